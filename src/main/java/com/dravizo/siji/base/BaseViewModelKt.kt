@@ -1,0 +1,1 @@
+package com.dravizo.siji.base

@@ -1,0 +1,83 @@
+package com.dravizo.siji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dravizo.siji.R;
+
+/**
+ * Binds adapter_used_pin_pai: a LinearLayout root with an ImageView iv_image and a TextView
+ * tv_name.
+ */
+public final class AdapterUsedPinPaiBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvName;
+
+  private AdapterUsedPinPaiBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivImage,
+      @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.ivImage = ivImage;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterUsedPinPaiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterUsedPinPaiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the item view, not the parent, comes back and is handed to bind.
+    View root = inflater.inflate(R.layout.adapter_used_pin_pai, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterUsedPinPaiBinding bind(@NonNull View rootView) {
+    // Look up each required view; the first missing one is reported by its resource name.
+    int id;
+    // iv_image is checked before tv_name, so if both are missing the message names iv_image.
+    missingId: {
+      id = R.id.iv_image;
+      ImageView ivImage = (ImageView) rootView.findViewById(id);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = (TextView) rootView.findViewById(id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's top element is not a LinearLayout.
+      return new AdapterUsedPinPaiBinding((LinearLayout) rootView, ivImage, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.dravizo.siji.ui.safe_education
+
+import com.dravizo.siji.enity.IsSuccessBean
+import rxhttp.wrapper.parse.SimpleParser
+
+/**
+ * Parses responses into IsSuccessBean with no extra logic.
+ */
+class VideoPlayActivityPlanCourseParser : SimpleParser<IsSuccessBean>()

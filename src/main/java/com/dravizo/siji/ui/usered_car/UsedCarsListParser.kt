@@ -1,0 +1,9 @@
+package com.dravizo.siji.ui.usered_car
+
+import com.dravizo.siji.enity.UsedCarsListBean
+import rxhttp.wrapper.parse.SimpleParser
+
+/**
+ * 默认解析网络返回bean的类
+ */
+class UsedCarsListParser : SimpleParser<UsedCarsListBean>()

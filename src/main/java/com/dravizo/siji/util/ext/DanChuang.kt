@@ -1,0 +1,20 @@
+package com.dravizo.siji.util.ext
+
+import android.content.Context
+
+import com.tools.wdialog.SingleButtonDialog
+
+/**
+ * 统一弹窗
+ */
+
+fun Context.showSingleDialog(msg: String, listener: () -> Unit, title: String = ""): SingleButtonDialog {
+    // The button runs listener before dismissing. The dialog is already showing when returned.
+    val show = SingleButtonDialog(this, msg,
+            SingleButtonDialog.OnCloseListener { dialog ->
+                listener.invoke()
+                dialog.dismiss()
+            }).setTitle(title)
+    show.show()
+    return show
+}

@@ -1,0 +1,34 @@
+package com.dravizo.siji.util.ext
+
+import com.dravizo.siji.util.L
+import com.lzy.okgo.model.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Success and error both dismiss the dialog before resuming block.
+ */
+class KzCallback26(val block: Continuation<Any?>) : JsonCallback2() {
+    override fun success(response: Response<Any>?) {
+        response?.let {
+            // If the response or body is null, block is never resumed and the coroutine stays
+            // suspended.
+            it.body()?.let {
+                dissmissLoadingDiaLog()
+                block.resumeWith(Result.success(it))
+            }
+        }
+    }
+
+    override fun error(response: Response<Any>?) {
+        L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
+        response?.let {
+            // A null exception also leaves block unresumed.
+            it.exception?.let {
+                dissmissLoadingDiaLog()
+                block.resumeWithException(it)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.dravizo.siji.util.ext
+
+import com.lzy.okgo.model.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+
+class KzCallback33(val block: Continuation<Any?>) : JsonCallback2() {
+    override fun success(response: Response<Any>?) {
+        response?.let {
+            // A null response or body leaves block unresumed; no dialog dismissal on success.
+            it.body()?.let {
+                block.resumeWith(Result.success(it))
+            }
+        }
+    }
+
+    override fun error(response: Response<Any>?) {
+        response?.let {
+            it.exception?.let {
+                // The dialog is dismissed after block is resumed with the exception.
+                block.resumeWithException(it)
+                dissmissLoadingDiaLog()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.dravizo.siji.util.ext
+
+import com.dravizo.siji.util.L
+import com.lzy.okgo.model.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Resumes a waiting coroutine: the body on success, the response's exception on error.
+ */
+class ResumeCallback13(private val block: Continuation<Any>) : JsonCallback2() {
+    override fun success(response: Response<*>?) {
+        response?.let { response ->
+            response.body()?.let {
+                // The dialog is dismissed before resuming, so it is gone before the caller
+                // continues.
+                dissmissLoadingDiaLog()
+                block.resume(it)
+            }
+        }
+    }
+
+    override fun error(response: Response<*>?) {
+        L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
+        response?.let {
+            it.body()?.let { error ->
+                dissmissLoadingDiaLog()
+                val e = it.exception
+                block.resumeWithException(e)
+            }
+        }
+    }
+}
