@@ -70,6 +70,7 @@ props=$target/generated-test-resources/robolectric/com/android/tools
 
 # Up to date? (same AAR lists, nothing in the manifest, res/, assets/ or this script newer than the APK)
 inputs=("$manifest" "$basedir/src/main/res" "$0")
+[ -f "$basedir/src/build/extra-r.txt" ] && inputs+=("$basedir/src/build/extra-r.txt")
 [ -d "$basedir/src/main/assets" ] && inputs+=("$basedir/src/main/assets")
 if [ -f "$out/resources.ap_" ] && [ -f "$props/test_config.properties" ] && [ -d "$gen" ] \
    && cmp -s "$target/aar/main.list" "$out/main.list" && cmp -s "$target/aar/test.list" "$out/test.list" \
@@ -114,6 +115,17 @@ for dir in "${main_aars[@]}"; do
     fi
   fi
 done
+
+# R classes of libraries that stand in stubs/ (no AAR) but whose ids the code names:
+# src/build/extra-r.txt lines "<package> <type> <name>", given the app's values below
+if [ -f "$basedir/src/build/extra-r.txt" ]; then
+  mkdir -p "$out/extra-r"
+  while read -r pkg type name; do
+    [ -n "$pkg" ] || continue
+    echo "int $type $name 0" >> "$out/extra-r/$pkg.txt"
+  done < "$basedir/src/build/extra-r.txt"
+  for f in "$out"/extra-r/*.txt; do echo "$(basename "$f" .txt) $f" >> "$out/packages.txt"; done
+fi
 
 # aapt v1 rejects a reference to an id that is declared (@+id/x) further down the same file
 # ("No resource found that matches the given name (at '...' with value '@id/x')"); aapt2 accepts it.
