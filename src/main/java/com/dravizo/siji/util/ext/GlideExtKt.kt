@@ -1,3 +1,5 @@
+@file:JvmName("GlideExtKt")
+
 package com.dravizo.siji.util.ext
 
 import android.content.Context

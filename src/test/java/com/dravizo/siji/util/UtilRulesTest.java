@@ -1,0 +1,111 @@
+package com.dravizo.siji.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import androidx.test.core.app.ApplicationProvider;
+import java.text.ParseException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The rules of the util helpers that the screens' jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class UtilRulesTest {
+
+    private TimeZone saved;
+
+    @Before
+    public void chinaTime() {
+        saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+    }
+
+    @After
+    public void restore() {
+        TimeZone.setDefault(saved);
+    }
+
+    /** Bill/queue date ranges are compared by day; server times come in seconds. */
+    @Test
+    public void dateUtilFormatsAndComparesDays() throws Exception {
+        long start = DateUtil.stringToLong("2023-03-02", "yyyy-MM-dd");
+        long end = DateUtil.stringToLong("2023-03-01", "yyyy-MM-dd");
+        assertTrue("a start after the end is caught", start > end);
+        assertEquals(24 * 3600 * 1000L, start - end);
+        assertEquals("2023-03-02 00:00", DateUtil.longToString(start, "yyyy-MM-dd HH:mm"));
+        assertEquals("2023-11-15 06:13", DateUtil.timeStamp2Date("1700000000", "yyyy-MM-dd HH:mm"));
+        assertEquals("", DateUtil.timeStamp2Date("", "yyyy-MM-dd"));
+        assertEquals("", DateUtil.timeStamp2Date("null", "yyyy-MM-dd"));
+        try {
+            DateUtil.stringToLong("请选择", "yyyy-MM-dd");
+            fail("an unset date must raise ParseException, which the screen catches");
+        } catch (ParseException expected) {
+        }
+    }
+
+    /** Litres for an amount at a price, and other money divisions, rounded half up exactly. */
+    @Test
+    public void decimalDivisionRoundsHalfUpWithoutDoubleErrors() {
+        assertEquals(13.61, DecimalUtils.div(100, 7.35, 2), 0);
+        assertEquals(0.13, DecimalUtils.div(1, 8, 2), 0);
+        assertEquals(3.0, DecimalUtils.div(0.3, 0.1, 2), 0);
+        assertEquals(1.01, DecimalUtils.div(2.01, 2, 2), 0);
+    }
+
+    @Test
+    public void strUtilsChecks() {
+        assertEquals("3,5,8", StrUtils.listToString(Arrays.asList(3, 5, 8), ","));
+        assertEquals("9.6米/13米", StrUtils.listToString(Arrays.asList("9.6米", "13米"), "/"));
+        assertEquals("", StrUtils.listToString(null, ","));
+
+        assertTrue(StrUtils.isJSONValid("{\"use_type\":1,\"store_id\":\"12\"}"));
+        assertTrue(StrUtils.isJSONValid("[1,2]"));
+        assertFalse(StrUtils.isJSONValid("https://shop.example/pay?id=12"));
+        assertFalse(StrUtils.isJSONValid(null));
+
+        assertEquals("02:05", StrUtils.transFormTime(125));
+        assertEquals("01:02:05", StrUtils.transFormTime(3725));
+
+        Context context = ApplicationProvider.getApplicationContext();
+        assertFalse(StrUtils.isWeixinAvilible(context));
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        Shadows.shadowOf(context.getPackageManager()).installPackage(wx);
+        assertTrue(StrUtils.isWeixinAvilible(context));
+        assertTrue(Utils.checkApkExist(context, "com.tencent.mm"));
+        assertFalse(Utils.checkApkExist(context, "com.baidu.BaiduMap"));
+    }
+
+    /** The training-fee payment reads Alipay's resultStatus: 9000 paid, 8000 pending, else cancelled. */
+    @Test
+    public void payResultReadsAlipayStatus() {
+        Map<String, String> raw = new HashMap<>();
+        raw.put("resultStatus", "9000");
+        raw.put("result", "{\"alipay_trade_app_pay_response\":{\"code\":\"10000\"}}");
+        raw.put("memo", "");
+        PayResult paid = new PayResult(raw);
+        assertEquals("9000", paid.getResultStatus());
+        assertTrue(paid.toString().contains("resultStatus={9000}"));
+        assertNull(new PayResult(new HashMap<String, String>()).getResultStatus());
+        assertNull(new PayResult(null).getResultStatus());
+    }
+
+    @Test
+    public void secondTapInsideASecondIsFiltered() {
+        assertTrue(Utils.isNotFastClick());
+        assertFalse(Utils.isNotFastClick());
+    }
+}
