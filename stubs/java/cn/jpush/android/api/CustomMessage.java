@@ -1,0 +1,5 @@
+/** Stand-in for JPush's CustomMessage (not served): the type only; the push service that fills it does not run here. */
+package cn.jpush.android.api;
+
+public class CustomMessage {
+}

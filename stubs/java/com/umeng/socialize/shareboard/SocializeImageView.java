@@ -1,0 +1,20 @@
+/** Stand-in for Umeng's share-board SocializeImageView (not served): a plain ImageView. */
+package com.umeng.socialize.shareboard;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class SocializeImageView extends ImageView {
+    public SocializeImageView(Context context) {
+        super(context);
+    }
+
+    public SocializeImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SocializeImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
