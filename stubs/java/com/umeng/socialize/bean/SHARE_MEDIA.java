@@ -1,9 +1,9 @@
-/** Stand-in for Umeng Share's SHARE_MEDIA (not served): the platforms the app names. */
+/** Stand-in for Umeng Share's SHARE_MEDIA (not served): the platforms the app names; getName() gives the short names the app compares ("wxsession", "qq"). */
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
     WEIXIN("wxsession"),
-    WEIXIN_CIRCLE("wxtimeline"),
+    WEIXIN_CIRCLE("weixin_circle"),
     QQ("qq"),
     QZONE("qzone"),
     SINA("sina");
