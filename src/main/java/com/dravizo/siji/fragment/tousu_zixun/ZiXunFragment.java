@@ -36,7 +36,7 @@ public class ZiXunFragment extends BaseLazyFragment {
     @BindView(R.id.recycler)
     RecyclerView recycler;
     private int page = 1;
-    @BindView(R.id.swipeRefreshLayout)
+    @BindView(R.id.swipe_refresh_layout)
     SwipeRefreshLayout swipeRefreshLayout;
     private Unbinder unbinder;
     private String type;

@@ -1,0 +1,22 @@
+package com.dravizo.siji.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * 获取验证码按钮（同 CountDownTimerButton）。
+ */
+public class CountDownTimerButton2 extends CountDownTimerButton {
+
+    public CountDownTimerButton2(Context context) {
+        super(context);
+    }
+
+    public CountDownTimerButton2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CountDownTimerButton2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
