@@ -43,7 +43,6 @@ public class BindingInflateTest {
         gap("ActivityCheLiangXiangQingBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
         gap("ActivityDingDanXinXiBinding", "com.dravizo.siji.widget.NoScrollViewPager");
         gap("ActivityDoXiTiBinding", "com.dravizo.siji.widget.NoCacheViewPager");
-        gap("ActivityFaXianWeiXiuBinding", "com.sothree.slidinguppanel.SlidingUpPanelLayout");
         gap("ActivityGengDuoPinPaiSearchBinding", "com.tools.fj.searchview.SearchView");
         gap("ActivityGouZhiXinCheBinding", "com.dravizo.siji.widget.MyLetterView");
         gap("ActivityGuiJiChaXunBinding", "com.dravizo.siji.widget.NoScrollViewPager");
@@ -56,14 +55,12 @@ public class BindingInflateTest {
         gap("ActivityNewWeiXiuFuWuBinding", "com.dravizo.siji.widget.MySwipeRefreshLayout");
         gap("ActivityPeiHuoDaTingBinding", "com.dravizo.siji.widget.NoScrollViewPager");
         gap("ActivityPingJiaGuanLiBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityQiNiuPlayBinding", "com.pili.pldroid.player.widget.PLVideoView");
         gap("ActivityQiNiuYunBinding", "com.dravizo.siji.ui.qiniu.CameraPreviewFrameView");
         gap("ActivityQiYeChaXunBinding", "com.dravizo.siji.widget.CountDownTimerButton");
         gap("ActivityQianZiAcitvityBinding", "com.dravizo.siji.widget.GestureSignatureView");
         gap("ActivityShangHuSearchBinding", "com.tools.fj.searchview.SearchView");
         gap("ActivityShareElement1Binding", "com.dravizo.siji.widget.CountDownTimerButton2");
         gap("ActivityShiPinHuiYiBinding", "com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo");
-        gap("ActivityTestBinding", "com.sothree.slidinguppanel.SlidingUpPanelLayout");
         gap("ActivityVideoPlayBinding", "com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo");
         gap("ActivityWeiZhangChaXunBinding", "com.dravizo.siji.widget.CountDownTimerButton");
         gap("ActivityWxBangDingShouJiHaoBinding", "com.dravizo.siji.widget.CountDownTimerButton");
@@ -78,12 +75,10 @@ public class BindingInflateTest {
         gap("AdapterKaoShiJiLuByMoNiItemBinding", "com.dravizo.siji.widget.SwipeItemLayout");
         gap("EmptyControlVideoBinding", "com.dravizo.siji.ui.safe_education.abutil.MySeekBar");
         gap("FocusIndicatorBinding", "com.dravizo.siji.ui.qiniu.FocusIndicatorRotateLayout");
-        gap("MyCameraBinding", "com.uuzuche.lib_zxing.view.ViewfinderView");
         gap("NewShangHuFragmentBinding", "com.dravizo.siji.widget.RoundProgressBar");
         gap("PopPayPasswardBinding", "com.dravizo.siji.widget.Keyboard", "com.dravizo.siji.widget.PayEditText");
         gap("PopPayPasswardToAddCardBinding", "com.dravizo.siji.widget.Keyboard", "com.dravizo.siji.widget.PayEditText");
         gap("PopWindonShengBinding", "com.dravizo.siji.widget.MyLetterView");
-        gap("SocializeShareMenuItemBinding", "com.umeng.socialize.shareboard.SocializeImageView");
     }
 
     @Test
