@@ -194,7 +194,7 @@ class SelfInfoActivity : BaseActivity2() {
     fun goSelect(v: View) {
         // Both choices ask for storage access; the camera or gallery opens from the action passed
         // to reqPermission.
-        reqPermission(arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE), action = {
+        reqPermission(*arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE), action = {
             when (v.id) {
                 R.id.tv_pai_zhao -> {
                     openGalleryOfCamera()

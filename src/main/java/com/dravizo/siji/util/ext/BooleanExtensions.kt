@@ -42,3 +42,8 @@ inline operator fun <T> Boolean.invoke(block: () -> T): BooleanExt<T> {
         Otherwise
     }
 }
+
+/**
+ * Same as yes: "list.isNotEmpty().withData { ... }" runs the block only for a non-empty list.
+ */
+inline infix fun <T> Boolean.withData(block: () -> T): BooleanExt<T> = yes(block)

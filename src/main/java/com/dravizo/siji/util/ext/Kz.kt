@@ -357,6 +357,13 @@ fun Context?.showLoading() {
     loadingDialog = NewLoadingDialog(this)
     loadingDialog?.show()
 }
+
+/**
+ * The same, for callers that pass the context as an argument.
+ */
+@JvmName("showLoadingIn")
+fun showLoading(context: Context?) = context.showLoading()
+
 /**
  * The listener runs only on confirm. The dialog closes either way.
  */

@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Success and error both dismiss the dialog before resuming block.
  */
-class KzCallback26(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback26(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             // If the response or body is null, block is never resumed and the coroutine stays

@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * The dialog is dismissed before resuming block on both paths.
  */
-class KzCallback27(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback27(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             // A null response or body skips resuming, so the awaiting coroutine never continues.

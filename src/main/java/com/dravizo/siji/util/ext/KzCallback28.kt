@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Both callbacks dismiss the dialog before handing a result to block.
  */
-class KzCallback28(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback28(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             // If the response or body is null, block is never resumed.

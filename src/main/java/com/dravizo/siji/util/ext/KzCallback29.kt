@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * The dialog is dismissed before block resumes, on success and on error.
  */
-class KzCallback29(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback29(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             // A null response or body never resumes block.

@@ -4,7 +4,7 @@ import com.lzy.okgo.model.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
-class KzCallback3(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback3(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             // A null response or body leaves block unresumed; success never calls

@@ -5,7 +5,7 @@ import com.lzy.okgo.model.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
-class KzCallback30(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback30(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             it.body()?.let {

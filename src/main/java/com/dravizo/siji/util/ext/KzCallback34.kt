@@ -4,7 +4,7 @@ import com.lzy.okgo.model.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
-class KzCallback34(val block: Continuation<Any?>) : JsonCallback2() {
+class KzCallback34(val block: Continuation<Any?>) : JsonCallback2<Any>() {
     override fun success(response: Response<Any>?) {
         response?.let {
             // A null response or body never resumes block; success never calls

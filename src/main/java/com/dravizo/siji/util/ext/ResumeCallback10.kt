@@ -9,8 +9,8 @@ import kotlin.coroutines.resumeWithException
  * Hands the request result to a waiting coroutine: the body on success, the response's exception
  * on error.
  */
-class ResumeCallback10(private val block: Continuation<Any>) : JsonCallback2() {
-    override fun success(response: Response<*>?) {
+class ResumeCallback10(private val block: Continuation<Any>) : JsonCallback2<Any>() {
+    override fun success(response: Response<Any>?) {
         response?.let {
             it.body()?.let { body ->
                 block.resume(body)
@@ -18,7 +18,7 @@ class ResumeCallback10(private val block: Continuation<Any>) : JsonCallback2() {
         }
     }
 
-    override fun error(response: Response<*>?) {
+    override fun error(response: Response<Any>?) {
         response?.let {
             // Resumes only when the response carries an exception.
             it.exception?.let { ex ->

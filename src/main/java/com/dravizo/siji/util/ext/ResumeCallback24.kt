@@ -9,8 +9,8 @@ import kotlin.coroutines.resumeWithException
 /**
  * Resumes a waiting coroutine: the body on success, the response's exception on error.
  */
-class ResumeCallback24(private val block: Continuation<Any>) : JsonCallback2() {
-    override fun success(response: Response<*>?) {
+class ResumeCallback24(private val block: Continuation<Any>) : JsonCallback2<Any>() {
+    override fun success(response: Response<Any>?) {
         response?.let { response ->
             response.body()?.let {
                 // The dialog is dismissed before resuming, so it is gone before the caller
@@ -21,7 +21,7 @@ class ResumeCallback24(private val block: Continuation<Any>) : JsonCallback2() {
         }
     }
 
-    override fun error(response: Response<*>?) {
+    override fun error(response: Response<Any>?) {
         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
         response?.let {
             it.body()?.let { error ->

@@ -1,0 +1,64 @@
+package com.calvonex.cloud.ext
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Runs block on the main thread. A failure thrown out of block (e.g. a request's exception passed
+ * on by its callback) goes to error instead of crashing; onComplete runs after success and failure.
+ */
+fun launchOnUI(
+    block: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit,
+    onStart: () -> Unit = {},
+    onComplete: () -> Unit = {}
+): Job = GlobalScope.launch(Dispatchers.Main) {
+    onStart()
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error(e)
+    } finally {
+        onComplete()
+    }
+}
+
+/**
+ * Runs block on the main thread; a failure is only logged.
+ */
+fun launchOnUI(block: suspend CoroutineScope.() -> Unit): Job = launchOnUI(block, { it.printStackTrace() })
+
+/**
+ * As [launchOnUI], cancelled when owner is destroyed.
+ */
+fun launchOnUI(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
+    owner.lifecycleScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+/**
+ * Runs block on a background thread; a failure is only logged.
+ */
+fun launchOnIO(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(Dispatchers.IO) {
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        e.printStackTrace()
+    }
+}
