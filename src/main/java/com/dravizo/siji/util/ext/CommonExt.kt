@@ -552,7 +552,7 @@ private fun Context.call(phone: String?, isDialog: Boolean = true) {
 fun Context.versionName(): String {
     val manager = this.packageManager
     // Flag 0 asks for the basic package info only. The lookup is for this app's own package.
-    val name = manager.getPackageInfo(this.packageName, 0).versionName
+    val name = manager.getPackageInfo(this.packageName, 0).versionName!!
     return name
 }
 

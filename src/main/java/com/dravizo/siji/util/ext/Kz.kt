@@ -119,7 +119,7 @@ fun Activity.getAddress(location: Location?, listener: (Address) -> Unit): List<
             Log.v("TAG", "获取地址信息：$result")
             // An empty result makes this index throw; the catch swallows it, so the empty list is
             // still returned and the listener never runs.
-            val address: Address? = addresses[0]
+            val address: Address? = addresses!![0]
             if (address != null) {
                 listener(address)
             }

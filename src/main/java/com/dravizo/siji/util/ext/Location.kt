@@ -47,11 +47,11 @@ suspend fun Context.getYnLocation(): Location? = suspendCoroutine {
             log { "  onStatusChanged status==>$status msg==>$provider" }
         }
 
-        override fun onProviderEnabled(provider: String?) {
+        override fun onProviderEnabled(provider: String) {
             //定位提供者启用。
         }
 
-        override fun onProviderDisabled(provider: String?) {
+        override fun onProviderDisabled(provider: String) {
             //定位提供者失效
             log { "onProviderDisabled" }
             it.resume(null)
