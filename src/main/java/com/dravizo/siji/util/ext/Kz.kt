@@ -119,7 +119,7 @@ fun Activity.getAddress(location: Location?, listener: (Address) -> Unit): List<
             Log.v("TAG", "获取地址信息：$result")
             // An empty result makes this index throw; the catch swallows it, so the empty list is
             // still returned and the listener never runs.
-            val address: Address? = addresses[0]
+            val address: Address? = addresses!![0]
             if (address != null) {
                 listener(address)
             }
@@ -357,6 +357,13 @@ fun Context?.showLoading() {
     loadingDialog = NewLoadingDialog(this)
     loadingDialog?.show()
 }
+
+/**
+ * The same, for callers that pass the context as an argument.
+ */
+@JvmName("showLoadingIn")
+fun showLoading(context: Context?) = context.showLoading()
+
 /**
  * The listener runs only on confirm. The dialog closes either way.
  */
