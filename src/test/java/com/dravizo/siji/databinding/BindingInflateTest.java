@@ -10,9 +10,7 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,62 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class BindingInflateTest {
-
-    /**
-     * Known gaps: binding classes that are not in the build yet because a view class they bind is
-     * not written yet (the project's custom views and stand-in views that other parts of the work
-     * add). Each entry names the missing classes; such a binding may only fail for want of them.
-     */
-    private static final Map<String, List<String>> KNOWN_GAPS = new HashMap<>();
-
-    private static void gap(String binding, String... missing) {
-        KNOWN_GAPS.put(binding, Arrays.asList(missing));
-    }
-
-    static {
-        gap("ActivityAddPaiDuiBinding", "com.dravizo.siji.widget.MyLetterView");
-        gap("ActivityAvStreamingBinding", "com.dravizo.siji.ui.qiniu.CameraPreviewFrameView");
-        gap("ActivityChangPassWordByCardBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityCheLiangXiangQingBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
-        gap("ActivityDingDanXinXiBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityDoXiTiBinding", "com.dravizo.siji.widget.NoCacheViewPager");
-        gap("ActivityGengDuoPinPaiSearchBinding", "com.tools.fj.searchview.SearchView");
-        gap("ActivityGouZhiXinCheBinding", "com.dravizo.siji.widget.MyLetterView");
-        gap("ActivityGuiJiChaXunBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityHuoYuanliuLanJiLuBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityJinYuanHuoYuanDetailsBinding", "com.dravizo.siji.widget.FlowLayout");
-        gap("ActivityJinYuanHuoYuanSearchBinding", "com.tools.fj.searchview.SearchView");
-        gap("ActivityLiHuiiQianZiBinding", "com.dravizo.siji.widget.GestureSignatureView");
-        gap("ActivityLoginBinding", "com.dravizo.siji.widget.CountDownTimerButton4");
-        gap("ActivityNewDetailsBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
-        gap("ActivityNewWeiXiuFuWuBinding", "com.dravizo.siji.widget.MySwipeRefreshLayout");
-        gap("ActivityPeiHuoDaTingBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityPingJiaGuanLiBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityQiNiuYunBinding", "com.dravizo.siji.ui.qiniu.CameraPreviewFrameView");
-        gap("ActivityQiYeChaXunBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityQianZiAcitvityBinding", "com.dravizo.siji.widget.GestureSignatureView");
-        gap("ActivityShangHuSearchBinding", "com.tools.fj.searchview.SearchView");
-        gap("ActivityShareElement1Binding", "com.dravizo.siji.widget.CountDownTimerButton2");
-        gap("ActivityShiPinHuiYiBinding", "com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo");
-        gap("ActivityVideoPlayBinding", "com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo");
-        gap("ActivityWeiZhangChaXunBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityWxBangDingShouJiHaoBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityXiuGaiMiMaBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityXiuiGaiPhoneBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityYinPinHuiYiBinding", "com.dravizo.siji.ui.safe_education.abutil.MySeekBar");
-        gap("ActivityYongHuXieYiBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
-        gap("ActivityZhongJiangXinXiBinding", "com.dravizo.siji.widget.MaxHeightRecyclerView");
-        gap("AdaperYinHangKaItemBinding", "com.dravizo.siji.widget.SwipeItemLayout");
-        gap("AdapterImageItem2Binding", "com.dravizo.siji.widget.SquareImageview");
-        gap("AdapterImageItemBinding", "com.dravizo.siji.widget.SquareImageview");
-        gap("AdapterKaoShiJiLuByMoNiItemBinding", "com.dravizo.siji.widget.SwipeItemLayout");
-        gap("EmptyControlVideoBinding", "com.dravizo.siji.ui.safe_education.abutil.MySeekBar");
-        gap("FocusIndicatorBinding", "com.dravizo.siji.ui.qiniu.FocusIndicatorRotateLayout");
-        gap("NewShangHuFragmentBinding", "com.dravizo.siji.widget.RoundProgressBar");
-        gap("PopPayPasswardBinding", "com.dravizo.siji.widget.Keyboard", "com.dravizo.siji.widget.PayEditText");
-        gap("PopPayPasswardToAddCardBinding", "com.dravizo.siji.widget.Keyboard", "com.dravizo.siji.widget.PayEditText");
-        gap("PopWindonShengBinding", "com.dravizo.siji.widget.MyLetterView");
-    }
 
     @Test
     public void everyBindingClassInflatesItsLayout() throws Exception {
@@ -105,25 +47,11 @@ public class BindingInflateTest {
                     inflated++;
                 }
             } catch (Throwable t) {
-                if (!excused(name, t)) failures.add(name + ": " + cause(t));
+                failures.add(name + ": " + cause(t));
             }
         }
-        System.out.println("bindings inflated: " + inflated + ", known gaps: " + KNOWN_GAPS.size());
+        System.out.println("bindings inflated: " + inflated);
         assertTrue(failures.size() + " binding(s) failed:\n" + String.join("\n", failures), failures.isEmpty());
-    }
-
-    /** A known gap fails only because its binding class is not built or a missing class is absent. */
-    private static boolean excused(String binding, Throwable t) {
-        List<String> missing = KNOWN_GAPS.get(binding);
-        if (missing == null) return false;
-        String c = cause(t);
-        if (c.startsWith(ClassNotFoundException.class.getName() + ": " + BindingInflateTest.class.getPackage().getName())) {
-            return true;
-        }
-        for (String m : missing) {
-            if (c.contains(m)) return true;
-        }
-        return false;
     }
 
     private static String cause(Throwable t) {

@@ -20,6 +20,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.dravizo.siji.R;
+import com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo;
+import com.dravizo.siji.ui.safe_education.abutil.MySeekBar;
 import com.tools.fj.searchview.OnSearchClikckListener;
 import com.tools.fj.searchview.SearchView;
 
@@ -228,5 +230,29 @@ public class WidgetRulesTest {
 
         pad.clear();
         assertFalse(pad.getTouched());
+    }
+
+    @Test
+    public void courseVideoCannotBeFastForwardedWhileLocked() {
+        EmptyControlVideo video = new EmptyControlVideo(activity);
+        show(video, 1000, 600);
+        MySeekBar progress = video.findViewById(com.shuyu.gsyvideoplayer.lib.R.id.progress);
+
+        video.setEnableprogress(false);
+        drag(progress);
+        assertEquals(0, progress.getProgress());
+
+        video.setEnableprogress(true);
+        drag(progress);
+        assertTrue(progress.getProgress() > 50);
+    }
+
+    private static void drag(View bar) {
+        long t = SystemClock.uptimeMillis();
+        touch(bar, MotionEvent.ACTION_DOWN, 20, 10, t, t);
+        for (int i = 1; i <= 9; i++) {
+            touch(bar, MotionEvent.ACTION_MOVE, 20 + i * 100, 10, t, t + i * 10);
+        }
+        touch(bar, MotionEvent.ACTION_UP, 920, 10, t, t + 100);
     }
 }
