@@ -144,7 +144,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
             if (tvTitle != null) {
                 tvTitle.setVisibility(View.VISIBLE)
             }
-            tvRight = findViewById<TextView>(R.id.tv_title_submit)
+            tvRight = findViewById<TextView>(R.id.tv_right)
         } catch (e: Exception) {
         }
 
@@ -211,7 +211,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
         try {
             dismissProgress()
             // Only a refresh layout with this fixed id is reset. Pages without one skip this step.
-            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.layout_home_swipeRefresh)
+            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.isRefreshing = false
             }
@@ -249,7 +249,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
     }, onComplete = {
         try {
             dismissProgress()
-            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.layout_home_swipeRefresh)
+            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.isRefreshing = false
             }
@@ -344,7 +344,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
         text: String,
         l: View.OnClickListener
     ) {
-        // This does nothing on layouts without tv_title_submit.
+        // This does nothing on layouts without tv_right.
         if (tvRight != null) {
             tvRight?.text = text
             tvRight?.visibility = View.VISIBLE
@@ -375,12 +375,12 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
             return
         }
         // A layout with img_back is assumed to also have tv_title, or the cast below throws.
-        findViewById<ImageView>(R.id.img_back).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.img_back)!!.visibility = View.VISIBLE
         (findViewById<View?>(R.id.img_back) as ImageView).setImageResource(R.mipmap.ic_arrow_back_gray_24dp)
         (findViewById<View?>(R.id.tv_title) as TextView).setTextColor(resources.getColor(R.color.black333))
         // This click listener finishes the activity directly and replaces the onBackPressed
         // listener from setListeners.
-        findViewById<ImageView>(R.id.img_back).setOnClickListener(object : View.OnClickListener {
+        findViewById<ImageView>(R.id.img_back)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 finish()
             }

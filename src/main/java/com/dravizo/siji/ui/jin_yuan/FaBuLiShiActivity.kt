@@ -58,7 +58,7 @@ class FaBuLiShiActivity : BaseActivity2() {
         jinYuanLiShiAdapter?.setOnItemChildClickListener { adapter, view, position ->
             var item = jinYuanLiShiAdapter?.getItem(position)
             when (view.id) {
-                R.id.tv_look ->
+                R.id.tv_bianJi ->
                     startActivity<JinYuanFaBuHuoYuan> ("id" to item?.id.toString())
                 R.id.tv_chong_fa -> {
                     var couldTiJiao = (SharedPreferenceUtils[mContext,
