@@ -39,48 +39,8 @@ public class BindingInflateTest {
     }
 
     static {
-        gap("ActivityAddPaiDuiBinding", "com.dravizo.siji.widget.MyLetterView");
-        gap("ActivityAvStreamingBinding", "com.dravizo.siji.ui.qiniu.CameraPreviewFrameView");
-        gap("ActivityChangPassWordByCardBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityCheLiangXiangQingBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
-        gap("ActivityDingDanXinXiBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityDoXiTiBinding", "com.dravizo.siji.widget.NoCacheViewPager");
-        gap("ActivityGengDuoPinPaiSearchBinding", "com.tools.fj.searchview.SearchView");
-        gap("ActivityGouZhiXinCheBinding", "com.dravizo.siji.widget.MyLetterView");
-        gap("ActivityGuiJiChaXunBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityHuoYuanliuLanJiLuBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityJinYuanHuoYuanDetailsBinding", "com.dravizo.siji.widget.FlowLayout");
-        gap("ActivityJinYuanHuoYuanSearchBinding", "com.tools.fj.searchview.SearchView");
-        gap("ActivityLiHuiiQianZiBinding", "com.dravizo.siji.widget.GestureSignatureView");
-        gap("ActivityLoginBinding", "com.dravizo.siji.widget.CountDownTimerButton4");
-        gap("ActivityNewDetailsBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
-        gap("ActivityNewWeiXiuFuWuBinding", "com.dravizo.siji.widget.MySwipeRefreshLayout");
-        gap("ActivityPeiHuoDaTingBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityPingJiaGuanLiBinding", "com.dravizo.siji.widget.NoScrollViewPager");
-        gap("ActivityQiNiuYunBinding", "com.dravizo.siji.ui.qiniu.CameraPreviewFrameView");
-        gap("ActivityQiYeChaXunBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityQianZiAcitvityBinding", "com.dravizo.siji.widget.GestureSignatureView");
-        gap("ActivityShangHuSearchBinding", "com.tools.fj.searchview.SearchView");
-        gap("ActivityShareElement1Binding", "com.dravizo.siji.widget.CountDownTimerButton2");
         gap("ActivityShiPinHuiYiBinding", "com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo");
         gap("ActivityVideoPlayBinding", "com.dravizo.siji.ui.safe_education.abutil.EmptyControlVideo");
-        gap("ActivityWeiZhangChaXunBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityWxBangDingShouJiHaoBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityXiuGaiMiMaBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityXiuiGaiPhoneBinding", "com.dravizo.siji.widget.CountDownTimerButton");
-        gap("ActivityYinPinHuiYiBinding", "com.dravizo.siji.ui.safe_education.abutil.MySeekBar");
-        gap("ActivityYongHuXieYiBinding", "com.dravizo.siji.widget.MExpectIncomeWebView");
-        gap("ActivityZhongJiangXinXiBinding", "com.dravizo.siji.widget.MaxHeightRecyclerView");
-        gap("AdaperYinHangKaItemBinding", "com.dravizo.siji.widget.SwipeItemLayout");
-        gap("AdapterImageItem2Binding", "com.dravizo.siji.widget.SquareImageview");
-        gap("AdapterImageItemBinding", "com.dravizo.siji.widget.SquareImageview");
-        gap("AdapterKaoShiJiLuByMoNiItemBinding", "com.dravizo.siji.widget.SwipeItemLayout");
-        gap("EmptyControlVideoBinding", "com.dravizo.siji.ui.safe_education.abutil.MySeekBar");
-        gap("FocusIndicatorBinding", "com.dravizo.siji.ui.qiniu.FocusIndicatorRotateLayout");
-        gap("NewShangHuFragmentBinding", "com.dravizo.siji.widget.RoundProgressBar");
-        gap("PopPayPasswardBinding", "com.dravizo.siji.widget.Keyboard", "com.dravizo.siji.widget.PayEditText");
-        gap("PopPayPasswardToAddCardBinding", "com.dravizo.siji.widget.Keyboard", "com.dravizo.siji.widget.PayEditText");
-        gap("PopWindonShengBinding", "com.dravizo.siji.widget.MyLetterView");
     }
 
     @Test
