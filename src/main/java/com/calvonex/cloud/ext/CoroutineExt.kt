@@ -37,18 +37,27 @@ fun launchOnUI(
 fun launchOnUI(block: suspend CoroutineScope.() -> Unit): Job = launchOnUI(block, { it.printStackTrace() })
 
 /**
- * As [launchOnUI], cancelled when owner is destroyed.
+ * As [launchOnUI], cancelled when owner is destroyed: startBlock first, then block; a failure goes
+ * to catch; finallyBlock runs last in every case.
  */
-fun launchOnUI(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
-    owner.lifecycleScope.launch {
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            e.printStackTrace()
-        }
+fun launchOnUI(
+    owner: LifecycleOwner,
+    catch: (Throwable) -> Unit = { it.printStackTrace() },
+    startBlock: () -> Unit = {},
+    finallyBlock: () -> Unit = {},
+    block: suspend CoroutineScope.() -> Unit
+): Job = owner.lifecycleScope.launch {
+    startBlock()
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        catch(e)
+    } finally {
+        finallyBlock()
     }
+}
 
 /**
  * Runs block on a background thread; a failure is only logged.

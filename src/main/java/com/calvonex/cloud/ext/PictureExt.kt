@@ -250,3 +250,17 @@ fun Activity.previewImageByGx(list: ArrayList<String>?, position: Int = 0, image
         }
     }
 }
+
+// The same pickers for callers that pass the activity as the first argument.
+
+@JvmName("openGalleryOfImageFrom")
+fun openGalleryOfImage(activity: Activity, selectList: List<LocalMedia>? = null, selectionMode: Int = PictureConfig.MULTIPLE, maxSelectNum: Int = 9) =
+        activity.openGalleryOfImage(selectList, selectionMode, maxSelectNum)
+
+@JvmName("openPhotoFrom")
+fun openPhoto(activity: Activity, requstCode: Int, selectList: List<LocalMedia>? = null, selectionMode: Int = PictureConfig.MULTIPLE, maxSelectNum: Int = 9) =
+        activity.openPhoto(requstCode, selectList, selectionMode, maxSelectNum)
+
+@JvmName("pictureSelectByBtnFrom")
+fun pictureSelectByBtn(activity: Activity, maxNum: Int = 0, requstCode: Int = 188, localMediaList: MutableList<LocalMedia>) =
+        activity.pictureSelectByBtn(maxNum, requstCode, localMediaList)

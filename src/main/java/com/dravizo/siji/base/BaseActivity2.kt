@@ -375,12 +375,12 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
             return
         }
         // A layout with img_back is assumed to also have tv_title, or the cast below throws.
-        findViewById<ImageView>(R.id.img_back).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.img_back)!!.visibility = View.VISIBLE
         (findViewById<View?>(R.id.img_back) as ImageView).setImageResource(R.mipmap.ic_arrow_back_gray_24dp)
         (findViewById<View?>(R.id.tv_title) as TextView).setTextColor(resources.getColor(R.color.black333))
         // This click listener finishes the activity directly and replaces the onBackPressed
         // listener from setListeners.
-        findViewById<ImageView>(R.id.img_back).setOnClickListener(object : View.OnClickListener {
+        findViewById<ImageView>(R.id.img_back)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 finish()
             }

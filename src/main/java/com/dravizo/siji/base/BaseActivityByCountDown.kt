@@ -152,7 +152,7 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
              // ivBack may already be set by then, while tvRight stays null, so setTvRight does
              // nothing.
              ivBack = findViewById(R.id.img_back)
-            val tvTitle = findViewById<TextView>(R.id.tv_title)
+            val tvTitle = findViewById<TextView>(R.id.tv_title)!!
             tvTitle.text = titleText?:""
             ivBack?.visibility = View.VISIBLE
             tvTitle.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
                 dismissProgress()
                 // Screens without swipeRefreshLayout make this throw. The catch keeps that from
                 // escaping, and dismissProgress has already run.
-                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing = false
             }catch (e : Exception){ log { e.message };e.printStackTrace() }
         })
     }
@@ -226,7 +226,7 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
         }, finallyBlock = {
             try {
                 dismissProgress()
-                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
+                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing = false
             }catch (e : Exception){ log { e.message };e.printStackTrace() }
         })
     }
@@ -366,11 +366,11 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
      */
     protected fun setBackBtnGray() {
         if (findViewById<View>(R.id.img_back) != null) {
-            findViewById<View>(R.id.img_back).visibility = View.VISIBLE
+            findViewById<View>(R.id.img_back)!!.visibility = View.VISIBLE
             (findViewById<View>(R.id.img_back) as ImageView).setImageResource(R.mipmap.ic_arrow_back_gray_24dp)
             (findViewById<View>(R.id.tv_title) as TextView).setTextColor(resources.getColor(R.color.black333))
             // This replaces the onBackPressed listener set in setListeners with a plain finish().
-            findViewById<View>(R.id.img_back).setOnClickListener { finish() }
+            findViewById<View>(R.id.img_back)!!.setOnClickListener { finish() }
         }
     }
 
@@ -379,8 +379,8 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
      */
     protected fun setToolbarBackgroundColor(color: Int) {
         if (findViewById<View>(R.id.ly_main_actionbar) != null) {
-            findViewById<View>(R.id.ly_main_actionbar).setBackgroundColor(color)
-            findViewById<View>(R.id.ly_main_actionbar).setBackgroundColor(color)
+            findViewById<View>(R.id.ly_main_actionbar)!!.setBackgroundColor(color)
+            findViewById<View>(R.id.ly_main_actionbar)!!.setBackgroundColor(color)
             // The status bar takes the same color as the title bar, but only when the layout has
             // ly_main_actionbar.
             StatusBarCompat.setStatusBarColor(this, color)

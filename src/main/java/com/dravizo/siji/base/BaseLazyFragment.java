@@ -1,10 +1,12 @@
 package com.dravizo.siji.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.dravizo.siji.util.LoginHelper;
 import com.dravizo.siji.util.T;
 
 /**
@@ -52,6 +54,13 @@ public abstract class BaseLazyFragment extends Fragment {
             isDataInitiated = true;
             fetchData();
         }
+    }
+
+    /**
+     * Starts intent; with isNeedLogin while nobody is logged in, the login screen instead.
+     */
+    public void startActivity(Intent intent, boolean isNeedLogin) {
+        startActivity(isNeedLogin && !LoginHelper.isLogin(getContext()) ? LoginHelper.loginIntent(getContext()) : intent);
     }
 
     /**

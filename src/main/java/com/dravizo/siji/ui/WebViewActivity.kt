@@ -131,7 +131,7 @@ class WebViewActivity : BaseActivity() {
             AndroidJsInterface(),
             "appLybClick"
         )
-        webView.loadUrl(url)
+        webView.loadUrl(url!!)
 
     }
 

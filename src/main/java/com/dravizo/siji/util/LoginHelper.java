@@ -1,6 +1,7 @@
 package com.dravizo.siji.util;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import java.util.regex.Pattern;
@@ -15,7 +16,19 @@ public class LoginHelper {
      */
     private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
 
+    /**
+     * 登录页 (named, not referenced, so this class does not depend on the screen)
+     */
+    private static final String LOGIN_ACTIVITY = "com.dravizo.siji.ui.LoginActivity";
+
     private LoginHelper() {
+    }
+
+    /**
+     * Opens the login screen.
+     */
+    public static Intent loginIntent(Context context) {
+        return new Intent().setClassName(context, LOGIN_ACTIVITY);
     }
 
     public static boolean isLogin(Context context) {

@@ -629,3 +629,11 @@ inline fun <reified T : Any> T.log() {
 fun log(msg: () -> Any?) {
 
 }
+
+// The same helpers for callers that pass the receiver as the first argument.
+
+@JvmName("colorOf")
+fun color(context: Context, @ColorRes color: Int): Int = context.color(color)
+
+@JvmName("callPhoneFrom")
+fun callPhone(activity: FragmentActivity, phone: String?, isDialog: Boolean = true) = activity.callPhone(phone, isDialog)

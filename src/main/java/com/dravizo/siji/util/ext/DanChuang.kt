@@ -18,3 +18,10 @@ fun Context.showSingleDialog(msg: String, listener: () -> Unit, title: String = 
     show.show()
     return show
 }
+
+/**
+ * The same, for callers that pass the context as the first argument.
+ */
+@JvmName("showSingleDialogOn")
+fun showSingleDialog(context: Context, msg: String, listener: () -> Unit, title: String = "") =
+    context.showSingleDialog(msg, listener, title)

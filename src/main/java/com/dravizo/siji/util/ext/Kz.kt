@@ -575,3 +575,32 @@ fun headerMap(): MutableMap<String, String> {
     hashMap["apptype"] = "android"
     return hashMap
 }
+
+// The same helpers for callers that pass the receiver as the first argument.
+
+@JvmName("linearLayoutMannerOf")
+fun linearLayoutManner(context: Context, orientation: Int = RecyclerView.VERTICAL) = context.linearLayoutManner(orientation)
+
+@JvmName("linearLayoutMannerOf")
+fun linearLayoutManner(fragment: Fragment, orientation: Int = RecyclerView.VERTICAL) = fragment.linearLayoutManner(orientation)
+
+@JvmName("gridLayoutManagerOf")
+fun gridLayoutManager(context: Context, orientation: Int = RecyclerView.VERTICAL, spanCount: Int = 3) =
+    context.gridLayoutManager(orientation, spanCount)
+
+@JvmName("showTiShiDialogOn")
+fun showTiShiDialog(context: Context, msg: String, listener: () -> Unit) = context.showTiShiDialog(msg, listener)
+
+@JvmName("showTiShiDialog1On")
+fun showTiShiDialog1(context: Context, msg: String, listener: () -> Unit, title: String = "") =
+    context.showTiShiDialog1(msg, listener, title)
+
+@JvmName("runWebViewActivityFrom")
+fun runWebViewActivity(from: Context, context: Context, title: String, url: String, imageUrl: String) =
+    from.runWebViewActivity(context, title, url, imageUrl)
+
+@JvmName("setStatusColorOf")
+fun setStatusColor(activity: Activity, color: Int) = activity.setStatusColor(color)
+
+@JvmName("setStatusColorOf")
+fun setStatusColor(activity: Activity, color: String) = activity.setStatusColor(color)

@@ -109,3 +109,11 @@ suspend fun Context.getYnAddress(location: Location?) = suspendCoroutine<Address
     }
 
 }
+
+// The same, for callers that pass the context as the first argument.
+
+@JvmName("getYnLocationOf")
+suspend fun getYnLocation(context: Context) = context.getYnLocation()
+
+@JvmName("getYnAddressOf")
+suspend fun getYnAddress(context: Context, location: Location?) = context.getYnAddress(location)
