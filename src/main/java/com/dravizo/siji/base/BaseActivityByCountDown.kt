@@ -133,7 +133,7 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
     @LayoutRes
     protected abstract fun getLayoutId(): Int
 
-    protected abstract val titleText : String?
+    protected abstract fun getTitleText(): String?
 
     var needEventBus = false  //是否需要注册 eventBus
 
@@ -153,7 +153,7 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
              // nothing.
              ivBack = findViewById(R.id.img_back)
             val tvTitle = findViewById<TextView>(R.id.tv_title)!!
-            tvTitle.text = titleText?:""
+            tvTitle.text = getTitleText()?:""
             ivBack?.visibility = View.VISIBLE
             tvTitle.visibility = View.VISIBLE
             tvRight = findViewById(R.id.tv_right)

@@ -61,8 +61,8 @@ class FaBuLiShiActivity : BaseActivity2() {
                 R.id.tv_look ->
                     startActivity<JinYuanFaBuHuoYuan> ("id" to item?.id.toString())
                 R.id.tv_chong_fa -> {
-                    var couldTiJiao = (SharedPreferenceUtils[mContext,
-                            "jyFaBuTime", 0L] as Long)
+                    var couldTiJiao = (SharedPreferenceUtils.get(mContext,
+                            "jyFaBuTime", 0L) as Long)
                     // Resends are throttled to one per 30000 ms (30 s), counted from the last
                     // accepted tap. The stamp lives in shared preferences, so it holds across
                     // screens and restarts, and the default 0L lets the first tap through.

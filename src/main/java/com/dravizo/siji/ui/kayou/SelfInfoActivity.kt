@@ -225,7 +225,7 @@ class SelfInfoActivity : BaseActivity2() {
                         val image = data.image
                         // Two steps: the upload returns an image URL, which is then saved as the
                         // avatar; the icon changes only after both report code 1.
-                        this@SelfInfoActivity.launchOnUI {
+                        launchOnUI(this@SelfInfoActivity) {
                             val param = post<IsSuccessBean>(
                                 "https://api.cargo.example/api/v15/truck/myUserEdit",
                                 hashMapOf("user_avatar" to image)

@@ -32,7 +32,7 @@ class VideoPlayListener(private val activity: VideoPlayActivity) : SampleListene
         activity.showShort("播放完毕")
         activity.job?.cancel()
         GSYVideoManager.backFromWindowFull(activity.mContext)
-        activity.launchOnUI {
+        launchOnUI(activity) {
             delay(1000)
             val hashMap = mutableMapOf<String, Any>()
             hashMap["plan_id"] = activity.plan_id
