@@ -15,3 +15,5 @@ inline fun <reified T : View> View.find(id: Int): T = findViewById<View>(id) as 
 inline fun <reified T : View> Activity.find(id: Int): T = findViewById<View>(id) as T
 
 fun Context.dip(value: Int): Int = (value * resources.displayMetrics.density).toInt()
+
+fun Context.dip(value: Float): Int = (value * resources.displayMetrics.density).toInt()

@@ -6,20 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import androidx.test.core.app.ApplicationProvider;
+import com.dravizo.siji.util.ext.AppManager;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The rules of the util helpers that the screens' jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +106,23 @@ public class UtilRulesTest {
         assertTrue(paid.toString().contains("resultStatus={9000}"));
         assertNull(new PayResult(new HashMap<String, String>()).getResultStatus());
         assertNull(new PayResult(null).getResultStatus());
+    }
+
+    /** The training screens close after their idle countdown runs out; a touch (cancel + start) restarts it. */
+    @Test
+    public void idleCountdownClosesTheTrackedScreens() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AppManager.INSTANCE.addActivity(screen);
+        CountTimer timer = new CountTimer(30 * 60 * 1000L, 1000);
+        timer.start();
+        ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
+        timer.cancel();
+        timer.start();
+        ShadowLooper.idleMainLooper(29, TimeUnit.MINUTES);
+        assertFalse(screen.isFinishing());
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        assertTrue(screen.isFinishing());
+        AppManager.INSTANCE.removeActivity(screen);
     }
 
     @Test
