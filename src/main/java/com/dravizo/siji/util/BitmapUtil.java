@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
+import com.dravizo.siji.app.MyApplication;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -45,14 +47,18 @@ public class BitmapUtil {
     }
 
     /**
-     * Writes the bitmap as JPEG into the shared Pictures folder under fileName (an existing file
-     * is replaced) and returns the file. A null bitmap or a failed write throws IOException.
+     * Writes the bitmap as JPEG into the app's own Pictures folder on external storage (no
+     * permission needed on any Android version) under fileName, replacing an existing file, and
+     * returns the file. A null bitmap or a failed write throws IOException.
      */
     public static File saveFile(Bitmap bitmap, String fileName) throws IOException {
         if (bitmap == null) {
             throw new IOException("no bitmap to save as " + fileName);
         }
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File dir = MyApplication.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            throw new IOException("external storage not available");
+        }
         if (!dir.exists() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }

@@ -9,8 +9,12 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.util.ext.AppManager;
+import java.io.File;
+import java.io.IOException;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,11 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The rules of the util helpers that the screens' jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class UtilRulesTest {
 
     private TimeZone saved;
@@ -123,6 +129,20 @@ public class UtilRulesTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         assertTrue(screen.isFinishing());
         AppManager.INSTANCE.removeActivity(screen);
+    }
+
+    /** A signature or a re-uploaded certificate is saved to a file; a failed download (null) is an IOException. */
+    @Test
+    public void savedBitmapIsAFileInTheAppsPictures() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File file = BitmapUtil.saveFile(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "sign.jpg");
+        assertEquals(new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "sign.jpg"), file);
+        assertTrue(file.length() > 0);
+        try {
+            BitmapUtil.saveFile(null, "none.jpg");
+            fail("a missing image must be reported as IOException");
+        } catch (IOException expected) {
+        }
     }
 
     @Test

@@ -15,9 +15,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The goods grid of the gas and repair stations: category headers full width, goods one cell each. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class BaseSectionedRecyclerAdapterTest {
 
     static class Holder extends RecyclerView.ViewHolder {
