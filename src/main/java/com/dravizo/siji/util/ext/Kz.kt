@@ -399,10 +399,10 @@ fun Context.showSingleTiShiDialog1(msg: String, listener: () -> Unit, title: Str
     return dialog
 }
 
-fun Context.showTiShiDialogFan(msg: String, listener: () -> Unit, title: String = ""): CommomFanDialog {
+fun Context.showTiShiDialogFan(msg: String, onClickRight: () -> Unit, title: String = ""): CommomFanDialog {
     val dialog = CommomFanDialog(this, msg, CommomFanDialog.OnCloseListener{  closingDialog,sure ->
         if(sure){
-            listener()
+            onClickRight()
         }
         closingDialog?.dismiss()
     }).setTitle(title)
