@@ -144,7 +144,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
             if (tvTitle != null) {
                 tvTitle.setVisibility(View.VISIBLE)
             }
-            tvRight = findViewById<TextView>(R.id.tv_title_submit)
+            tvRight = findViewById<TextView>(R.id.tv_right)
         } catch (e: Exception) {
         }
 
@@ -211,7 +211,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
         try {
             dismissProgress()
             // Only a refresh layout with this fixed id is reset. Pages without one skip this step.
-            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.layout_home_swipeRefresh)
+            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.isRefreshing = false
             }
@@ -249,7 +249,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
     }, onComplete = {
         try {
             dismissProgress()
-            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.layout_home_swipeRefresh)
+            var swipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.isRefreshing = false
             }
@@ -344,7 +344,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
         text: String,
         l: View.OnClickListener
     ) {
-        // This does nothing on layouts without tv_title_submit.
+        // This does nothing on layouts without tv_right.
         if (tvRight != null) {
             tvRight?.text = text
             tvRight?.visibility = View.VISIBLE
