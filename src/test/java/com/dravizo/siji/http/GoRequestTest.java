@@ -1,13 +1,16 @@
 package com.dravizo.siji.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.enity.UserCenerBean;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.ui.WeiZhiXinXiActivity;
 import com.dravizo.siji.util.SharedPreferenceUtils;
 import com.lzy.okgo.model.Response;
 import java.net.ConnectException;
@@ -16,12 +19,15 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
  * The app's OkGo helper as the Java screens use it: the stored token travels as the apiauth
- * header, the reply reaches success parsed, and a failed request reaches error.
+ * header, the reply reaches success parsed, a failed request reaches error, and the loading
+ * dialog of DialogJsonCallback closes when the reply has come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoRequestTest {
@@ -75,5 +81,28 @@ public class GoRequestTest {
         BackEnd.waitOnMainLooper(() -> result[1] != null, 5000);
         assertTrue(result[1].getException() instanceof ConnectException);
         assertNull(result[0]);
+    }
+
+    @Test
+    public void theLoadingDialogClosesWhenTheReplyHasCome() throws Exception {
+        WeiZhiXinXiActivity screen = Robolectric.buildActivity(WeiZhiXinXiActivity.class).setup().get();
+
+        GoRequest.post(screen, "https://api.queue-service.example/api/v15/user/index", null,
+                new DialogJsonCallback<UserCenerBean>(screen) {
+                    @Override
+                    public void success(Response<UserCenerBean> response) {
+                        result[0] = response;
+                    }
+
+                    @Override
+                    public void error(Response<UserCenerBean> response) {
+                        result[1] = response;
+                    }
+                });
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+
+        BackEnd.waitOnMainLooper(() -> result[0] != null, 5000);
+        assertFalse(loading.isShowing());
     }
 }
