@@ -76,3 +76,17 @@ fun Context.showPicker(listsString: MutableList<String>, lisener: (Int) -> (Unit
         setNPicker(listsString,  null,  null)
     }
 }
+
+// The same helpers for callers that pass the receiver as the first argument.
+
+@JvmName("showTimePickerFrom")
+fun showTimePicker(
+        context: Context,
+        timeBlock: (Date, Calendar) -> Unit,
+        selectedDate: Calendar? = Calendar.getInstance(),
+        type: BooleanArray = booleanArrayOf(true, true, true, false, false, false)
+) = context.showTimePicker(timeBlock, selectedDate, type)
+
+@JvmName("showPickerFrom")
+fun showPicker(context: Context, listsString: MutableList<String>, lisener: (Int) -> (Unit)): OptionsPickerView<Any> =
+        context.showPicker(listsString, lisener)

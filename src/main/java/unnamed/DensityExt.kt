@@ -36,3 +36,11 @@ fun Context.dp2px(dip: Int): Int {
     // Adding 0.5 rounds to the nearest pixel: 10 dp at density 2.75 gives 28.
     return (dip * resources.displayMetrics.density + 0.5f).toInt()
 }
+
+// The same helpers for callers that pass the receiver as the first argument.
+
+@JvmName("screenWidthOf")
+fun screenWidth(context: Context): Int = context.screenWidth()
+
+@JvmName("dp2pxOf")
+fun dp2px(context: Context, dip: Int): Int = context.dp2px(dip)

@@ -47,7 +47,7 @@ class ImageAdapter(intlayout: Int, mutableList: MutableList<LocalMedia>) : BaseQ
     /**
      * 获取照片所有的File
      */
-    fun getListFile(): MutableList<File> {
+    val listFile: MutableList<File> get() {
         var list = mutableListOf<File>()
         // The last item is left out, so this relies on the marker being last; with an empty list
         // the range is empty and nothing is returned.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.dravizo.siji.R
 import com.dravizo.siji.enity.KaPianGuanLiBeans
 
-class KaPianGuanLiAdapter(layoutResId: Int, data: List<KaPianGuanLiBeans.DataBean.CardListBean>) :
+class KaPianGuanLiAdapter(layoutResId: Int, data: List<KaPianGuanLiBeans.DataBean.CardListBean>?) :
     BaseQuickAdapter<KaPianGuanLiBeans.DataBean.CardListBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder, item: KaPianGuanLiBeans.DataBean.CardListBean) {
         helper.setText(R.id.tv_card_name, item.name)

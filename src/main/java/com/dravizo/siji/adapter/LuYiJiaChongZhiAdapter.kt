@@ -10,7 +10,7 @@ import com.dravizo.siji.util.ext.color
  *
  * 充值
  */
-class LuYiJiaChongZhiAdapter( layoutResId: Int, data: List<LuYiJiaChongZhiBeans.DataBeanX.DataBean>) :
+class LuYiJiaChongZhiAdapter( layoutResId: Int, data: List<LuYiJiaChongZhiBeans.DataBeanX.DataBean>?) :
     BaseQuickAdapter<LuYiJiaChongZhiBeans.DataBeanX.DataBean, BaseViewHolder>(layoutResId, data) {
     /**
      * 1, the default, shows the recharge icon with an orange amount. Any other value shows the

@@ -49,7 +49,7 @@ class SjChongZhiActivity : BaseActivity() {
             chongZhiAdapter?.selectItem = chongZhiAdapter?.getItem(position)
         }
 
-        findViewById<Button>(R.id.btn_chong_zhi).setOnClickListener {
+        findViewById<Button>(R.id.btn_chong_zhi)!!.setOnClickListener {
             launchOnUI {
                 chongZhi()
             }
@@ -166,9 +166,9 @@ class SjChongZhiActivity : BaseActivity() {
     }
 
     private fun setViews() {
-        findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager()
+        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager = gridLayoutManager()
         // Starts with no items; getDatas fills them when the list request succeeds.
         chongZhiAdapter = ChongZhiAdapter(R.layout.adapter_si_chong_zhi_item,null)
-        findViewById<RecyclerView>(R.id.recycler).adapter = chongZhiAdapter
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter = chongZhiAdapter
     }
 }

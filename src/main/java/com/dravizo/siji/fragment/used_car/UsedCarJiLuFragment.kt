@@ -93,8 +93,7 @@ class UsedCarJiLuFragment : BaseLazyFragment() {
             )
             val request = post<UsedCarsListBean>("https://api.carapp.example/api/v15/car/saleCarList", data)
 
-            //suspend方法，内部会自动将异步变为同步
-            val result: UsedCarsListBean = request.await()
+            val result: UsedCarsListBean = request
             // The spinner is stopped before the code check, so it also stops when code is not 1.
             requireView().find<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =false
             if (result.code == 1) {

@@ -84,7 +84,7 @@ class UsedCarNewArrivalFragment : BaseLazyFragment() {
 
     private fun getDatas() {
         launchOnUI {
-            val param = hashMapOf<String, Any?>(
+            val param = hashMapOf<String, Any>(
                 "page" to page
             )
             val data: UsedCarsListBean =

@@ -41,10 +41,10 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
     //是否开放充值，由接口返回并传给列表适配器
     var is_recharge_open: Int? = 1
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<Button>(R.id.btn_you_ka).isSelected = true
-        findViewById<Button>(R.id.btn_you_ka).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_qi_ka).setOnClickListener(this)
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setColorSchemeColors(
+        findViewById<Button>(R.id.btn_you_ka)!!.isSelected = true
+        findViewById<Button>(R.id.btn_you_ka)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_qi_ka)!!.setOnClickListener(this)
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setColorSchemeColors(
             color(
                 this,
                 R.color.stuate_color
@@ -52,20 +52,20 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
         )
         // Inflated against the recycler's parent for layout params but not attached, since the
         // adapter shows it as its empty view.
-        emptyView =  layoutInflater.inflate(R.layout.view_empty_card_list, findViewById<RecyclerView>(R.id.recycler).parent as ViewGroup, false)
+        emptyView =  layoutInflater.inflate(R.layout.view_empty_card_list, findViewById<RecyclerView>(R.id.recycler)!!.parent as ViewGroup, false)
         tvGoBangka = emptyView?.findViewById<TextView>(R.id.tv_go_bang_ka)
         tvGoBangka?.setOnClickListener(this)
-        findViewById<RecyclerView>(R.id.recycler).layoutManager =
-            LinearLayoutManager(getMContext())
+        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager =
+            LinearLayoutManager(mContext)
         cardChongZhiAdapter =
             CardChongZhiAdapter(R.layout.adapter_card_chong_zhi_item, null)
-        findViewById<RecyclerView>(R.id.recycler).adapter = cardChongZhiAdapter
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter = cardChongZhiAdapter
         getDatas()
         setListener()
     }
 
     private fun setListener() {
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setOnRefreshListener {
             // Resetting to page 1 makes the response replace the list rather than append to it.
             page = 1
             getDatas()
@@ -79,7 +79,7 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
             startActivity<ChongZhiCardDatailsActivity>("nfc_id" to nfc_id)
         }
 
-        findViewById<Button>(R.id.btn_sao_yi_sao).setOnClickListener(this)
+        findViewById<Button>(R.id.btn_sao_yi_sao)!!.setOnClickListener(this)
 
     }
 
@@ -106,13 +106,13 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
                         cardChongZhiAdapter?.loadMoreEnd(true)
                         cardChongZhiAdapter?.setNewData(ArrayList<CardChongZhiListBean.DataBeanX.DataBean>())
                         cardChongZhiAdapter?.setEmptyView(emptyView)
-                        findViewById<Button>(R.id.btn_sao_yi_sao).visibility =
+                        findViewById<Button>(R.id.btn_sao_yi_sao)!!.visibility =
                             View.GONE
                     } else {
                         cardChongZhiAdapter?.loadMoreEnd()
                     }
                 } else {
-                    findViewById<Button>(R.id.btn_sao_yi_sao).visibility =
+                    findViewById<Button>(R.id.btn_sao_yi_sao)!!.visibility =
                         View.VISIBLE
                     if (page == 1) {
                         cardChongZhiAdapter?.setNewData(data)
@@ -156,14 +156,14 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_you_ka -> {
-                findViewById<Button>(R.id.btn_you_ka).isSelected = true
-                findViewById<Button>(R.id.btn_qi_ka).isSelected = false
+                findViewById<Button>(R.id.btn_you_ka)!!.isSelected = true
+                findViewById<Button>(R.id.btn_qi_ka)!!.isSelected = false
                 type = "1"
                 getDatas()
             }
             R.id.btn_qi_ka -> {
-                findViewById<Button>(R.id.btn_you_ka).isSelected = false
-                findViewById<Button>(R.id.btn_qi_ka).isSelected = true
+                findViewById<Button>(R.id.btn_you_ka)!!.isSelected = false
+                findViewById<Button>(R.id.btn_qi_ka)!!.isSelected = true
                 type = "2"
                 getDatas()
             }
@@ -186,7 +186,7 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
                 Manifest.permission.CAMERA
             )
         ) {
-            val intent = Intent(getMContext(), SaoMaActivityActivity::class.java)
+            val intent = Intent(mContext, SaoMaActivityActivity::class.java)
             // 1006 must match the request code checked in onActivityResult.
             startActivityForResult(intent, 1006)
         }

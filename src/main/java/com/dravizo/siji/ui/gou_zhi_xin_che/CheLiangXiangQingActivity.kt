@@ -52,18 +52,18 @@ class CheLiangXiangQingActivity : BaseActivity2() {
     override fun initView(savedInstanceState: Bundle?) {
         // The launching intent must carry "id". It is assigned to a non-null String, so a missing
         // extra fails here.
-        id = intent.getStringExtra("id")
-        findViewById<RecyclerView>(R.id.model_recycler).layoutManager = gridLayoutManager(this, 1, 4)
+        id = intent.getStringExtra("id")!!
+        findViewById<RecyclerView>(R.id.model_recycler)!!.layoutManager = gridLayoutManager(this, 1, 4)
         driveModeAdapter = DriveModeAdapter(R.layout.adapter_che_xiang_qing_drive_mode_item, null)
-        findViewById<RecyclerView>(R.id.model_recycler).adapter = driveModeAdapter
+        findViewById<RecyclerView>(R.id.model_recycler)!!.adapter = driveModeAdapter
 
-        findViewById<RecyclerView>(R.id.che_recyler).layoutManager = linearLayoutManner(this)
+        findViewById<RecyclerView>(R.id.che_recyler)!!.layoutManager = linearLayoutManner(this)
         xiangQingCarsAdapter = XiangQingCarsAdapter(R.layout.adapter_che_xiang_qing_che_liang_item, null)
-        findViewById<RecyclerView>(R.id.che_recyler).adapter = xiangQingCarsAdapter
+        findViewById<RecyclerView>(R.id.che_recyler)!!.adapter = xiangQingCarsAdapter
 
-        findViewById<RecyclerView>(R.id.jing_xiao_shang_recycler).layoutManager = linearLayoutManner(this)
+        findViewById<RecyclerView>(R.id.jing_xiao_shang_recycler)!!.layoutManager = linearLayoutManner(this)
         xiangQingJingXiaoShangAdapter = XiangQingJingXiaoShangAdapter(R.layout.adapter_jing_xiao_shang_item, null)
-        findViewById<RecyclerView>(R.id.jing_xiao_shang_recycler).adapter = xiangQingJingXiaoShangAdapter
+        findViewById<RecyclerView>(R.id.jing_xiao_shang_recycler)!!.adapter = xiangQingJingXiaoShangAdapter
 
         // Adapters are attached before the request so the response always has lists to fill.
         getDatas()
@@ -91,10 +91,10 @@ class CheLiangXiangQingActivity : BaseActivity2() {
                 }
             }
         }
-        findViewById<LinearLayout>(R.id.ll_che_xing).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_jing_xiao_shang).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_zi_xun_di_jia).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_zi_xun_di_jia2).setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_che_xing)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_jing_xiao_shang)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_zi_xun_di_jia)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_zi_xun_di_jia2)!!.setOnClickListener(this)
     }
 
     private fun getDatas() {
@@ -106,27 +106,27 @@ class CheLiangXiangQingActivity : BaseActivity2() {
                     "id" to id,
                     "drive_mode" to drive_mode
                 )
-            ).await()
+            )
             // Only code 1 updates the screen. Any other response leaves the previous content in
             // place.
             if (bean.code == 1) {
                 good = bean.data.goods
-                findViewById<ImageView>(R.id.iv_top).load(good?.car_img)
-                findViewById<TextView>(R.id.tv_car_name).text = good?.car_name
+                findViewById<ImageView>(R.id.iv_top)!!.load(good?.car_img)
+                findViewById<TextView>(R.id.tv_car_name)!!.text = good?.car_name
                 // For example, min 20 and max 30 show as "20-30万元".
-                findViewById<TextView>(R.id.tv_price).text =
+                findViewById<TextView>(R.id.tv_price)!!.text =
                     "${good?.guide_price_min}-${good?.guide_price_max}万元"
-                findViewById<TextView>(R.id.tv_qu_dong_xing_shi).text = good?.car_drive_mode
-                findViewById<TextView>(R.id.tv_fa_dong_ji_pin_pai).text = good?.car_brand
-                findViewById<TextView>(R.id.tv_tv_ma_li).text = good?.car_engine_hp + "匹"
-                findViewById<TextView>(R.id.tv_qian_yin_ji_zhong_liang).text = good?.car_traction + "吨"
-                findViewById<TextView>(R.id.tv_pai_fang_biao_zhu).text = good?.car_emission
-                findViewById<TextView>(R.id.tv_bian_su_xiang_pin_pai).text = good?.car_gearbox
+                findViewById<TextView>(R.id.tv_qu_dong_xing_shi)!!.text = good?.car_drive_mode
+                findViewById<TextView>(R.id.tv_fa_dong_ji_pin_pai)!!.text = good?.car_brand
+                findViewById<TextView>(R.id.tv_tv_ma_li)!!.text = good?.car_engine_hp + "匹"
+                findViewById<TextView>(R.id.tv_qian_yin_ji_zhong_liang)!!.text = good?.car_traction + "吨"
+                findViewById<TextView>(R.id.tv_pai_fang_biao_zhu)!!.text = good?.car_emission
+                findViewById<TextView>(R.id.tv_bian_su_xiang_pin_pai)!!.text = good?.car_gearbox
                 // stretch embedded images to the page width
                 val content = good?.car_content?.replace("<img", "<img  width=\"100%\"; height=auto")
                 // Reloads for a new drive mode leave the description as it was first loaded.
                 if (isNotLoad) {
-                    findViewById<MExpectIncomeWebView>(R.id.web).loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+                    findViewById<MExpectIncomeWebView>(R.id.web)!!.loadDataWithBaseURL(null, content!!, "text/html", "utf-8", null);
                 }
 
                 // An empty list also clears rows left from a previous drive mode before the empty
@@ -165,21 +165,21 @@ class CheLiangXiangQingActivity : BaseActivity2() {
         when (v?.id) {
             // The two tabs are exclusive: one label selected and one underline visible at a time.
             R.id.ll_che_xing -> {
-                findViewById<TextView>(R.id.tv_che_xing).isSelected = true
-                findViewById<TextView>(R.id.tv_jing_xiao_shang).isSelected = false
-                findViewById<View>(R.id.che_xing_line).visibility = View.VISIBLE
-                findViewById<View>(R.id.jing_xiao_shang_line).visibility = View.GONE
+                findViewById<TextView>(R.id.tv_che_xing)!!.isSelected = true
+                findViewById<TextView>(R.id.tv_jing_xiao_shang)!!.isSelected = false
+                findViewById<View>(R.id.che_xing_line)!!.visibility = View.VISIBLE
+                findViewById<View>(R.id.jing_xiao_shang_line)!!.visibility = View.GONE
             }
             R.id.ll_jing_xiao_shang -> {
-                findViewById<TextView>(R.id.tv_che_xing).isSelected = false
-                findViewById<TextView>(R.id.tv_jing_xiao_shang).isSelected = true
-                findViewById<View>(R.id.che_xing_line).visibility = View.GONE
-                findViewById<View>(R.id.jing_xiao_shang_line).visibility = View.VISIBLE
+                findViewById<TextView>(R.id.tv_che_xing)!!.isSelected = false
+                findViewById<TextView>(R.id.tv_jing_xiao_shang)!!.isSelected = true
+                findViewById<View>(R.id.che_xing_line)!!.visibility = View.GONE
+                findViewById<View>(R.id.jing_xiao_shang_line)!!.visibility = View.VISIBLE
                 // Posted so the scroll runs after this click is handled and uses the label's
                 // laid-out top.
-                findViewById<NestedScrollView>(R.id.scroll_view).post {
-                    findViewById<NestedScrollView>(R.id.scroll_view)
-                        .scrollTo(0, findViewById<TextView>(R.id.jing_xiao_shang_tv).top)
+                findViewById<NestedScrollView>(R.id.scroll_view)!!.post {
+                    findViewById<NestedScrollView>(R.id.scroll_view)!!
+                        .scrollTo(0, findViewById<TextView>(R.id.jing_xiao_shang_tv)!!.top)
 
                 }
 

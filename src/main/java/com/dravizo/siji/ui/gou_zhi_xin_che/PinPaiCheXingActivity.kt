@@ -38,16 +38,16 @@ class PinPaiCheXingActivity : BaseActivity2() {
         emptyView = View.inflate(mContext, R.layout.view_empty_center, null)
 
         // This brand id is sent as brand_id to pick which cars are listed.
-        id=intent.getStringExtra("id")
-        findViewById<TextView>(R.id.tv_title).text=intent.getStringExtra("name")
+        id=intent.getStringExtra("id")!!
+        findViewById<TextView>(R.id.tv_title)!!.text=intent.getStringExtra("name")
 
-        findViewById<RecyclerView>(R.id.qian_yin_recycler).let {
+        findViewById<RecyclerView>(R.id.qian_yin_recycler)!!.let {
             it.layoutManager = linearLayoutManner()
             qianYinAdapter = PinPaiCheLiangAdapter(R.layout.adapter_zai_hui_item, null)
             it.adapter = qianYinAdapter
         }
 
-        findViewById<RecyclerView>(R.id.zai_huo_recycler).let {
+        findViewById<RecyclerView>(R.id.zai_huo_recycler)!!.let {
             it.layoutManager = linearLayoutManner()
             zaiHuoAdapter = PinPaiCheLiangAdapter(R.layout.adapter_zai_hui_item, null)
             it.adapter = zaiHuoAdapter

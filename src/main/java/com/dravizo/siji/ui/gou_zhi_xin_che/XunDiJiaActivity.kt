@@ -34,20 +34,20 @@ class XunDiJiaActivity : BaseActivity2() {
         // screen needs it in its intent.
         good = intent.getSerializableExtra("good") as GouChengXiangQingBean.DataBean.GoodsBean
 
-        val iv_huo_che_img = findViewById<ImageView>(R.id.iv_huo_che_img)
+        val iv_huo_che_img = findViewById<ImageView>(R.id.iv_huo_che_img)!!
         iv_huo_che_img.load(good?.car_img)
-        val tv_name = findViewById<TextView>(R.id.tv_name)
+        val tv_name = findViewById<TextView>(R.id.tv_name)!!
         tv_name.text = good?.car_name
-        val tv_dun_shu = findViewById<TextView>(R.id.tv_dun_shu)
+        val tv_dun_shu = findViewById<TextView>(R.id.tv_dun_shu)!!
         tv_dun_shu.text = "${good?.car_traction}吨"
-        val tv_type = findViewById<TextView>(R.id.tv_type)
+        val tv_type = findViewById<TextView>(R.id.tv_type)!!
         // Only type 1 means tractor; every other value, null included, shows cargo truck.
         tv_type.text = if (good?.car_type == 1) "牵引车" else "载货车"
-        val tv_jia_ge = findViewById<TextView>(R.id.tv_jia_ge)
+        val tv_jia_ge = findViewById<TextView>(R.id.tv_jia_ge)!!
         // Shows the range in units of 万元, e.g. min 20 and max 25 give "20-25万元".
         tv_jia_ge.text = "${good?.guide_price_min}-${good?.guide_price_max}万元"
-        findViewById<TextView>(R.id.tv_sheng_ming).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_tong_yi_bing_xun_jia).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_sheng_ming)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_tong_yi_bing_xun_jia)!!.setOnClickListener(this)
 
         getTxt()
     }
@@ -76,8 +76,8 @@ class XunDiJiaActivity : BaseActivity2() {
                 showSingleDialog(this, payText1.replace(" ", ""), {}, "个人信息保护声明").setTitleColor("#3280F5")
             }
             R.id.btn_tong_yi_bing_xun_jia -> {
-                val name = findViewById<EditText>(R.id.et_real_name).text.toString().trim()
-                val phone = findViewById<EditText>(R.id.et_phone).text.toString().trim()
+                val name = findViewById<EditText>(R.id.et_real_name)!!.text.toString().trim()
+                val phone = findViewById<EditText>(R.id.et_phone)!!.text.toString().trim()
                 // Name is checked before phone, and either failure returns before any request is
                 // sent.
                 if (name.isEmpty()) {

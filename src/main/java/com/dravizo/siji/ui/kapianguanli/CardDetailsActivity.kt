@@ -78,7 +78,7 @@ class CardDetailsActivity : BaseActivity(), View.OnClickListener {
             }
         }
         cardType = extra
-        nfc_id = intent.getStringExtra("nfc_id")
+        nfc_id = intent.getStringExtra("nfc_id")!!
 
         // The string "0" marks a card with no binding, so only the bind button is shown; any other
         // id shows the change-password button instead.
@@ -213,7 +213,7 @@ class CardDetailsActivity : BaseActivity(), View.OnClickListener {
 
             if (ret.code == 1) {
                 val lastPage = ret.data.last_page
-                ret.data.data.let { list ->
+                ret.data.data.also { list ->
                     if (list.isNullOrEmpty()) {
                         //无数据
                         if (page == 1) {

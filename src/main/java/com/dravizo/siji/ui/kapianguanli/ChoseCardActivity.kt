@@ -64,7 +64,7 @@ class ChoseCardActivity :BaseActivity2(){
             getDatas()
         },recycler)
         cardListAdapter?.setOnItemClickListener{adapter, view, position ->
-            startActivity<ZhangDanJiLuDetailsActivity>("type" to type)
+            startActivity<ZhangDanJiLuDetailsActivity>("type" to type, "nfc_id" to cardListAdapter?.getItem(position)?.id)
         }
 
     }

@@ -65,8 +65,8 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
         kaPianGuanLiAdapter?.setOnItemClickListener(object: BaseQuickAdapter.OnItemClickListener{
             override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>?, view: View?, i: Int) {
                 val bean=kaPianGuanLiAdapter?.getItem(i)
-                // Passes the tapped card's type. This is null if no item exists at that position.
-                AnkoInternals.internalStartActivity(this@KaPianGuanLiActivity, CardDetailsActivity::class.java, arrayOf("card_type" to bean?.type))
+                // Passes the tapped card's type and id. These are null if no item exists at that position.
+                AnkoInternals.internalStartActivity(this@KaPianGuanLiActivity, CardDetailsActivity::class.java, arrayOf("card_type" to bean?.type, "nfc_id" to bean?.nfc_id))
             }
 
         })

@@ -59,9 +59,9 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
         saoMaResultBean = intent.getSerializableExtra("saoMaBean") as SaoMaResultBean
 
         setBackBtnWhite()
-        findViewById<TextView>(R.id.tv_oil_type).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_gun_number).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_que_ren_shou_kuan).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_oil_type)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_gun_number)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_que_ren_shou_kuan)!!.setOnClickListener(this)
         title = ""
         // Until the details arrive, tapping fuel type or gun number does nothing because
         // goods_list and gun_list are still null.
@@ -72,7 +72,7 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
 
 
     private fun setListener() {
-        findViewById<EditText>(R.id.et_jia_ye_liang).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_jia_ye_liang)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(charSequence: Editable?) {
                 // Empty input, or no fuel chosen yet, keeps the previously shown amounts instead
                 // of clearing them.
@@ -96,9 +96,9 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                 log { "应付转换后$yinFuJinE" }
                 log { "实付转换后$shiFuJinE" }
 
-                findViewById<TextView>(R.id.tv_ying_shou_jin_e).text = yinFuJinE.toString()
-                findViewById<TextView>(R.id.tv_shi_shou_jin_e).text = shiFuJinE.toString()
-                findViewById<TextView>(R.id.tv_you_hui_jin_e).text =
+                findViewById<TextView>(R.id.tv_ying_shou_jin_e)!!.text = yinFuJinE.toString()
+                findViewById<TextView>(R.id.tv_shi_shou_jin_e)!!.text = shiFuJinE.toString()
+                findViewById<TextView>(R.id.tv_you_hui_jin_e)!!.text =
                     yinFuJinE.subtract(shiFuJinE).toString()
             }
 
@@ -128,8 +128,8 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                     // stringList was filled in the same order.
                     showPicker(this, stringList) {
                         selectGood = goods_list[it]
-                        findViewById<TextView>(R.id.tv_oil_type).text = selectGood?.goods_name
-                        findViewById<TextView>(R.id.tv_price).text = selectGood?.sale_price
+                        findViewById<TextView>(R.id.tv_oil_type)!!.text = selectGood?.goods_name
+                        findViewById<TextView>(R.id.tv_price)!!.text = selectGood?.sale_price
                     }.show()
                 }
 
@@ -139,7 +139,7 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                 zhanNeiShouKuanBean?.data?.gun_list?.run {
                     showPicker(this@ScanByCardStoreActivity, this) {
                         selectGunNum = this[it]
-                        findViewById<TextView>(R.id.tv_gun_number).text = selectGunNum
+                        findViewById<TextView>(R.id.tv_gun_number)!!.text = selectGunNum
                     }.show()
                 }
             }
@@ -154,13 +154,13 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                     return
                 }
 
-                if (findViewById<EditText>(R.id.et_jia_ye_liang).text.toString().isEmpty()) {
+                if (findViewById<EditText>(R.id.et_jia_ye_liang)!!.text.toString().isEmpty()) {
                     T("请输入加液量")
                     return
                 }
 
                 val psdStr =
-                    findViewById<EditText>(R.id.et_password).text.toString()
+                    findViewById<EditText>(R.id.et_password)!!.text.toString()
 
                 // The password is checked after trimming, and goPay sends the trimmed value. The
                 // volume check above does not trim.
@@ -179,13 +179,13 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
 
     private fun showQueRenZhiFuPop(data: ZhanNeiShouKuanBean.DataBean.NfcInfoBean?) {
         val view: View = View.inflate(mContext, R.layout.que_ren_zhi_fu_pop_layout, null)
-        val tvKaHao = view.findViewById<TextView>(R.id.tv_ka_hao)
-        val tvBangDingShouJi = view.findViewById<TextView>(R.id.tv_bang_ding_shou_ji)
-        val tvCarNo = view.findViewById<TextView>(R.id.tv_car_no)
-        val tvKaYuE = view.findViewById<TextView>(R.id.tv_ka_yu_e)
-        val tvBenciZhiFu = view.findViewById<TextView>(R.id.tv_ben_ci_zhi_fu)
-        val tvQuXiao = view.findViewById<TextView>(R.id.tv_qu_xiao)
-        val tvQueDingZhiFu = view.findViewById<TextView>(R.id.tv_que_ding_zhi_fu)
+        val tvKaHao = view.findViewById<TextView>(R.id.tv_ka_hao)!!
+        val tvBangDingShouJi = view.findViewById<TextView>(R.id.tv_bang_ding_shou_ji)!!
+        val tvCarNo = view.findViewById<TextView>(R.id.tv_car_no)!!
+        val tvKaYuE = view.findViewById<TextView>(R.id.tv_ka_yu_e)!!
+        val tvBenciZhiFu = view.findViewById<TextView>(R.id.tv_ben_ci_zhi_fu)!!
+        val tvQuXiao = view.findViewById<TextView>(R.id.tv_qu_xiao)!!
+        val tvQueDingZhiFu = view.findViewById<TextView>(R.id.tv_que_ding_zhi_fu)!!
 
         tvKaHao.text = "畅行卡卡号：" + data?.nfc_sn
         tvBangDingShouJi.text = "绑定手机号：" + data?.mobile
@@ -193,7 +193,7 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
         tvKaYuE.text = "畅行卡余额：" + data?.nfc_money
         // This copies the displayed actual amount, so it is the value computed on the last volume
         // change.
-        tvBenciZhiFu.text = "本次支付：" + findViewById<TextView>(R.id.tv_shi_shou_jin_e).text
+        tvBenciZhiFu.text = "本次支付：" + findViewById<TextView>(R.id.tv_shi_shou_jin_e)!!.text
 
         // The popup is full screen width by 210 dp, centred over rl_activity, and a touch outside
         // dismisses it.
@@ -225,10 +225,10 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
             Pair("timestamp", saoMaResultBean?.timestamp.toString()),
             Pair("goods_id", selectGood?.id.toString()),
             Pair("gun", selectGunNum),
-            Pair("gas", findViewById<EditText>(R.id.et_jia_ye_liang).text.toString()),
+            Pair("gas", findViewById<EditText>(R.id.et_jia_ye_liang)!!.text.toString()),
             Pair(
                 "password",
-                findViewById<EditText>(R.id.et_password).text.toString().trim()
+                findViewById<EditText>(R.id.et_password)!!.text.toString().trim()
             )
         )
 
@@ -324,14 +324,14 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                     // submitted without opening either picker. The amounts stay blank until a
                     // volume is typed.
                     selectGood = goods_list[0]
-                    findViewById<TextView>(R.id.tv_oil_type).text = selectGood?.goods_name
-                    findViewById<TextView>(R.id.tv_price).text = selectGood?.sale_price
+                    findViewById<TextView>(R.id.tv_oil_type)!!.text = selectGood?.goods_name
+                    findViewById<TextView>(R.id.tv_price)!!.text = selectGood?.sale_price
                 }
 
                 val gunList = resultBean?.data?.gun_list
                 if (gunList!=null&&gunList.isNotEmpty()){
                     selectGunNum = gunList[0]
-                    findViewById<TextView>(R.id.tv_gun_number).text = selectGunNum
+                    findViewById<TextView>(R.id.tv_gun_number)!!.text = selectGunNum
                 }
 
             } else {

@@ -83,13 +83,13 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
                 ).create()
                 .showAtLocation(rl_activity, Gravity.CENTER, 0, 0)
 
-        val tv_ka_hao = inflate.findViewById<TextView>(R.id.tv_ka_hao)
-        val tv_bang_ding_shou_ji = inflate.findViewById<TextView>(R.id.tv_bang_ding_shou_ji)
-        val tv_car_no = inflate.findViewById<TextView>(R.id.tv_car_no)
-        val tv_ka_yu_e = inflate.findViewById<TextView>(R.id.tv_ka_yu_e)
-        val tv_ben_ci = inflate.findViewById<TextView>(R.id.tv_ben_ci)
-        val btn_cancel = inflate.findViewById<TextView>(R.id.btn_cancel)
-        val tv_que_ding_zhi_fu = inflate.findViewById<TextView>(R.id.tv_que_ding_zhi_fu)
+        val tv_ka_hao = inflate.findViewById<TextView>(R.id.tv_ka_hao)!!
+        val tv_bang_ding_shou_ji = inflate.findViewById<TextView>(R.id.tv_bang_ding_shou_ji)!!
+        val tv_car_no = inflate.findViewById<TextView>(R.id.tv_car_no)!!
+        val tv_ka_yu_e = inflate.findViewById<TextView>(R.id.tv_ka_yu_e)!!
+        val tv_ben_ci = inflate.findViewById<TextView>(R.id.tv_ben_ci)!!
+        val btn_cancel = inflate.findViewById<TextView>(R.id.btn_cancel)!!
+        val tv_que_ding_zhi_fu = inflate.findViewById<TextView>(R.id.tv_que_ding_zhi_fu)!!
         tv_ka_hao.text = "会员卡卡号：" + nfcInfoBean?.nfc_sn
         tv_bang_ding_shou_ji.text = "绑定手机号：" + nfcInfoBean?.mobile
         tv_car_no.text = "绑定车辆：" + nfcInfoBean?.car_sn

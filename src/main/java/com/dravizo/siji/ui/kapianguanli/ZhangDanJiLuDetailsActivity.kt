@@ -80,73 +80,73 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
         // The spacer under the translucent status bar is sized to the bar only on API 23 and
         // above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val view = findViewById<View>(R.id.view)
+            val view = findViewById<View>(R.id.view)!!
             view.layoutParams = LinearLayout.LayoutParams(-1, StatusBarUtils.getStatusBarHeight(mContext))
         }
         when (type) {
             1 -> {
-                findViewById<TextView>(R.id.tv_title).text = "运费账单"
+                findViewById<TextView>(R.id.tv_title)!!.text = "运费账单"
                 findViewById<LinearLayout>(R.id.ll_background)
                     ?.let { it.background = ContextCompat.getDrawable(it.context, R.drawable.jian_bian_yun_fei) }
                 findViewById<RelativeLayout>(R.id.rl_start_time)?.setBackgroundColor(Color.parseColor("#FF8E41"))
                 findViewById<RelativeLayout>(R.id.rl_end_time)?.setBackgroundColor(Color.parseColor("#FF8E41"))
-                findViewById<RadioButton>(R.id.rb_ti_xian).text = "提现"
-                findViewById<RadioButton>(R.id.rb_shou_ru).text = "收入"
+                findViewById<RadioButton>(R.id.rb_ti_xian)!!.text = "提现"
+                findViewById<RadioButton>(R.id.rb_shou_ru)!!.text = "收入"
             }
 
             2 -> {
-                findViewById<TextView>(R.id.tv_title).text = "余额账单"
+                findViewById<TextView>(R.id.tv_title)!!.text = "余额账单"
                 findViewById<LinearLayout>(R.id.ll_background)
                     ?.let { it.background = ContextCompat.getDrawable(it.context, R.drawable.jian_bian_shou_ji) }
                 findViewById<RelativeLayout>(R.id.rl_start_time)?.setBackgroundColor(Color.parseColor("#435A89"))
                 findViewById<RelativeLayout>(R.id.rl_end_time)?.setBackgroundColor(Color.parseColor("#435A89"))
-                findViewById<RadioButton>(R.id.rb_ti_xian).text = "消费"
-                findViewById<RadioButton>(R.id.rb_shou_ru).text = "充值"
+                findViewById<RadioButton>(R.id.rb_ti_xian)!!.text = "消费"
+                findViewById<RadioButton>(R.id.rb_shou_ru)!!.text = "充值"
                 findViewById<RelativeLayout>(R.id.rl_company)?.setBackgroundColor(Color.parseColor("#435A89"))
                 // Only this type shows the store row, so the header grows to 270dp and the list is
                 // pushed down to 252dp to sit below it.
-                findViewById<LinearLayout>(R.id.ll_background).widthAndHeight(-1, dp2px(270))
-                findViewById<RecyclerView>(R.id.recycler).topMargin(dp2px(252))
-                findViewById<RelativeLayout>(R.id.rl_rl_company).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_background)!!.widthAndHeight(-1, dp2px(270))
+                findViewById<RecyclerView>(R.id.recycler)!!.topMargin(dp2px(252))
+                findViewById<RelativeLayout>(R.id.rl_rl_company)!!.visibility = View.VISIBLE
             }
 
             3 -> {
-                findViewById<TextView>(R.id.tv_title).text = "天然气卡账单"
+                findViewById<TextView>(R.id.tv_title)!!.text = "天然气卡账单"
                 findViewById<LinearLayout>(R.id.ll_background)
                     ?.let { it.background = ContextCompat.getDrawable(it.context, R.drawable.jian_bian_qi_ka) }
                 findViewById<RelativeLayout>(R.id.rl_start_time)?.setBackgroundColor(Color.parseColor("#3565DC"))
                 findViewById<RelativeLayout>(R.id.rl_end_time)?.setBackgroundColor(Color.parseColor("#3565DC"))
-                findViewById<RadioButton>(R.id.rb_ti_xian).text = "消费"
-                findViewById<RadioButton>(R.id.rb_shou_ru).text = "充值"
+                findViewById<RadioButton>(R.id.rb_ti_xian)!!.text = "消费"
+                findViewById<RadioButton>(R.id.rb_shou_ru)!!.text = "充值"
             }
 
             4 -> {
-                findViewById<TextView>(R.id.tv_title).text = "加油卡账单"
+                findViewById<TextView>(R.id.tv_title)!!.text = "加油卡账单"
                 findViewById<LinearLayout>(R.id.ll_background)
                     ?.let { it.background = ContextCompat.getDrawable(it.context, R.drawable.jian_bian_you_ka) }
                 findViewById<RelativeLayout>(R.id.rl_start_time)?.setBackgroundColor(Color.parseColor("#FF7352"))
                 findViewById<RelativeLayout>(R.id.rl_end_time)?.setBackgroundColor(Color.parseColor("#FF7352"))
-                findViewById<RadioButton>(R.id.rb_ti_xian).text = "消费"
-                findViewById<RadioButton>(R.id.rb_shou_ru).text = "充值"
+                findViewById<RadioButton>(R.id.rb_ti_xian)!!.text = "消费"
+                findViewById<RadioButton>(R.id.rb_shou_ru)!!.text = "充值"
             }
 
             5 -> {
-                findViewById<TextView>(R.id.tv_title).text = "现金/微信账单"
+                findViewById<TextView>(R.id.tv_title)!!.text = "现金/微信账单"
                 findViewById<LinearLayout>(R.id.ll_background)
                     ?.let { it.background = ContextCompat.getDrawable(it.context, R.drawable.jian_bian_wei_xin) }
                 findViewById<RelativeLayout>(R.id.rl_start_time)?.setBackgroundColor(Color.parseColor("#47CA81"))
                 findViewById<RelativeLayout>(R.id.rl_end_time)?.setBackgroundColor(Color.parseColor("#47CA81"))
-                findViewById<RadioButton>(R.id.rb_ti_xian).text = "消费"
-                findViewById<RadioButton>(R.id.rb_shou_ru).text = "退款"
+                findViewById<RadioButton>(R.id.rb_ti_xian)!!.text = "消费"
+                findViewById<RadioButton>(R.id.rb_shou_ru)!!.text = "退款"
             }
             6 -> {
-                findViewById<TextView>(R.id.tv_title).text = "畅行卡"
+                findViewById<TextView>(R.id.tv_title)!!.text = "畅行卡"
                 findViewById<LinearLayout>(R.id.ll_background)
                     ?.let { it.background = ContextCompat.getDrawable(it.context, R.drawable.jian_bian_you_ka) }
                 findViewById<RelativeLayout>(R.id.rl_start_time)?.setBackgroundColor(Color.parseColor("#FF7352"))
                 findViewById<RelativeLayout>(R.id.rl_end_time)?.setBackgroundColor(Color.parseColor("#FF7352"))
-                findViewById<RadioButton>(R.id.rb_ti_xian).text = "消费"
-                findViewById<RadioButton>(R.id.rb_shou_ru).text = "充值"
+                findViewById<RadioButton>(R.id.rb_ti_xian)!!.text = "消费"
+                findViewById<RadioButton>(R.id.rb_shou_ru)!!.text = "充值"
             }
         }
         // setViews must run before setListener: it creates billsAdapter, and setListener attaches
@@ -159,7 +159,7 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
     }
 
     private fun setListener() {
-        findViewById<RadioGroup>(R.id.radio_group)
+        findViewById<RadioGroup>(R.id.radio_group)!!
             .setOnCheckedChangeListener { _, checkedId -> // 按照RadioGroup的checkID判断用户点击的是哪个RadioButton
                 when (checkedId) {
                     R.id.rb_quan_bu -> { // 全部
@@ -188,15 +188,15 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
     }
 
     private fun setViews() {
-        findViewById<RelativeLayout>(R.id.rl_start_time).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rl_end_time).setOnClickListener(this)
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rl_company).setOnClickListener(this)
-        emptyView = layoutInflater.inflate(R.layout.view_empty_center, findViewById<RecyclerView>(R.id.recycler).parent as ViewGroup, false)
-        findViewById<RecyclerView>(R.id.recycler).layoutManager = linearLayoutManner()
+        findViewById<RelativeLayout>(R.id.rl_start_time)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_end_time)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_company)!!.setOnClickListener(this)
+        emptyView = layoutInflater.inflate(R.layout.view_empty_center, findViewById<RecyclerView>(R.id.recycler)!!.parent as ViewGroup, false)
+        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager = linearLayoutManner()
         billsAdapter = BillsAdapter(R.layout.adapter_card_zhang_dan_ji_lu2, null)
-        findViewById<RecyclerView>(R.id.recycler).adapter = billsAdapter
-        findViewById<RadioButton>(R.id.rb_quan_bu).isChecked = true //设置进来默认选中全部
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter = billsAdapter
+        findViewById<RadioButton>(R.id.rb_quan_bu)!!.isChecked = true //设置进来默认选中全部
     }
 
     override fun onClick(v: View?) {
@@ -206,7 +206,7 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
                 // yyyy-MM-dd before being sent as end_time.
                 showTimePicker({ date, selectData ->
                     val dateToString = DateUtil.dateToString(date, "yyyy-MM-dd")
-                    findViewById<TextView>(R.id.tv_end_time).text = dateToString
+                    findViewById<TextView>(R.id.tv_end_time)!!.text = dateToString
                     endLastData = selectData
                     end_time = dateToString
                     page = 1
@@ -216,7 +216,7 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
             R.id.rl_start_time -> {
                 showTimePicker({ date, selectData ->
                     val dateToString = DateUtil.dateToString(date, "yyyy-MM-dd")
-                    findViewById<TextView>(R.id.tv_start_time).text = dateToString
+                    findViewById<TextView>(R.id.tv_start_time)!!.text = dateToString
                     startLastData = selectData
                     start_time = dateToString
                     page = 1
@@ -245,7 +245,7 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
                 // the same order.
                 showPicker(list) {
                     store_id = storeList!![it].id
-                    findViewById<TextView>(R.id.tv_company_name).text = storeList!![it].name
+                    findViewById<TextView>(R.id.tv_company_name)!!.text = storeList!![it].name
                     page = 1
                     getDatas()
                 }.show()

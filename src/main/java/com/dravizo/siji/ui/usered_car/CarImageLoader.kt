@@ -30,7 +30,7 @@ class CarImageLoader(private val bean: UsedCarInfoBinJIBean, private val activit
             }
             // Prepends the downloaded images, so they sit before any media already in
             // activity.localMedias.
-            activity.localMedias.addAll(0, localMedias)
+            activity.localMedias?.addAll(0, localMedias)
 
         }
         // Runs even when there are no images, so slot 0 of jiLuJinDuList is always set to 1.

@@ -60,7 +60,6 @@ class ChosePinPaiActivity:BaseActivity2(){
             // Same endpoint as getBrand; sending the chosen brand's id as pid returns that brand's
             // series instead of the brand list.
             val addAll = post<UsedCarBrandListBean>("https://api.carapp.example/api/v15/car/brandList", hashMapOf("pid" to pid))
-                .await()
             // Only code 1 updates the list; any other code leaves the drawer closed and the
             // previous series shown.
             if (addAll.code ==1){
@@ -73,7 +72,6 @@ class ChosePinPaiActivity:BaseActivity2(){
     private fun getBrand(){
         request{
             val addAll = post<UsedCarBrandListBean>("https://api.carapp.example/api/v15/car/brandList", hashMapOf())
-                .await()
             if (addAll.code ==1){
                 usedCarChoseBrandAdapter?.setNewData(addAll.data)
             }

@@ -7,7 +7,7 @@ import com.dravizo.siji.R
 import com.tools.wdialog.CommomDialog
 
 internal class DeleteImageItemClickListener(
-    private val activity: UsedCarInfoActivity
+    val activity: UsedCarInfoActivity
 ) : BaseQuickAdapter.OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
         when (view.id) {
@@ -16,7 +16,7 @@ internal class DeleteImageItemClickListener(
             R.id.cl_delete_image -> CommomDialog(
                 activity.mContext,
                 "确定删除当前图片吗",
-                ConfirmDeleteListener(this, position)
+                UsedCarInfoDeleteDialogListener(this, position)
             ).show()
         }
     }

@@ -18,17 +18,15 @@ import com.tools.wdialog.ToastSuccess
  */
 class QiuGouUsedCarActivity : BaseActivity2() {
 
-    override val titleText: String
-        get() = "我要求购"
-    override val layoutId: Int
-        get() = R.layout.activity_qiu_gou_used_car
+    override fun getTitleText(): String = "我要求购"
+    override fun getLayoutId(): Int = R.layout.activity_qiu_gou_used_car
 
     override fun initView(savedInstanceState: Bundle?) {
         setListener()
     }
 
     private fun setListener() {
-        findViewById<RelativeLayout>(R.id.rl_dian_hua).setOnClickListener(object : View.OnClickListener {
+        findViewById<RelativeLayout>(R.id.rl_dian_hua)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // A tap that isOftenClick() reports as repeated starts no phone lookup.
                 if (isOftenClick()) {
@@ -43,12 +41,12 @@ class QiuGouUsedCarActivity : BaseActivity2() {
             }
         })
 
-        findViewById<RelativeLayout>(R.id.rl_ti_jiao).setOnClickListener(object : View.OnClickListener
+        findViewById<RelativeLayout>(R.id.rl_ti_jiao)!!.setOnClickListener(object : View.OnClickListener
         {
             override fun onClick(view: View) {
-                val name = findViewById<EditText>(R.id.et_name).getText().toString()
-                val phone = findViewById<EditText>(R.id.et_phone).getText().toString()
-                val carType = findViewById<EditText>(R.id.et_car_type).getText().toString()
+                val name = findViewById<EditText>(R.id.et_name)!!.getText().toString()
+                val phone = findViewById<EditText>(R.id.et_phone)!!.getText().toString()
+                val carType = findViewById<EditText>(R.id.et_car_type)!!.getText().toString()
 
                 // Checks run in order name, phone, car type. Only the first empty field is
                 // reported, and nothing is sent. Whitespace-only input counts as filled.

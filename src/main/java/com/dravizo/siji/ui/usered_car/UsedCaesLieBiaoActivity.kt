@@ -86,7 +86,7 @@ class UsedCaesLieBiaoActivity : BaseActivity2() {
 	override fun onClick(view: View?) {
 		when (view?.id) {
 			R.id.ll_di_qu -> {
-				diQuPop = DiQuPop(getMContext(), 1)
+				diQuPop = DiQuPop(mContext, 1)
 				diQuPop?.showAsDropDown(ll_sort)
 			}
 			R.id.ll_che_xing -> showCarsTypePop()
@@ -102,8 +102,8 @@ class UsedCaesLieBiaoActivity : BaseActivity2() {
 	}
 
 	private fun showPricePop() {
-		val view = View.inflate(getMContext(), R.layout.used_car_tag_pop_layout, null)
-		val recyclerOne = view.findViewById<RecyclerView>(R.id.recycler)
+		val view = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
+		val recyclerOne = view.findViewById<RecyclerView>(R.id.recycler)!!
 		recyclerOne.layoutManager = linearLayoutManner(this)
 		usedCarPopTagPriceAdapter = UsedCarPopTagPriceAdapter(R.layout.adapter_used_car_pop_tag_item, usedCarIndexBean?.car_money)
 		recyclerOne.adapter = usedCarPopTagPriceAdapter
@@ -127,12 +127,12 @@ class UsedCaesLieBiaoActivity : BaseActivity2() {
 		// This is full screen width and 550 dp tall, anchored under ll_sort, and dismissed by an
 		// outside touch. The click listener above reads priceCustomPop only when clicked, after
 		// this assignment.
-		priceCustomPop = CustomPopWindow.PopupWindowBuilder(getMContext()).setView(view).size(screenWidth(this), dp2px(this, 550)).enableBackgroundDark(false).enableOutsideTouchableDissmiss(true).create().showAsDropDown(ll_sort)
+		priceCustomPop = CustomPopWindow.PopupWindowBuilder(mContext).setView(view).size(screenWidth(this), dp2px(this, 550)).enableBackgroundDark(false).enableOutsideTouchableDissmiss(true).create().showAsDropDown(ll_sort)
 	}
 
 	private fun showPinPaiPop() {
-		val view = View.inflate(getMContext(), R.layout.used_car_tag_pop_layout, null)
-		val recyclerOne = view.findViewById<RecyclerView>(R.id.recycler)
+		val view = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
+		val recyclerOne = view.findViewById<RecyclerView>(R.id.recycler)!!
 		recyclerOne.layoutManager = linearLayoutManner(this)
 		usedCarPopTagBrandAdapter = UsedCarPopTagBrandAdapter(R.layout.adapter_used_car_pop_tag_item, usedCarIndexBean?.car_brand)
 		recyclerOne.adapter = usedCarPopTagBrandAdapter
@@ -148,12 +148,12 @@ class UsedCaesLieBiaoActivity : BaseActivity2() {
 			rl_tags.visibility = View.VISIBLE
 			setRefresh()
 		}
-		pinPaiCustomPop = CustomPopWindow.PopupWindowBuilder(getMContext()).setView(view).size(screenWidth(this), dp2px(this, 550)).enableBackgroundDark(false).enableOutsideTouchableDissmiss(true).create().showAsDropDown(ll_sort)
+		pinPaiCustomPop = CustomPopWindow.PopupWindowBuilder(mContext).setView(view).size(screenWidth(this), dp2px(this, 550)).enableBackgroundDark(false).enableOutsideTouchableDissmiss(true).create().showAsDropDown(ll_sort)
 	}
 
 	private fun showCarsTypePop() {
-		val view = View.inflate(getMContext(), R.layout.used_car_tag_pop_layout, null)
-		val recyclerOne = view.findViewById<RecyclerView>(R.id.recycler)
+		val view = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
+		val recyclerOne = view.findViewById<RecyclerView>(R.id.recycler)!!
 		recyclerOne.layoutManager = linearLayoutManner(this)
 		usedCarPopTagCarTypeAdapter = UsedCarPopTagCarTypeAdapter(R.layout.adapter_used_car_pop_tag_item, usedCarIndexBean?.car_type)
 		recyclerOne.adapter = usedCarPopTagCarTypeAdapter
@@ -169,7 +169,7 @@ class UsedCaesLieBiaoActivity : BaseActivity2() {
 			rl_tags.visibility = View.VISIBLE
 			setRefresh()
 		}
-		carsTypeCustomPop = CustomPopWindow.PopupWindowBuilder(getMContext()).setView(view).size(screenWidth(this), dp2px(this, 550)).enableBackgroundDark(false).enableOutsideTouchableDissmiss(true).create().showAsDropDown(ll_sort)
+		carsTypeCustomPop = CustomPopWindow.PopupWindowBuilder(mContext).setView(view).size(screenWidth(this), dp2px(this, 550)).enableBackgroundDark(false).enableOutsideTouchableDissmiss(true).create().showAsDropDown(ll_sort)
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)

@@ -76,10 +76,8 @@ class UsedCarDetailsActivity : BaseActivity2() {
             }
     }
 
-    override val titleText: String
-        get() = "详情"
-    override val layoutId: Int
-        get() = R.layout.activity_used_car_details
+    override fun getTitleText(): String = "详情"
+    override fun getLayoutId(): Int = R.layout.activity_used_car_details
 
     override fun onClick(v: View?) {
 

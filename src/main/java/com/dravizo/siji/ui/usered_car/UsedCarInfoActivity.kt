@@ -81,10 +81,10 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
     var ranLiaoPop: CustomPopWindow? = null
     var paiFangPop: CustomPopWindow? = null
     var quDongPop: CustomPopWindow? = null
-    private var imageAdapter: ImageAdapter? = null
-    private var localMedias: MutableList<LocalMedia>? = ArrayList()
+    var imageAdapter: ImageAdapter? = null
+    var localMedias: MutableList<LocalMedia>? = ArrayList()
     var car_type_id: String? = null     //车型ID 1牵引车 2 载货车 3 挂车 4 自卸车 5 混凝土搅拌车 6 散装物流车 7 其他
-    private var car_id: String? = null
+    var car_id: String? = null
     var brand_id = ""
     var brand_model_id = ""
     /**
@@ -148,7 +148,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
         setTimePicker()
 
         te_dian_recycler.layoutManager = gridLayoutManager(1, 4)
-        // The tag grid starts with no data and is filled by getTags.
+        // The tag grid starts with no data and is filled by loadTags.
         usedCarInfoPopAadapterTeDian = UsedCarInfoPopAadapterTeDian(
             R.layout.adapter_border_lan_hui_cenerqian_lan_item,
             null
@@ -156,7 +156,8 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
         te_dian_recycler.adapter = usedCarInfoPopAadapterTeDian
 
         setListener()
-        getTags()
+        // tags, and the listing itself when one is edited
+        request { loadTags() }
     }
 
     private var pvCustomTime: TimePickerView? = null
@@ -474,7 +475,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
             params,
             imageAdapter?.listFile,
             object : DialogJsonCallback<AllImagesUpBeans>(mContext) {
-                override fun success(response: Response<AllImagesUpBeans?>) {
+                override fun success(response: Response<*>) {
                     val body = response.body() as AllImagesUpBeans
                     if (body.code == 1) {
                         imgeListStr = body.data
@@ -536,7 +537,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
     @SuppressLint("ClickableViewAccessibility")
     private fun showCarBrand() {
         val popView: View = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
-        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)
+        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)!!
         pop_recycler.layoutManager = linearLayoutManner()
         usedCarInfoPopAadapterCarBrand = UsedCarInfoPopAadapterCarBrand(R.layout.adapter_xuan_ze_item, saleCarTypeBean?.car_brand)
         pop_recycler.adapter = usedCarInfoPopAadapterCarBrand
@@ -563,7 +564,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
      */
     private fun showQuDongFangShi() {
         val popView: View = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
-        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)
+        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)!!
         pop_recycler.layoutManager = linearLayoutManner()
         usedCarInfoPopAadapterQuDongFangShi = UsedCarInfoPopAadapterQuDongFangShi(R.layout.adapter_xuan_ze_item, saleCarTypeBean?.car_drive_mode)
         pop_recycler.adapter = usedCarInfoPopAadapterQuDongFangShi
@@ -589,7 +590,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
      */
     private fun showPaiFang() {
         val popView: View = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
-        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)
+        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)!!
         pop_recycler.layoutManager = linearLayoutManner()
         usedCarInfoPopAadapterPaiFang = UsedCarInfoPopAadapterPaiFang(R.layout.adapter_xuan_ze_item, saleCarTypeBean?.car_emission)
         pop_recycler.adapter = usedCarInfoPopAadapterPaiFang
@@ -615,7 +616,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
     @SuppressLint("ClickableViewAccessibility")
     private fun showXuanZeRanLiao() {
         val popView: View = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
-        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)
+        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)!!
         pop_recycler.layoutManager = linearLayoutManner()
         usedCarInfoPopAadapterRanLiao = UsedCarInfoPopAadapterRanLiao(R.layout.adapter_xuan_ze_item, saleCarTypeBean?.fuel_type)
         pop_recycler.adapter = usedCarInfoPopAadapterRanLiao
@@ -648,7 +649,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
      */
     private fun showFaDongJiPop() {
         val popView: View = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
-        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)
+        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)!!
         pop_recycler.layoutManager = linearLayoutManner()
         usedCarInfoPopAadapterFaDongJi = UsedCarInfoPopAadapterFaDongJi(R.layout.adapter_xuan_ze_item, saleCarTypeBean?.engine_brand)
         pop_recycler.adapter = usedCarInfoPopAadapterFaDongJi
@@ -675,7 +676,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
     @SuppressLint("ClickableViewAccessibility")
     private fun showCarType() {
         val popView: View = View.inflate(mContext, R.layout.used_car_tag_pop_layout, null)
-        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)
+        val pop_recycler: RecyclerView = popView.findViewById(R.id.pop_recycler)!!
         pop_recycler.layoutManager = linearLayoutManner()
         usedCarInfoPopAadapterCarType = UsedCarInfoPopAadapterCarType(R.layout.adapter_xuan_ze_item, saleCarTypeBean?.car_type)
         pop_recycler.adapter = usedCarInfoPopAadapterCarType

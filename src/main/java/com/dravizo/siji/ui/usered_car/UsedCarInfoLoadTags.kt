@@ -39,36 +39,36 @@ internal suspend fun UsedCarInfoActivity.loadTags() {
         if (bean.code == 1) {
             // Free-text fields are filled here but set no progress entry; only selector fields and
             // tags update jiLuJinDuList.
-            findViewById<EditText>(R.id.et_lian_xi_ren_name).setText(bean.data.car_person)
-            findViewById<EditText>(R.id.et_phone).setText(bean.data.car_mobile)
-            findViewById<TextView>(R.id.tv_kan_che_di_dian).text = bean.data.car_address
+            findViewById<EditText>(R.id.et_lian_xi_ren_name)!!.setText(bean.data.car_person)
+            findViewById<EditText>(R.id.et_phone)!!.setText(bean.data.car_mobile)
+            findViewById<TextView>(R.id.tv_kan_che_di_dian)!!.text = bean.data.car_address
             // 进度记录：已填写为 1，未填写为 0
             jiLuJinDuList[3] = if (bean.data.car_address.isNullOrEmpty()) 0 else 1
-            findViewById<TextView>(R.id.tv_car_type).text = bean.data.car_type_name
+            findViewById<TextView>(R.id.tv_car_type)!!.text = bean.data.car_type_name
             jiLuJinDuList[4] =
                 if (bean.data.car_type_name.isNullOrEmpty()) 0 else 1
-            findViewById<EditText>(R.id.tv_sale_price).setText(bean.data.guide_price_min)
-            findViewById<TextView>(R.id.tv_nian_feng).text = bean.data.car_year
+            findViewById<EditText>(R.id.tv_sale_price)!!.setText(bean.data.guide_price_min)
+            findViewById<TextView>(R.id.tv_nian_feng)!!.text = bean.data.car_year
             jiLuJinDuList[6] = if (bean.data.car_year.isNullOrEmpty()) 0 else 1
-            findViewById<EditText>(R.id.et_li_cheng_shu).setText(bean.data.car_mileage)
-            findViewById<TextView>(R.id.tv_car_pin_pai).text = bean.data.car_brand
+            findViewById<EditText>(R.id.et_li_cheng_shu)!!.setText(bean.data.car_mileage)
+            findViewById<TextView>(R.id.tv_car_pin_pai)!!.text = bean.data.car_brand
             jiLuJinDuList[8] = if (bean.data.car_brand.isNullOrEmpty()) 0 else 1
             brand_id = bean.data.brand_id.toString()
             brand_model_id = bean.data.brand_model_id.toString()
-            findViewById<TextView>(R.id.tv_fa_dong_ji_pin_p).text = bean.data.engine_brand
+            findViewById<TextView>(R.id.tv_fa_dong_ji_pin_p)!!.text = bean.data.engine_brand
             jiLuJinDuList[9] =
                 if (bean.data.engine_brand.isNullOrEmpty()) 0 else 1
-            findViewById<TextView>(R.id.tv_xuan_ze_ran_liao).text =
+            findViewById<TextView>(R.id.tv_xuan_ze_ran_liao)!!.text =
                 bean.data.fuel_type
             jiLuJinDuList[10] = if (bean.data.fuel_type.isNullOrEmpty()) 0 else 1
-            findViewById<TextView>(R.id.tv_pai_fang_biao_zhun).text =
+            findViewById<TextView>(R.id.tv_pai_fang_biao_zhun)!!.text =
                 bean.data.car_emission
             jiLuJinDuList[11] =
                 if (bean.data.car_emission.isNullOrEmpty()) 0 else 1
-            findViewById<TextView>(R.id.tv_qu_dong_fang_shi).text =
+            findViewById<TextView>(R.id.tv_qu_dong_fang_shi)!!.text =
                 bean.data.car_drive_mode
             jiLuJinDuList[12] = if (bean.data.car_drive_mode.isNullOrEmpty()) 0 else 1
-            findViewById<EditText>(R.id.et_max_ma_li).setText(bean.data.car_engine_hp)
+            findViewById<EditText>(R.id.et_max_ma_li)!!.setText(bean.data.car_engine_hp)
             if (bean.data.car_tag.isEmpty()) {
                 jiLuJinDuList[14] = 0
             } else {

@@ -119,23 +119,17 @@ class UserCarIndexActivity : BaseActivity2() {
     private fun getDatas() {
         request {
             val await =
-                post<UsedCarIndexBean>("https://api.service.example/api/v15/car/saleCarHome")
+                post<UsedCarIndexBean>("https://api.service.example/api/v15/car/saleCarHome", hashMapOf())
             // Only code 1 fills the adapters. Otherwise they keep the null data they were created
             // with, and is_certify is left unchanged.
             if (await.code == 1) {
-                // Type and price lists are cut with takeListforIndex(s = 0, e = 3). The brand list
+                // Type and price lists are cut with takeListforIndex(0, 3). The brand list
                 // is shown whole.
                 usedCarTypeAdapter?.setNewData(
-                    await.data.car_type.takeListforIndex(
-                        s = 0,
-                        e = 3
-                    )
+                    await.data.car_type.takeListforIndex(0, 3)
                 )
                 usedCarPriceAdapter?.setNewData(
-                    await.data.car_money.takeListforIndex(
-                        s = 0,
-                        e = 3
-                    )
+                    await.data.car_money.takeListforIndex(0, 3)
                 )
                 usedCarbrandAdapter?.setNewData(await.data.car_brand)
                 is_certify = await.data.is_certify

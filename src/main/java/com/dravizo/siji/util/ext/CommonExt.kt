@@ -261,6 +261,9 @@ fun Fragment.color(@ColorRes color: Int): Int = requireActivity().color(color)
  */
 fun parseColor(color: String) = Color.parseColor(color)
 
+@JvmName("parseColorOf")
+fun String.parseColor(): Int = Color.parseColor(this)
+
 /**
  * Drawable资源
  * @param drawable Int

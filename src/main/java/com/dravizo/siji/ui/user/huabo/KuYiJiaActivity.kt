@@ -26,10 +26,10 @@ class KuYiJiaActivity : BaseActivity2() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // All four views share this activity as listener and are told apart by id in onClick.
-        findViewById<RelativeLayout>(R.id.rl_zhong_zhi_ji_lu).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rl_hua_bo_ji_lu).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_qi_ka_hua_bo).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_you_ka_hua_bo).setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_zhong_zhi_ji_lu)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_hua_bo_ji_lu)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_qi_ka_hua_bo)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_you_ka_hua_bo)!!.setOnClickListener(this)
     }
 
     override fun onResume() {
@@ -44,8 +44,8 @@ class KuYiJiaActivity : BaseActivity2() {
             // The index request takes no parameters, so an empty map is sent.
             val params = HashMap<String, Any>()
             val data = post<LuYiJiaIndexBean>("https://api.app.example/api/v15/nfc/hbIndex", params)
-            findViewById<TextView>(R.id.tv_qi_ka_yu_e).text = "余额：￥${data.data.gas_money}"
-            findViewById<TextView>(R.id.tv_you_ka_yu_e).text = "余额：￥${data.data.oil_money}"
+            findViewById<TextView>(R.id.tv_qi_ka_yu_e)!!.text = "余额：￥${data.data.gas_money}"
+            findViewById<TextView>(R.id.tv_you_ka_yu_e)!!.text = "余额：￥${data.data.oil_money}"
         }
     }
 

@@ -50,8 +50,8 @@ class ZiJinHuaBoActivity : BaseActivity2() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        findViewById<Button>(R.id.btn_xia_yi_bu).setOnClickListener(this)
-        findViewById<ImageView>(R.id.iv_sao_yi_sao).setOnClickListener(this)
+        findViewById<Button>(R.id.btn_xia_yi_bu)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.iv_sao_yi_sao)!!.setOnClickListener(this)
         //划拨类型
         type = intent.getIntExtra("type", 1)
     }
@@ -61,8 +61,8 @@ class ZiJinHuaBoActivity : BaseActivity2() {
 
             R.id.btn_xia_yi_bu -> {
                 //获取划拨金额
-                huaboJinE = findViewById<EditText>(R.id.et_hua_bo_jin_e).text.toString().trim()
-                cardNumOrPhone = findViewById<EditText>(R.id.et_card_num_or_phone).text.toString().trim()
+                huaboJinE = findViewById<EditText>(R.id.et_hua_bo_jin_e)!!.text.toString().trim()
+                cardNumOrPhone = findViewById<EditText>(R.id.et_card_num_or_phone)!!.text.toString().trim()
                 if (huaboJinE.isEmpty()) {
                     showShort("请输入划拨金额")
                     return
@@ -130,19 +130,19 @@ class ZiJinHuaBoActivity : BaseActivity2() {
 
     private fun showPop(huaBoCardBean: HuaBoCardBean) {
         val popView = View.inflate(mContext, R.layout.hua_bo_que_ren, null)
-        val tv_cardNum = popView.findViewById<TextView>(R.id.tv_car_num)
-        val tv_phoneNum = popView.findViewById<TextView>(R.id.tv_phone_num)
-        val tv_balance = popView.findViewById<TextView>(R.id.tv_balance)
-        val tv_huaBoPrice = popView.findViewById<TextView>(R.id.tv_hua_bo_jin_e)
-        val tv_ok = popView.findViewById<TextView>(R.id.tv_que_ding)
-        val tv_cancel = popView.findViewById<TextView>(R.id.tv_bu_se_le)
+        val tv_cardNum = popView.findViewById<TextView>(R.id.tv_car_num)!!
+        val tv_phoneNum = popView.findViewById<TextView>(R.id.tv_phone_num)!!
+        val tv_balance = popView.findViewById<TextView>(R.id.tv_balance)!!
+        val tv_huaBoPrice = popView.findViewById<TextView>(R.id.tv_hua_bo_jin_e)!!
+        val tv_ok = popView.findViewById<TextView>(R.id.tv_que_ding)!!
+        val tv_cancel = popView.findViewById<TextView>(R.id.tv_bu_se_le)!!
 
         tv_cardNum.text = huaBoCardBean.data.nfc_sn
         tv_phoneNum.text = huaBoCardBean.data.car_sn
         tv_balance.text = huaBoCardBean.data.money
         // The amount is shown from the field as it is now, trimmed like the value that will be
         // sent.
-        tv_huaBoPrice.text = findViewById<EditText>(R.id.et_hua_bo_jin_e).text.toString().trim()
+        tv_huaBoPrice.text = findViewById<EditText>(R.id.et_hua_bo_jin_e)!!.text.toString().trim()
 
         // One listener class serves both buttons and branches on the clicked view id.
         tv_ok.setOnClickListener(MyClickListener(huaBoCardBean))
@@ -153,7 +153,7 @@ class ZiJinHuaBoActivity : BaseActivity2() {
                 .setBgDarkAlpha(60.0f)
                 .enableBackgroundDark(true)
                 .enableOutsideTouchableDissmiss(false)
-                .size(screenWidth, DisPlayUtils.dip2px(mContext, 250))
+                .size(screenWidth(), DisPlayUtils.dip2px(mContext, 250f))
                 .create()
                 .showAtLocation(findViewById<LinearLayout>(R.id.ll_activity), Gravity.CENTER, 0, 0)
     }
@@ -193,7 +193,7 @@ class ZiJinHuaBoActivity : BaseActivity2() {
 
                 // The amount is read again from the field when the request runs, while the card
                 // number is the value captured when "next" was pressed.
-                val huaBoPrice = findViewById<EditText>(R.id.et_hua_bo_jin_e).text.toString().trim()
+                val huaBoPrice = findViewById<EditText>(R.id.et_hua_bo_jin_e)!!.text.toString().trim()
 
                 val params = hashMapOf(
                         "nfc_sn" to cardNumOrPhone,
@@ -235,8 +235,8 @@ class ZiJinHuaBoActivity : BaseActivity2() {
                             return
 
                         } else {
-                            findViewById<EditText>(R.id.et_card_num_or_phone).setText(result)
-                            findViewById<EditText>(R.id.et_hua_bo_jin_e).requestFocus()
+                            findViewById<EditText>(R.id.et_card_num_or_phone)!!.setText(result)
+                            findViewById<EditText>(R.id.et_hua_bo_jin_e)!!.requestFocus()
                         }
                     } else if (bundle.getInt("result_type") == 2) {
                         showShort("解析二维码失败")
