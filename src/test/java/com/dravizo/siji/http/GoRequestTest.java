@@ -1,5 +1,6 @@
 package com.dravizo.siji.http;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,9 @@ import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.ui.WeiZhiXinXiActivity;
 import com.dravizo.siji.util.SharedPreferenceUtils;
 import com.lzy.okgo.model.Response;
+import java.io.File;
 import java.net.ConnectException;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Rule;
@@ -26,7 +29,7 @@ import stubserver.StubServer;
 
 /**
  * The app's OkGo helper as the Java screens use it: the stored token travels as the apiauth
- * header, the reply reaches success parsed, a failed request reaches error, and the loading
+ * header, the reply reaches success parsed, a file goes up as the "photo" part, a failed request reaches error, and the loading
  * dialog of DialogJsonCallback closes when the reply has come.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,25 @@ public class GoRequestTest {
         assertEquals(1, body.getCode());
         assertEquals("13800138000", body.getData().getMobile());
         assertNull(result[1]);
+    }
+
+    @Test
+    public void postWithOneFileUploadsItAsPhotoBesideTheFields() throws Exception {
+        File photo = File.createTempFile("card", ".png");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Map<String, String> params = new HashMap<>();
+        params.put("type", "2");
+
+        GoRequest.postWithOneFile(this, "https://api.queue-service.example/api/v15/user/index", params, photo, callback());
+
+        StubServer.Request sent = backEnd.received("user/index");
+        assertEquals("2", sent.field("type"));
+        StubServer.FilePart part = sent.files.get(0);
+        assertEquals("photo", part.name);
+        assertEquals("fileName.png", part.fileName);
+        assertArrayEquals(new byte[] {1, 2, 3}, part.bytes);
+        BackEnd.waitOnMainLooper(() -> result[0] != null, 5000);
+        assertEquals("13800138000", ((UserCenerBean) result[0].body()).getData().getMobile());
     }
 
     @Test
