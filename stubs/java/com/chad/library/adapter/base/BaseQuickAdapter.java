@@ -264,6 +264,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemLongClickListener = listener;
     }
 
+    // the getters let Kotlin callers write adapter.onItemClickListener = ...
+    public OnItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
+    public OnItemChildClickListener getOnItemChildClickListener() {
+        return mOnItemChildClickListener;
+    }
+
     void dispatchItemChildClick(View view, int position) {
         if (mOnItemChildClickListener != null && position >= 0 && position < mData.size()) {
             mOnItemChildClickListener.onItemChildClick(this, view, position);

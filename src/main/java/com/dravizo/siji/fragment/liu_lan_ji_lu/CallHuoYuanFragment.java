@@ -118,7 +118,7 @@ public class CallHuoYuanFragment extends BaseLazyFragment {
                         String itemId = daTingDatasAdapter.getItem(position).getId() + "";
                         JieDanHaHa(itemId);
                         break;
-                    case R.id.tv_guan_zhu://关注
+                    case R.id.ll_shou_cang://关注
                         HashMap<String, String> params = new HashMap<>();
                         params.put("store_id", daTingDatasAdapter.getItem(position).getStore_id());
                         // The server toggles the follow state, and the returned data says which

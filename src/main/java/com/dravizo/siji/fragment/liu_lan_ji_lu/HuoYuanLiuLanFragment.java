@@ -97,7 +97,7 @@ public class HuoYuanLiuLanFragment extends BaseLazyFragment {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
-                    case R.id.tv_shoucang:
+                    case R.id.ll_shou_cang:
                         //关注
                         HashMap<String, String> map1= new HashMap<>();
                         map1.put("store_id", daTingDatasAdapter.getItem(position).getStore_id());

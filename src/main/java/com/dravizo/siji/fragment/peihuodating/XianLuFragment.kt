@@ -84,7 +84,7 @@ class XianLuFragment : BaseLazyFragment() {
                             val bean = post<IsSuccessBean>(
                                 "https://api.freight.example/api/v15/transport/hallFocusLineReport",
                                 hashMapOf("type" to "1", "status" to s, "id" to item?.id.toString())
-                            ).await()
+                            )
                             T(bean.msg)
                             if (bean.code == 1) {
                                 // The row changes locally only after the server returns code 1, so
@@ -127,7 +127,7 @@ class XianLuFragment : BaseLazyFragment() {
             val bean = post<IsSuccessBean>(
                 "https://api.freight.example/api/v15/transport/hallLineDel",
                 mutableMapOf("id" to item?.id.toString())
-            ).await()
+            )
             if (bean.code == 1) {
                 // After a successful delete the whole list is fetched again, which also refreshes
                 // the tv_num count.
@@ -143,7 +143,7 @@ class XianLuFragment : BaseLazyFragment() {
             val bean = post<LuXianBeans>(
                 "https://api.freight.example/api/v15/transport/hallFocusLine",
                 hashMapOf("type" to "1")
-            ).await()
+            )
 
             // A null or empty data list shows "0".
             requireView().findViewById<TextView>(R.id.tv_num).text = if (bean?.data.isNullOrEmpty()) "0" else bean?.data?.size.toString()

@@ -21,7 +21,7 @@ import com.calvonex.cloud.ext.launchOnUI
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.jinyuan.JinYuanHuoYuanTagAdapter
 import com.dravizo.siji.base.BaseActivity2
-import com.dravizo.siji.enity.HuoYuanDtShaiXuanBean
+import com.dravizo.siji.enity.newhuoyuan.HuoYuanDtShaiXuanBean
 import com.dravizo.siji.enity.IsSuccessBean
 import com.dravizo.siji.enity.JinYuanHuoDetails
 import com.dravizo.siji.enity.JinYuanTags
@@ -79,10 +79,8 @@ class JinYuanFaBuHuoYuan : BaseActivity2(), View.OnClickListener {
      * loads that supply for editing and later sends it to the edit endpoint.
      */
     private var id: String? = null
-    override val titleText: String?
-        get() = "发布货源"
-    override val layoutId: Int
-        get() = R.layout.activity_jin_yuan_fa_bu_huo_yuan
+    override fun getTitleText(): String? = "发布货源"
+    override fun getLayoutId(): Int = R.layout.activity_jin_yuan_fa_bu_huo_yuan
 
     override fun initView(savedInstanceState: Bundle?) {
         // Keeps the keyboard closed when the screen opens, even though the form contains phone and

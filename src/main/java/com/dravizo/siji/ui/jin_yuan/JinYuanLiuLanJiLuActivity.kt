@@ -24,10 +24,8 @@ import org.jetbrains.anko.startActivity
 import org.litepal.LitePal
 
 class JinYuanLiuLanJiLuActivity : BaseActivity2()  {
-    override val titleText: String
-        get() = "浏览记录"
-    override val layoutId: Int
-        get() = R.layout.activity_jin_yuan_liu_lan_ji_lu
+    override fun getTitleText(): String = "浏览记录"
+    override fun getLayoutId(): Int = R.layout.activity_jin_yuan_liu_lan_ji_lu
     var page = 1
 
     var jinYuanHuoYuanAdapter: JinYuanHuoYuanAdapter? = null

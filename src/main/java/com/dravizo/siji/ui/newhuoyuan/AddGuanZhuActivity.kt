@@ -62,7 +62,6 @@ class AddGuanZhuActivity:BaseActivity2(){
         request {
             val map = hashMapOf("store_id" to item?.id.toString())
             val await = post<IsSuccessBean>("https://api.example/api/v15/transport/hallFocusAdd", map)
-                .await()
             showShort(await.msg)
             if (await.code == 1){
                 // After a successful follow the list is reloaded from the first page with the last
@@ -101,7 +100,6 @@ class AddGuanZhuActivity:BaseActivity2(){
             map["name"] = name
             map["page"] = page
             val await = post<GuanZhuQiYeSearchBean>("https://api.example/api/v15/transport/hallFocusSearch", map)
-                .await()
             if (await.code == 1) {
                 val data = await.data
                 val lastPage = data.last_page

@@ -121,6 +121,7 @@ public class HuoYuanDaTingActivity extends BaseActivity {
 
     @BindView(R.id.tv_shai_xuan)
     TextView tvShaiXuan;
+    ImageView iv_shua_xin_da_ting;
     @BindView(R.id.iv_shengJianTou)
     ImageView ivShengJianTou;
     @BindView(R.id.ll_shai_xuan)
@@ -161,6 +162,7 @@ public class HuoYuanDaTingActivity extends BaseActivity {
         // Binding has to follow setContentView and come before setViews, which uses the bound
         // recycler.
         ButterKnife.bind(this);
+        iv_shua_xin_da_ting = findViewById(R.id.iv_shua_xin_da_ting);
         setTitle("货源大厅");
         setTvRight("配货大厅", new View.OnClickListener() {
             @Override
@@ -282,6 +284,13 @@ public class HuoYuanDaTingActivity extends BaseActivity {
     }
 
     private void setListener() {
+        // onViewClicked has a case for the route filter, but no binding hands its clicks on
+        findViewById(R.id.ll_xian_lu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onViewClicked(view);
+            }
+        });
         // This listener is set after ButterKnife.bind, so it takes the place of any listener bound
         // there for the same view.
         iv_shua_xin_da_ting.setOnClickListener(new View.OnClickListener() {
@@ -363,7 +372,7 @@ public class HuoYuanDaTingActivity extends BaseActivity {
                             }
                         }
                         break;
-                    case R.id.iv_gui_zhu:
+                    case R.id.ll_shou_cang:
                         HashMap map = new HashMap();
                         // The same request toggles following. A response data of 2 marks the item
                         // as unfollowed and any other value marks it as followed.

@@ -25,10 +25,8 @@ class PeiHuoDaTingActivity : BaseActivity2() {
     private var guanZhuFragment: GuanZhuFragment? = null
 
 
-    override val titleText: String
-        get() = "配货大厅"
-    override val layoutId: Int
-        get() = R.layout.activity_pei_huo_da_ting
+    override fun getTitleText(): String = "配货大厅"
+    override fun getLayoutId(): Int = R.layout.activity_pei_huo_da_ting
 
 
     override fun initView(savedInstanceState: Bundle?) {

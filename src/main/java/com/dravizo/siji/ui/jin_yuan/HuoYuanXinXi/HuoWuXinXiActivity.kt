@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.jinyuan.ChoseBaoZhuangFangShiAdapter
 import com.dravizo.siji.base.BaseliveDataAcitvity2
-import com.dravizo.siji.enity.HuoYuanDtShaiXuanBean
+import com.dravizo.siji.enity.newhuoyuan.HuoYuanDtShaiXuanBean
 import com.dravizo.siji.enity.SearchGoodsBean
 import com.dravizo.siji.enity.mysql.GoodSearchJiLuBean
 import com.dravizo.siji.pop.PopSearchGoods

@@ -14,6 +14,7 @@ import com.dravizo.siji.util.ext.gridLayoutManager
 import com.dravizo.siji.util.ext.post
 import com.zrq.divider.Divider
 import kotlinx.android.synthetic.main.activity_huo_wu_ming_cheng_jin_ri.*
+import unnamed.dp2px
 
 class HuoWuMingChengJinRiActivity : BaseActivity2() {
     var jinRiHuoWuXinXiAdapter: JinRiHuoWuXinXiAdapter? = null

@@ -66,7 +66,7 @@ class HuoWuShuLiangJinRiActivity : BaseActivity2() {
     private fun getDatas() {
         request {
             // The request is sent with no parameters.
-            var map = HashMap<String, Any?>()
+            var map = HashMap<String, Any>()
             // 司机-今日发货-发货条件
             var bef: JrFaHuoTiaoJianBean = post("https://api.shipper.example/api/v15/newsupply/releaseWhere", map)
 

@@ -62,19 +62,19 @@ class JinRiHuoYuanActivity : BaseActivity2() {
         setViews()
         filterCondition()
         getDatas()
-        getUser()
+        getUserInfo()
         setTvRight("排行榜") {
             startActivity<PaiHangBangActivity>()
         }
-        setTextColor1(tv_right, R.color.white)
+        tv_right.setTextColor1(R.color.white)
     }
 
     /**
-     * Stays 0 until getUser's request answers with code 1, so a tap before then sends a logged-in
+     * Stays 0 until getUserInfo's request answers with code 1, so a tap before then sends a logged-in
      * user to the certification screen.
      */
     var is_certify = 0
-    private fun getUser() = request {
+    private fun getUserInfo() = request {
         val url = "https://api.freight.example/api/v15/user/index"
         val param = HashMap<String, String>()
         post<UserCenerBean>(url, param).apply {

@@ -27,8 +27,7 @@ import java.net.URISyntaxException
 class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
     var supplyInfoBean :JinRiHuoYuanXiangQing.DataBean.SupplyInfoBean ? =null
 
-    override val layoutId: Int
-        get() = R.layout.activity_jin_ri_huo_yuan_xiang_qing
+    override fun getLayoutId(): Int = R.layout.activity_jin_ri_huo_yuan_xiang_qing
 
     override fun getTitleText(): String {
         return "今日货源详情"
@@ -61,7 +60,7 @@ class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
             val map = hashMapOf("id" to id,
                 "lng" to MyApplication.getInstance().longitude,
                 "lat" to MyApplication.getInstance().latitude)
-            val qing =  post<JinRiHuoYuanXiangQing>("https://api.freight.example/api/v15/newsupply/supplyInfo",map).await()
+            val qing =  post<JinRiHuoYuanXiangQing>("https://api.freight.example/api/v15/newsupply/supplyInfo",map)
             if (qing.code == 1){
                 // Both beans are set together here, so a non-null userBean means supplyInfoBean
                 // was set by the same response.
@@ -119,7 +118,7 @@ class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
                     .append("\n").append("装货时间：").append(it.loading_time).append("\n").append("备注：")
                     .append(it.note).append("\n").append("联系人：").append(userBean?.real_name).append("\n").append("电话：").append(it?.mobile)
                     .append("\n").append("            来自示例应用")
-                showShareText(context = this@JinRiHuoYuanXiangQingActivity,content = sBuilder.toString())
+                showShareText(sBuilder.toString())
 
             }
 
@@ -221,7 +220,7 @@ class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
         //使用构建者模式生成弹窗
         daoHangPop = CustomPopWindow.PopupWindowBuilder(mContext)
             .setView(view)
-            .size(DisPlayUtils.getScreenWidth(mContext), DisPlayUtils.dip2px(mContext, 135))
+            .size(DisPlayUtils.getScreenWidth(mContext), DisPlayUtils.dip2px(mContext, 135f))
             .enableBackgroundDark(true) //弹出popWindow时，背景是否变暗
             .setBgDarkAlpha(0.4f) //控制亮度
             .enableOutsideTouchableDissmiss(true)
