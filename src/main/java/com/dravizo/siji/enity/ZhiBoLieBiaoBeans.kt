@@ -26,7 +26,7 @@ data class ZhiBoLieBiaoBeans(
     companion object CREATOR: Parcelable.Creator<ZhiBoLieBiaoBeans> {
         override fun createFromParcel(source: Parcel): ZhiBoLieBiaoBeans {
             return ZhiBoLieBiaoBeans(source.readInt(),
-                source.readString(),
+                source.readString()!!,
                 MutableList(source.readInt()) {Data.CREATOR.createFromParcel(source)})
         }
 
@@ -56,8 +56,8 @@ data class ZhiBoLieBiaoBeans(
         companion object CREATOR:Parcelable.Creator<Data>{
             override fun createFromParcel(source: Parcel): Data {
                 return Data(
-                    source.readString(),
-                    source.readString(),
+                    source.readString()!!,
+                    source.readString()!!,
                     source.readInt()
                 )
             }

@@ -264,6 +264,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemLongClickListener = listener;
     }
 
+    public OnItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
+    public OnItemChildClickListener getOnItemChildClickListener() {
+        return mOnItemChildClickListener;
+    }
+
+    public OnItemLongClickListener getOnItemLongClickListener() {
+        return mOnItemLongClickListener;
+    }
+
     void dispatchItemChildClick(View view, int position) {
         if (mOnItemChildClickListener != null && position >= 0 && position < mData.size()) {
             mOnItemChildClickListener.onItemChildClick(this, view, position);

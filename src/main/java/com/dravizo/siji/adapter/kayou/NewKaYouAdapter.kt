@@ -18,7 +18,7 @@ import com.dravizo.siji.util.ext.load
  * Sectioned adapter in which each group row expands to show its child rows. Groups never have
  * footers.
  */
-class NewKaYouAdapter(private var list: List<NewKayouBeans.Data>) : BaseSectionedRecyclerAdapter<NewKaYouAdapter.MyGroupViewHolder, NewKaYouAdapter.MyChildViewHolder, RecyclerView.ViewHolder>() {
+class NewKaYouAdapter(private var list: List<NewKayouBeans.Data?>) : BaseSectionedRecyclerAdapter<NewKaYouAdapter.MyGroupViewHolder, NewKaYouAdapter.MyChildViewHolder, RecyclerView.ViewHolder>() {
 
     // Expanded state per group position
     private val booleans = SparseBooleanArray()
@@ -180,7 +180,7 @@ class NewKaYouAdapter(private var list: List<NewKayouBeans.Data>) : BaseSectione
         return false
     }
 
-    fun refreshData(data: List<NewKayouBeans.Data>?) {
+    fun refreshData(data: List<NewKayouBeans.Data?>?) {
 
         // Null data is ignored, so the current list stays and nothing is refreshed.
         if (data != null) {
@@ -206,27 +206,27 @@ class NewKaYouAdapter(private var list: List<NewKayouBeans.Data>) : BaseSectione
     }
 
     inner class MyGroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tvName: TextView = itemView.findViewById(R.id.tv_name)
-        var tvNum: TextView = itemView.findViewById(R.id.tv_num)
-        val ivSanJiao: ImageView = itemView.findViewById(R.id.iv_san_jiao)
-        val tvChongMingMing: TextView = itemView.findViewById(R.id.tv_chong_ming_ming)
-        val tvDelete: TextView = itemView.findViewById(R.id.tv_delete)
+        var tvName: TextView = itemView.findViewById(R.id.tv_name)!!
+        var tvNum: TextView = itemView.findViewById(R.id.tv_num)!!
+        val ivSanJiao: ImageView = itemView.findViewById(R.id.iv_san_jiao)!!
+        val tvChongMingMing: TextView = itemView.findViewById(R.id.tv_chong_ming_ming)!!
+        val tvDelete: TextView = itemView.findViewById(R.id.tv_delete)!!
 
 
     }
 
     inner class MyChildViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tvUserName: TextView = itemView.findViewById(R.id.tv_user_name)
-        var tvShiMingRenZheng: TextView = itemView.findViewById(R.id.tv_shi_ming_ren_zheng)
-        var tvSiJiRenZheng: TextView = itemView.findViewById(R.id.tv_si_ji_ren_zheng)
-        var tvHuoZhuRenZheng: TextView = itemView.findViewById(R.id.tv_huo_zhu_ren_zheng)
-        var llCarInfo: LinearLayout = itemView.findViewById(R.id.ll_car_info)
-        var tvChePai: TextView = itemView.findViewById(R.id.tv_che_pai)
-        var tvCarType: TextView = itemView.findViewById(R.id.tv_car_type)
-        var tvChangPaoDiDian: TextView = itemView.findViewById(R.id.tv_chang_pao_di_dian)
-        var tvShiJian: TextView = itemView.findViewById(R.id.tv_shi_jian)
-        val ivIcon: ImageView = itemView.findViewById(R.id.iv_icon)
-        val line:View=itemView.findViewById(R.id.line)
+        var tvUserName: TextView = itemView.findViewById(R.id.tv_user_name)!!
+        var tvShiMingRenZheng: TextView = itemView.findViewById(R.id.tv_shi_ming_ren_zheng)!!
+        var tvSiJiRenZheng: TextView = itemView.findViewById(R.id.tv_si_ji_ren_zheng)!!
+        var tvHuoZhuRenZheng: TextView = itemView.findViewById(R.id.tv_huo_zhu_ren_zheng)!!
+        var llCarInfo: LinearLayout = itemView.findViewById(R.id.ll_car_info)!!
+        var tvChePai: TextView = itemView.findViewById(R.id.tv_che_pai)!!
+        var tvCarType: TextView = itemView.findViewById(R.id.tv_car_type)!!
+        var tvChangPaoDiDian: TextView = itemView.findViewById(R.id.tv_chang_pao_di_dian)!!
+        var tvShiJian: TextView = itemView.findViewById(R.id.tv_shi_jian)!!
+        val ivIcon: ImageView = itemView.findViewById(R.id.iv_icon)!!
+        val line:View=itemView.findViewById(R.id.line)!!
 
     }
 

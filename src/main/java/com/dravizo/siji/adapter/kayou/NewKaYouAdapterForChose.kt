@@ -17,7 +17,7 @@ import com.dravizo.siji.util.ext.inflate
 import com.dravizo.siji.util.ext.load
 
 @Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS", "KotlinDeprecation")
-class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data>) :
+class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data?>) :
     BaseSectionedRecyclerAdapter<NewKaYouAdapterForChose.MyGroupViewHolder, NewKaYouAdapterForChose.MyChildViewHolder,
             RecyclerView.ViewHolder>() {
     //设置是否是多选模式
@@ -72,7 +72,7 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data>) :
     /**
      * A null list is ignored and the current data stays shown.
      */
-    fun refreshData(data: List<NewKayouBeans.Data>?) {
+    fun refreshData(data: List<NewKayouBeans.Data?>?) {
         if (data != null) {
             list = data
             notifyDataSetChanged()
@@ -183,7 +183,7 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data>) :
             holder?.llCarInfo?.visibility = View.VISIBLE
         }
 
-        if(bean?.user_line?.isNotEmpty() == true)
+        if(bean?.user_line.isNullOrEmpty())
         {
             holder?.tvChangPaoDiDian?.visibility = View.GONE
         }
@@ -225,12 +225,12 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data>) :
         val tvDelete :TextView
         val cbCheck :CheckBox
         init {
-            tvName = itemView.findViewById(R.id.tv_name)
-            tvNum = itemView.findViewById(R.id.tv_num)
-            ivSanJiao = itemView.findViewById(R.id.iv_san_jiao)
-            tvChongMingMing = itemView.findViewById(R.id.tv_chong_ming_ming)
-            tvDelete = itemView.findViewById(R.id.tv_delete)
-            cbCheck = itemView.findViewById(R.id.cb_check)
+            tvName = itemView.findViewById(R.id.tv_name)!!
+            tvNum = itemView.findViewById(R.id.tv_num)!!
+            ivSanJiao = itemView.findViewById(R.id.iv_san_jiao)!!
+            tvChongMingMing = itemView.findViewById(R.id.tv_chong_ming_ming)!!
+            tvDelete = itemView.findViewById(R.id.tv_delete)!!
+            cbCheck = itemView.findViewById(R.id.cb_check)!!
         }
     }
 
@@ -260,18 +260,18 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data>) :
         val cbCheck:CheckBox
 
         init {
-            tvUserName = itemView.findViewById(R.id.tv_user_name)
-            tvShiMingRenZheng = itemView.findViewById(R.id.tv_shi_ming_ren_zheng)
-            tvSiJiRenZheng = itemView.findViewById(R.id.tv_si_ji_ren_zheng)
-            tvHuoZhuRenZheng = itemView.findViewById(R.id.tv_huo_zhu_ren_zheng)
-            llCarInfo = itemView.findViewById(R.id.ll_car_info)
-            tvChePai = itemView.findViewById(R.id.tv_che_pai)
-            tvCarType = itemView.findViewById(R.id.tv_car_type)
-            tvChangPaoDiDian = itemView.findViewById(R.id.tv_chang_pao_di_dian)
-            tvShiJian = itemView.findViewById(R.id.tv_shi_jian)
-            ivIcon = itemView.findViewById(R.id.iv_icon)
-            line = itemView.findViewById(R.id.line)
-            cbCheck = itemView.findViewById(R.id.cb_check)
+            tvUserName = itemView.findViewById(R.id.tv_user_name)!!
+            tvShiMingRenZheng = itemView.findViewById(R.id.tv_shi_ming_ren_zheng)!!
+            tvSiJiRenZheng = itemView.findViewById(R.id.tv_si_ji_ren_zheng)!!
+            tvHuoZhuRenZheng = itemView.findViewById(R.id.tv_huo_zhu_ren_zheng)!!
+            llCarInfo = itemView.findViewById(R.id.ll_car_info)!!
+            tvChePai = itemView.findViewById(R.id.tv_che_pai)!!
+            tvCarType = itemView.findViewById(R.id.tv_car_type)!!
+            tvChangPaoDiDian = itemView.findViewById(R.id.tv_chang_pao_di_dian)!!
+            tvShiJian = itemView.findViewById(R.id.tv_shi_jian)!!
+            ivIcon = itemView.findViewById(R.id.iv_icon)!!
+            line = itemView.findViewById(R.id.line)!!
+            cbCheck = itemView.findViewById(R.id.cb_check)!!
         }
     }
 }

@@ -112,10 +112,10 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
                 // while A, B, C fails the size check.
                 if (titles.containsAll(tiDatas[position].duoXuanDaAn) && titles.size == tiDatas[position].duoXuanDaAn.size) {
                     T.show(context, "答案正确")
-                    tiDatas[position].huiDaZhengQue = true
+                    tiDatas[position].isHuiDaZhengQue = true
                 } else {
                     T.show(context, "答案错误")
-                    tiDatas[position].huiDaZhengQue = false
+                    tiDatas[position].isHuiDaZhengQue = false
                 }
                 // With POSITION_NONE this rebuilds the pages, hiding the button and showing the
                 // answer.
@@ -144,7 +144,7 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
                         }
                         tiBean.isCommited = true
                         setOne(xuanXiangAdapter?.getItem(i))
-                        tiBean.huiDaZhengQue = (xuanXiangAdapter!=null&& xuanXiangAdapter!!.getItem(i)!=null ) && xuanXiangAdapter!!.getItem(i)!!.title == ZhengQueDaAn
+                        tiBean.isHuiDaZhengQue = (xuanXiangAdapter!=null&& xuanXiangAdapter!!.getItem(i)!=null ) && xuanXiangAdapter!!.getItem(i)!!.title == ZhengQueDaAn
                         ll_dan_an.visibility = View.VISIBLE
                     } else {
                         if (tiBean.isCommited) {

@@ -40,14 +40,14 @@ class DoLianXiViewPagerAdapterByMoniKaoShi(private val context: Context, private
         val view: View =
             context.inflate(R.layout.lian_xi_view_pager_item_layout)
         view.tag = position
-        val tvTitle = view.findViewById<TextView>(R.id.tv_ti_gan)
-        val tvType = view.findViewById<TextView>(R.id.tv_ti_type)
-        val rvOptions = view.findViewById<RecyclerView>(R.id.rv_options)
-        val tvDaAn = view.findViewById<TextView>(R.id.tv_da_an)
-        val btnCommit = view.findViewById<Button>(R.id.btn_commit)
-        val tvCanKaoDanAn = view.findViewById<TextView>(R.id.tv_can_kao_dan_an)
-        val ivTiPic = view.findViewById<ImageView>(R.id.iv_ti_pic)
-        llDanAn = view.findViewById(R.id.ll_da_an)
+        val tvTitle = view.findViewById<TextView>(R.id.tv_ti_gan)!!
+        val tvType = view.findViewById<TextView>(R.id.tv_ti_type)!!
+        val rvOptions = view.findViewById<RecyclerView>(R.id.rv_options)!!
+        val tvDaAn = view.findViewById<TextView>(R.id.tv_da_an)!!
+        val btnCommit = view.findViewById<Button>(R.id.btn_commit)!!
+        val tvCanKaoDanAn = view.findViewById<TextView>(R.id.tv_can_kao_dan_an)!!
+        val ivTiPic = view.findViewById<ImageView>(R.id.iv_ti_pic)!!
+        llDanAn = view.findViewById(R.id.ll_da_an)!!
         // Removes any existing parent, because addView throws if the view is still attached
         // elsewhere.
         if (view.parent != null) {

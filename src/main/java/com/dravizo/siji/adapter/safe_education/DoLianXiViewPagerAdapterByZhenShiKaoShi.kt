@@ -64,14 +64,14 @@ class DoLianXiViewPagerAdapterByZhenShiKaoShi(private val context: Context, priv
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = context.inflate(R.layout.lian_xi_view_pager_item_layout)
         view.tag = position
-        val tvTitle = view.findViewById<TextView>(R.id.tv_ti_stem)
-        val tvType = view.findViewById<TextView>(R.id.tv_que_xing)
-        val rvXuanXiang = view.findViewById<RecyclerView>(R.id.rv_xuan_xiang)
-        val tvDaAn = view.findViewById<TextView>(R.id.tv_da_an)
-        val btnCommit = view.findViewById<Button>(R.id.btn_commit)
-        val tvJieXi = view.findViewById<TextView>(R.id.tv_can_kao_dan_an)
-        val ivPic = view.findViewById<ImageView>(R.id.iv_ti_pic)//图片
-        llDanAn = view.findViewById(R.id.ll_da_an)
+        val tvTitle = view.findViewById<TextView>(R.id.tv_ti_stem)!!
+        val tvType = view.findViewById<TextView>(R.id.tv_que_xing)!!
+        val rvXuanXiang = view.findViewById<RecyclerView>(R.id.rv_xuan_xiang)!!
+        val tvDaAn = view.findViewById<TextView>(R.id.tv_da_an)!!
+        val btnCommit = view.findViewById<Button>(R.id.btn_commit)!!
+        val tvJieXi = view.findViewById<TextView>(R.id.tv_can_kao_dan_an)!!
+        val ivPic = view.findViewById<ImageView>(R.id.iv_ti_pic)!!//图片
+        llDanAn = view.findViewById(R.id.ll_da_an)!!
 
         if (view.parent != null) {
             val parent: ViewGroup = view.parent as ViewGroup

@@ -116,7 +116,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
             val context = context!!
             val item = educationNewsAdapter?.getItem(position)
             val sign: String = item!!.url
-            runWebViewActivity(this@SafeEducationFragment, context, "安全资讯", sign, "")
+            runWebViewActivity(context, "安全资讯", sign, "")
         }
 
         iv_geng_duo?.setOnClickListener(
@@ -170,7 +170,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
                 .setAnimationStyle(R.style.PopupFromTopAnimation)
 
                 .create()
-                .showAsDropDown(iv_geng_duo, -DisPlayUtils.dip2px(0), 10)
+                .showAsDropDown(iv_geng_duo, -DisPlayUtils.dip2px(0f), 10)
 
     }
 
@@ -244,7 +244,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
         // With no context the view is null, but context!! below still throws, so this path needs
         // an attached fragment.
         val view: View? = if (context != null) {
-            inflate(context!!, R.layout.pop_update_photo)
+            context!!.inflate(R.layout.pop_update_photo)
         } else {
             null
         }
@@ -274,7 +274,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
         popTakePhoto = CustomPopWindow.PopupWindowBuilder(context)
             .setView(view)
             .size(
-                screenWidth(this),
+                screenWidth(context!!),
                 context!!.dp2px(380)
             )
             .enableOutsideTouchableDissmiss(false)
@@ -380,7 +380,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
             map,
             file,
             object : DialogJsonCallback<QiNiuYunUpFileBean>(context) {
-                override fun success(response: Response<*>) {
+                override fun success(response: Response<QiNiuYunUpFileBean>) {
                     val bean = response.body() as QiNiuYunUpFileBean
                     if (bean.code != 1) {
                         T(bean.msg)
@@ -406,7 +406,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
                 }
 
                 // Upload failures are left with no message or retry.
-                override fun error(response: Response<*>) {
+                override fun error(response: Response<QiNiuYunUpFileBean>) {
                 }
             })
     }

@@ -116,6 +116,7 @@ class KaoShiJiLuFragment : BaseLazyFragment() {
                              1 -> {
                                  kaoShiJiLuAdapter?.loadMoreEnd(true)
                              }
+                             else -> {}
                          }
                      }else{
                          // A page past last_page ends loading without appending, even when the

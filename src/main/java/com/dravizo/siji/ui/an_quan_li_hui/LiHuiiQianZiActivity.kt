@@ -46,7 +46,7 @@ class LiHuiiQianZiActivity : BaseVmActivity<AnQuanLiHuiViewModel>() {
         id = intent?.getStringExtra("id")
         binding.toolbarLayout.run {
             tvTitle.text = "会议签字"
-            addFinish(imgBack)
+            imgBack.addFinish()
         }
         binding.ivQianZi.loadRoundCorners(SharedPreferenceUtils
             .get(this, "photoUrl", "").toString())

@@ -41,7 +41,7 @@ class YinPinHuiYiActivity :
     override fun initView() {
         super.initView()
         binding.toolbarLayout.tvTitle.text = "音频会议"
-        addFinish(binding.toolbarLayout.imgBack)
+        binding.toolbarLayout.imgBack.addFinish()
         // A missing extra becomes an empty id, which is still used for the detail request and the
         // logs.
         id = intent?.getStringExtra("id") ?: ""

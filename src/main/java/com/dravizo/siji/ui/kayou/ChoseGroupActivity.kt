@@ -75,9 +75,9 @@ class ChoseGroupActivity : BaseActivity2() {
 
     private fun showAddPop() {
         val view = inflate(R.layout.pop_add_group)
-        val et_group_name = view.findViewById<EditText>(R.id.et_group_name)
-        val tv_que_ren = view.findViewById<TextView>(R.id.tv_que_ren)
-        val tv_quxiao = view.findViewById<TextView>(R.id.tv_quxiao)
+        val et_group_name = view.findViewById<EditText>(R.id.et_group_name)!!
+        val tv_que_ren = view.findViewById<TextView>(R.id.tv_que_ren)!!
+        val tv_quxiao = view.findViewById<TextView>(R.id.tv_quxiao)!!
         tv_quxiao.setOnClickListener {
             if (!isOftenClick()) {
                 addGroupPop?.dissmiss()

@@ -36,12 +36,12 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
         // which id is sent on submit.
         id = intent.getStringExtra("id")
 
-        findViewById<RelativeLayout>(R.id.rl_chu_fa_di).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rl_mu_di_di).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rl_che_xing_che_chang).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_bei_zhu).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_la_huo_shi_jian).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_fa_bu).setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_chu_fa_di)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_mu_di_di)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rl_che_xing_che_chang)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_bei_zhu)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_la_huo_shi_jian)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_fa_bu)!!.setOnClickListener(this)
 
 
 
@@ -99,7 +99,7 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
                     // The chosen Calendar is kept so that reopening the picker starts from the
                     // last pick instead of the default.
                     startLastData = selectData
-                    findViewById<TextView>(R.id.tv_la_huo_shi_jian).text = tt
+                    findViewById<TextView>(R.id.tv_la_huo_shi_jian)!!.text = tt
                 },
                         startLastData,
                         booleanArrayOf(true, true, true, true, true, false)
@@ -131,18 +131,18 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
             var params = hashMapOf<String, String>()
             params["start_id"] = start_id
             params["end_id"] = end_id
-            params["start_address"] = findViewById<EditText>(R.id.et_shi_fa_xiang_xi).text.toString()
-            params["end_address"] = findViewById<EditText>(R.id.et_mu_di_di_xiang_xi).text.toString()
+            params["start_address"] = findViewById<EditText>(R.id.et_shi_fa_xiang_xi)!!.text.toString()
+            params["end_address"] = findViewById<EditText>(R.id.et_mu_di_di_xiang_xi)!!.text.toString()
 
 
             // The label text is sent as it stands: either the "yyyy-MM-dd HH:mm" string from the
             // picker or the loading_time the detail call returned.
-            params["loading_time"] = findViewById<TextView>(R.id.tv_la_huo_shi_jian).text.toString()
+            params["loading_time"] = findViewById<TextView>(R.id.tv_la_huo_shi_jian)!!.text.toString()
 
             params["use_car_type"] = use_car_type
             params["use_car_length"] = use_car_length
-            params["mobile"] = findViewById<EditText>(R.id.et_phone).text.toString()
-            params["note"] = findViewById<TextView>(R.id.tv_bei_zhu).text.toString()
+            params["mobile"] = findViewById<EditText>(R.id.et_phone)!!.text.toString()
+            params["note"] = findViewById<TextView>(R.id.tv_bei_zhu)!!.text.toString()
             // An empty id marks a new entry; a non-empty one sends this entry's id with the
             // changes.
             params["id"] = if (id.isNullOrEmpty()) "" else id.toString()
@@ -169,19 +169,19 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
             var bean: KongCheXiangQingBean = post<KongCheXiangQingBean>(
                     "https://api.freight-app.example/api/v15/truck/kongCarDetail", params)
             if (bean.code == 1) {
-                findViewById<TextView>(R.id.tvShiFa).text = bean.data.line_start
-                findViewById<EditText>(R.id.et_shi_fa_xiang_xi).setText(bean.data.start_address)
+                findViewById<TextView>(R.id.tvShiFa)!!.text = bean.data.line_start
+                findViewById<EditText>(R.id.et_shi_fa_xiang_xi)!!.setText(bean.data.start_address)
 
-                findViewById<TextView>(R.id.tv_mu_di_di).text = bean.data.line_end
-                findViewById<EditText>(R.id.et_mu_di_di_xiang_xi).setText(bean.data.end_address.toString())
-                findViewById<TextView>(R.id.tv_che_xing_che_chang).text = "${bean.data.use_car_type}${bean.data.use_car_length}"
+                findViewById<TextView>(R.id.tv_mu_di_di)!!.text = bean.data.line_end
+                findViewById<EditText>(R.id.et_mu_di_di_xiang_xi)!!.setText(bean.data.end_address.toString())
+                findViewById<TextView>(R.id.tv_che_xing_che_chang)!!.text = "${bean.data.use_car_type}${bean.data.use_car_length}"
 
-                findViewById<EditText>(R.id.et_phone).setText(bean.data.mobile)
+                findViewById<EditText>(R.id.et_phone)!!.setText(bean.data.mobile)
 
 
-                findViewById<TextView>(R.id.tv_la_huo_shi_jian).text = bean.data.loading_time
+                findViewById<TextView>(R.id.tv_la_huo_shi_jian)!!.text = bean.data.loading_time
 
-                findViewById<TextView>(R.id.tv_bei_zhu).text = bean.data.note
+                findViewById<TextView>(R.id.tv_bei_zhu)!!.text = bean.data.note
 
                 // Use the most specific region id that is set
                 start_id = if (bean.data.start_district_id != 0) {
@@ -239,7 +239,7 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
                                 "https://api.freight-app.example/api/v15/third/getAreaStr", params)
                         // The label shows whatever the server returns for the id, rather than the
                         // name the picker passed back.
-                        findViewById<TextView>(R.id.tvShiFa).text = bean.data.toString()
+                        findViewById<TextView>(R.id.tvShiFa)!!.text = bean.data.toString()
                     }
                 }
 
@@ -251,7 +251,7 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
                         var params = hashMapOf<String, String>("id" to end_id)
                         var bean: IsSuccessBean = post<IsSuccessBean>(
                                 "https://api.freight-app.example/api/v15/third/getAreaStr", params)
-                        findViewById<TextView>(R.id.tv_mu_di_di).text = bean.data.toString()
+                        findViewById<TextView>(R.id.tv_mu_di_di)!!.text = bean.data.toString()
                     }
 
 
@@ -262,12 +262,12 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
                     // as one choice.
                     use_car_type = data?.getStringExtra("carTypeName").toString()
                     use_car_length = data?.getStringExtra("carLengthName").toString()
-                    findViewById<TextView>(R.id.tv_che_xing_che_chang).text =
+                    findViewById<TextView>(R.id.tv_che_xing_che_chang)!!.text =
                             "$use_car_type $use_car_length"
                 }
                 BeiZhuCode -> {
                     val beiZhu = data?.getStringExtra("beiZhu").toString()
-                    findViewById<TextView>(R.id.tv_bei_zhu).text = beiZhu
+                    findViewById<TextView>(R.id.tv_bei_zhu)!!.text = beiZhu
                 }
             }
         }

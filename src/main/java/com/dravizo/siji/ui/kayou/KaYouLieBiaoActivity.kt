@@ -110,7 +110,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
 
             } else {
 
-                data.msg.showShort()
+                showShort(data.msg)
 
             }
 
@@ -158,7 +158,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
 
         // Starts empty and is filled by getNewDatas.
         newKaYouLieBiaoAdapter = NewKaYouAdapter(mutableListOf())
-        newKaYouLieBiaoAdapter?.myOnClickListener =
+        newKaYouLieBiaoAdapter?.setMyOnClickListener(
             object : NewKaYouAdapter.MyOnClickListener {
                 override fun onBianJi(bean: NewKayouBeans.Data?) {
                     showReNamePop(bean)
@@ -176,7 +176,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
                     )
                 }
 
-            }
+            })
 
 
         recycler.adapter = newKaYouLieBiaoAdapter
@@ -220,7 +220,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
 
 
 
-                msg.showShort()
+                showShort(data.msg)
 
                 if (data.code == 1) {
 
@@ -245,9 +245,9 @@ class KaYouLieBiaoActivity : BaseActivity2() {
     private fun showAddPop() {
 
         val view = inflate(R.layout.pop_add_group)
-        val etGroupName = view.findViewById<EditText>(R.id.et_group_name)
-        val tvQueRen = view.findViewById<TextView>(R.id.tv_que_ren)
-        val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
+        val etGroupName = view.findViewById<EditText>(R.id.et_group_name)!!
+        val tvQueRen = view.findViewById<TextView>(R.id.tv_que_ren)!!
+        val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)!!
         tvCancel.setOnClickListener {
             if (isOftenClick()) {
                 return@setOnClickListener
@@ -279,7 +279,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
 
 
 
-                    data.msg.showShort()
+                    showShort(data.msg)
 
                     if (data.code == 1) {
 
@@ -295,7 +295,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
                 }
 
             } else {
-                "请输入组名字".showShort()
+                showShort("请输入组名字")
             }
 
         }
@@ -316,9 +316,9 @@ class KaYouLieBiaoActivity : BaseActivity2() {
     private fun showReNamePop(bean: NewKayouBeans.Data?) {
 
         val view = inflate(R.layout.pop_rename)
-        val etGroupName = view.findViewById<EditText>(R.id.et_group_name)
-        val tvQueRen = view.findViewById<TextView>(R.id.tv_que_ren)
-        val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)
+        val etGroupName = view.findViewById<EditText>(R.id.et_group_name)!!
+        val tvQueRen = view.findViewById<TextView>(R.id.tv_que_ren)!!
+        val tvCancel = view.findViewById<TextView>(R.id.tv_cancel)!!
         tvCancel.setOnClickListener {
             if (isOftenClick()) {
                 return@setOnClickListener
@@ -349,7 +349,7 @@ class KaYouLieBiaoActivity : BaseActivity2() {
 
 
 
-                    data.msg.showShort()
+                    showShort(data.msg)
 
                     if (data.code == 1) {
 

@@ -27,7 +27,7 @@ class KaYouLieBiaoForChoseActivity : BaseActivity2() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        transport_id = intent.getStringExtra("transport_id")
+        transport_id = intent.getStringExtra("transport_id")!!
         // Defaults to 1 when the extra is absent.
         kongCheOrHuoYuanType = intent.getIntExtra("kongCheOrHuoYuanType",1)
         setViews()
@@ -94,7 +94,7 @@ class KaYouLieBiaoForChoseActivity : BaseActivity2() {
                 // The uids are joined with commas, e.g. 12 and 34 give "12,34".
                 val truck_uid = StrUtils.listToString(listOf, ",")
                 showShort(truck_uid)
-                val map = hashMapOf<String, Any?>(
+                val map = hashMapOf<String, Any>(
                     "transport_id" to transport_id,
                     "truck_uid" to truck_uid,
                     "type" to kongCheOrHuoYuanType
@@ -119,7 +119,7 @@ class KaYouLieBiaoForChoseActivity : BaseActivity2() {
 
     private fun getDatas(){
         request {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             val bean = post<KaYouLieBiaoBeans>("https://api.app.example/api/v15/truck/truckUserList", map)
             // On any other code the cached list and the adapter keep their previous rows.
             if (bean.code == 1){

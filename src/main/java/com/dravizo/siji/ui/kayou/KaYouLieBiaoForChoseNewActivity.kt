@@ -57,14 +57,14 @@ class KaYouLieBiaoForChoseNewActivity : BaseActivity2() {
                 0 -> {
                     rightStaus = 1
                     tv_right.setText("单选")
-                    kaYouLieBiaoAdapterForChose?.setDuoXuan(true)
+                    kaYouLieBiaoAdapterForChose?.isDuoXuan = true
                     // Every row is redrawn so that the mode set by setDuoXuan shows right away.
                     kaYouLieBiaoAdapterForChose?.notifyDataSetChanged()
                 }
                 1 -> {
                     rightStaus = 0
                     tv_right.setText("多选")
-                    kaYouLieBiaoAdapterForChose?.setDuoXuan(false)
+                    kaYouLieBiaoAdapterForChose?.isDuoXuan = false
                     kaYouLieBiaoAdapterForChose?.notifyDataSetChanged()
                 }
                 2 -> {
@@ -113,7 +113,7 @@ class KaYouLieBiaoForChoseNewActivity : BaseActivity2() {
                 } else {
                     rightStaus = 1
                     tv_right.setText("单选")
-                    kaYouLieBiaoAdapterForChose?.setDuoXuan(true)
+                    kaYouLieBiaoAdapterForChose?.isDuoXuan = true
                     kaYouLieBiaoAdapterForChose?.notifyDataSetChanged()
                 }
             }
@@ -122,7 +122,7 @@ class KaYouLieBiaoForChoseNewActivity : BaseActivity2() {
                 bean?.isSelected = !(bean?.isSelected ?: false)
                 // The group's new state is copied to every child, so checking a group selects all
                 // its friends and unchecking clears them.
-                bean?.getList()?.forEach {
+                bean?.list?.forEach {
                     it.isSelected = bean?.isSelected
                 }
 
@@ -134,7 +134,7 @@ class KaYouLieBiaoForChoseNewActivity : BaseActivity2() {
                 } else {
                     rightStaus = 1
                     tv_right.setText("单选")
-                    kaYouLieBiaoAdapterForChose?.setDuoXuan(true)
+                    kaYouLieBiaoAdapterForChose?.isDuoXuan = true
                     kaYouLieBiaoAdapterForChose?.notifyDataSetChanged()
 
                 }
@@ -213,7 +213,7 @@ class KaYouLieBiaoForChoseNewActivity : BaseActivity2() {
     private fun showDeleteGroupPop(bean: NewKayouBeans.Data?) {
         var msg = "确定要删除该分组吗"
         // A group that still has members gets a warning that they will move to the default group.
-        if (bean?.getList() != null && !bean?.getList()!!.isEmpty()) {
+        if (bean?.list != null && !bean?.list!!.isEmpty()) {
             msg = "该分组下还有好友存在\n删除后会移动至默认分组“我的卡友”"
         }
 

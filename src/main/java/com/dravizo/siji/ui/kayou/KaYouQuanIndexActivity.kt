@@ -33,10 +33,8 @@ import org.jetbrains.anko.internals.AnkoInternals
 import unnamed.dp2px
 
 class KaYouQuanIndexActivity : BaseActivity2() {
-    override val layoutId: Int
-        get() = R.layout.activity_ka_you_quan_index
-    override val titleText: String
-        get() = "卡友圈"
+    override fun getLayoutId(): Int = R.layout.activity_ka_you_quan_index
+    override fun getTitleText(): String = "卡友圈"
 
     override fun initView(savedInstanceState: Bundle?) {
         setViews()
@@ -87,7 +85,6 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                                     hashMapOf(
                                         "id" to item?.id.toString()
                                     ))
-                                    .await()
 
                             if (listBeans.code == 1){
 
@@ -105,7 +102,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                     R.id.civ_head_icon->{
                         // Taps are ignored while isOftenClick is true, which keeps one tap from
                         // opening the same screen twice.
-                        if (!isOftenClick) {
+                        if (!isOftenClick()) {
 
                             val item = kongCheAndHuoYuanAdapter?.getItem(position)
                             val integer = item?.user_id
@@ -127,7 +124,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
         }
         kongCheAndHuoYuanAdapter?.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
-                if (!isOftenClick) {
+                if (!isOftenClick()) {
 
                     val item = kongCheAndHuoYuanAdapter?.getItem(position)
                     // Only entries whose info_source is 1 open a detail screen; taps on any other
@@ -169,10 +166,10 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                 }
             }
         }
-        findViewById<RelativeLayout>(R.id.rl_myself_info).setOnClickListener(object : View.OnClickListener{
+        findViewById<RelativeLayout>(R.id.rl_myself_info)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
 
-                if (!isOftenClick) {
+                if (!isOftenClick()) {
 
                     AnkoInternals.internalStartActivity(
                         this@KaYouQuanIndexActivity,
@@ -187,7 +184,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
         tv_kong_che_fa_bu.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
 
-                if (!isOftenClick) {
+                if (!isOftenClick()) {
 
                     if (LoginHelper.isLogin(mContext)){
 
@@ -224,7 +221,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
         tv_huo_yuan_fa_bu.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
 
-                if (!isOftenClick) {
+                if (!isOftenClick()) {
                     if (LoginHelper.isLogin(mContext)){
                         if (is_certify == 1){
                             AnkoInternals.internalStartActivity(
@@ -260,7 +257,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
             }
 
         })
-        findViewById<TextView>(R.id.tv_right).setTextColor(color(R.color.white))
+        findViewById<TextView>(R.id.tv_right)!!.setTextColor(color(R.color.white))
 
         // The label is filled in later by getMyInfo with the friend count.
         setTvRight("", object : View.OnClickListener{
@@ -275,10 +272,10 @@ class KaYouQuanIndexActivity : BaseActivity2() {
 
         })
 
-        findViewById<TextView>(R.id.tv_xiao_xi_content).setOnClickListener(object : View.OnClickListener{
+        findViewById<TextView>(R.id.tv_xiao_xi_content)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
 
-                if (!isOftenClick) {
+                if (!isOftenClick()) {
                     AnkoInternals.internalStartActivity(
                         this@KaYouQuanIndexActivity,
                         NewKaYouActivity::class.java,
@@ -316,8 +313,8 @@ class KaYouQuanIndexActivity : BaseActivity2() {
 
 
         val inflate = inflate(R.layout.pop_ping_bi_xuan_ze)
-        val tv_ping_bi_yi_tiao = inflate.findViewById<TextView>(R.id.tv_ping_bi_yi_tiao)
-        val tv_bu_kan_ta = inflate.findViewById<TextView>(R.id.tv_bu_kan_ta)
+        val tv_ping_bi_yi_tiao = inflate.findViewById<TextView>(R.id.tv_ping_bi_yi_tiao)!!
+        val tv_bu_kan_ta = inflate.findViewById<TextView>(R.id.tv_bu_kan_ta)!!
 
 
         // Hides this single entry by its id
@@ -330,7 +327,6 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                             "id" to item?.id.toString(), "is_look" to "2",
                             "info_source" to item?.info_source.toString()
                         ))
-                        .await()
 
                     showShort(bean.msg)
                     if (bean.code == 1){
@@ -355,7 +351,6 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                             "truck_uid" to item?.user_id.toString(), "is_look" to "2",
                             "info_source" to item?.info_source.toString()
                         ))
-                        .await()
 
                     showShort(bean.msg)
                     if (bean.code == 1){
@@ -380,7 +375,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
             .setBgDarkAlpha(0.6f)
             .enableOutsideTouchableDissmiss(true)
             .create()
-            .showAtLocation(findViewById<LinearLayout>(R.id.ll_activity), Gravity.BOTTOM, 0, 0)
+            .showAtLocation(findViewById<LinearLayout>(R.id.ll_activity)!!, Gravity.BOTTOM, 0, 0)
 
 
     }
@@ -408,7 +403,6 @@ class KaYouQuanIndexActivity : BaseActivity2() {
             val listBeans = post<HuoYuanAndKongCheBeans>("https://api.truckapp.example/api/v15/truck/circleInfoList",
                     hashMapOf("page" to page)
                 )
-                .await()
 
             if (listBeans.code == 1) {
                 val last_page: Int = listBeans.data.last_page
@@ -464,7 +458,6 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                     hashMapOf<String, Any>(
                     )
                 )
-                .await()
 
             if (listBeans.code == 1) {
                 iv_icon.load(listBeans.data.user_avatar)

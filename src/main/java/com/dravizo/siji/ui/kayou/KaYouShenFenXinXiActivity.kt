@@ -43,9 +43,9 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
 
         // The shared layout also holds driver, vehicle and operating cards, which this screen
         // hides.
-        findViewById<CardView>(R.id.card_jia_shi).visibility = View.GONE
-        findViewById<CardView>(R.id.card_xing_shi).visibility = View.GONE
-        findViewById<CardView>(R.id.card_yun_ying_zheng).visibility = View.GONE
+        findViewById<CardView>(R.id.card_jia_shi)!!.visibility = View.GONE
+        findViewById<CardView>(R.id.card_xing_shi)!!.visibility = View.GONE
+        findViewById<CardView>(R.id.card_yun_ying_zheng)!!.visibility = View.GONE
 
         setListener()
     }
@@ -59,7 +59,7 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
 
     private fun setListener() {
         //驾驶证
-        findViewById<TextView>(R.id.tv_geng_xin_jia_shi_zheng).setOnClickListener {
+        findViewById<TextView>(R.id.tv_geng_xin_jia_shi_zheng)!!.setOnClickListener {
             CommomDialog(this, "您将更新机动车辆驾驶证信息\n新证件身份证必须与实名认证信息一致", object : CommomDialog.OnCloseListener {
                 override fun onClick(dialog: Dialog?, confirm: Boolean) {
                     // The update screen opens only when the dialog is confirmed.
@@ -70,7 +70,7 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
             }).show()
         }
         //行驶证
-        findViewById<TextView>(R.id.tv_geng_xin_xing_shi_zheng).setOnClickListener {
+        findViewById<TextView>(R.id.tv_geng_xin_xing_shi_zheng)!!.setOnClickListener {
             CommomDialog(this, "您将更新机动车辆行驶证信息\n当前车辆将与您解除绑定，并需\n重新上传证件", object : CommomDialog.OnCloseListener {
                 override fun onClick(dialog: Dialog?, confirm: Boolean) {
                     if (confirm) {
@@ -148,12 +148,12 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
         // A null card_info leaves every identity field as it was.
         card_data.card_info?.run {
 
-            findViewById<TextView>(R.id.tv_xing_ming).text = this.card_name
-            findViewById<TextView>(R.id.tv_card_num).text = this.card_sn
-            findViewById<TextView>(R.id.tv_min_zu).text = this.card_nationality
-            findViewById<TextView>(R.id.tv_sex).text = this.card_sex
-            findViewById<TextView>(R.id.tv_birthday).text = this.card_birth
-            findViewById<TextView>(R.id.tv_adress).text = this.card_address
+            findViewById<TextView>(R.id.tv_xing_ming)!!.text = this.card_name
+            findViewById<TextView>(R.id.tv_card_num)!!.text = this.card_sn
+            findViewById<TextView>(R.id.tv_min_zu)!!.text = this.card_nationality
+            findViewById<TextView>(R.id.tv_sex)!!.text = this.card_sex
+            findViewById<TextView>(R.id.tv_birthday)!!.text = this.card_birth
+            findViewById<TextView>(R.id.tv_adress)!!.text = this.card_address
 
         }
 

@@ -42,13 +42,13 @@ class SearchKaYou0Activity : BaseActivity2() {
     var addKaYouAdapter: AddKaYouAdapter? = null;
     private fun setViews() {
         //1.RecyclerView适配器
-        findViewById<RecyclerView>(R.id.recycler).setLayoutManager(linearLayoutManner());
+        findViewById<RecyclerView>(R.id.recycler)!!.setLayoutManager(linearLayoutManner());
         // The list starts empty and is filled only by a successful search.
         addKaYouAdapter = AddKaYouAdapter(R.layout.adapter_ka_you_add, null);
-        findViewById<RecyclerView>(R.id.recycler).adapter = addKaYouAdapter
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter = addKaYouAdapter
 
         //2. 给RecyclerView 设置分隔线
-        findViewById<RecyclerView>(R.id.recycler).addItemDecoration(Divider.builder()
+        findViewById<RecyclerView>(R.id.recycler)!!.addItemDecoration(Divider.builder()
                 .height(1)
                 .width(1)
                 .build())
@@ -84,11 +84,11 @@ class SearchKaYou0Activity : BaseActivity2() {
             }
         }
         //2.点击function
-        findViewById<TextView>(R.id.tv_search).setOnClickListener {
+        findViewById<TextView>(R.id.tv_search)!!.setOnClickListener {
             getDatas()
         }
         //3.点击到 以图通讯录添加朋友
-        findViewById<TextView>(R.id.tv_go_tong_xu_lu).setOnClickListener {
+        findViewById<TextView>(R.id.tv_go_tong_xu_lu)!!.setOnClickListener {
             if (!isOftenClick()) {
                 startActivity<SearchKaYouActivity>()
             }
@@ -97,7 +97,7 @@ class SearchKaYou0Activity : BaseActivity2() {
     }
 
     private fun getDatas() {
-        var replace = findViewById<EditText>(R.id.et_search_phone).text.toString().trim();
+        var replace = findViewById<EditText>(R.id.et_search_phone)!!.text.toString().trim();
         // An invalid number stops here with a toast, and no request is sent.
         if (!(LoginHelper.isPhoneNumber(replace))) {
             showShort("手机号格式不正确");
@@ -116,16 +116,16 @@ class SearchKaYou0Activity : BaseActivity2() {
     var cusYaoQIngPop: CustomPopWindow? = null;
     private fun showYaoQingPop(item: KaYouQuanBeans.DataBean?) {
 
-        val contentViewPhone = View.inflate(getMContext(), R.layout.add_ka_you_pop_yao_qing_zhu_ce, null)
+        val contentViewPhone = View.inflate(mContext, R.layout.add_ka_you_pop_yao_qing_zhu_ce, null)
 
-        var rb_wei_xin = contentViewPhone.findViewById<RadioButton>(R.id.rb_wei_xin)
-        var rb_duan_xin = contentViewPhone.findViewById<RadioButton>(R.id.rb_duan_xin)
-        var iv_head_img = contentViewPhone.findViewById<ImageView>(R.id.iv_head_img)
-        var tv_na_me = contentViewPhone.findViewById<TextView>(R.id.tv_na_me)
-        var tv_phone_xin = contentViewPhone.findViewById<TextView>(R.id.tv_phone_xin)
-        var tv_shen_qing_nei_rong = contentViewPhone.findViewById<TextView>(R.id.tv_shen_qing_nei_rong)
-        var tv_cancel = contentViewPhone.findViewById<TextView>(R.id.tv_cancel)//取消
-        var tv_fa_song = contentViewPhone.findViewById<TextView>(R.id.tv_fa_song)//发送
+        var rb_wei_xin = contentViewPhone.findViewById<RadioButton>(R.id.rb_wei_xin)!!
+        var rb_duan_xin = contentViewPhone.findViewById<RadioButton>(R.id.rb_duan_xin)!!
+        var iv_head_img = contentViewPhone.findViewById<ImageView>(R.id.iv_head_img)!!
+        var tv_na_me = contentViewPhone.findViewById<TextView>(R.id.tv_na_me)!!
+        var tv_phone_xin = contentViewPhone.findViewById<TextView>(R.id.tv_phone_xin)!!
+        var tv_shen_qing_nei_rong = contentViewPhone.findViewById<TextView>(R.id.tv_shen_qing_nei_rong)!!
+        var tv_cancel = contentViewPhone.findViewById<TextView>(R.id.tv_cancel)!!//取消
+        var tv_fa_song = contentViewPhone.findViewById<TextView>(R.id.tv_fa_song)!!//发送
 
 
         iv_head_img.load(item?.user_avatar)
@@ -178,7 +178,7 @@ class SearchKaYou0Activity : BaseActivity2() {
 
         // Each call replaces the stored popup, so Cancel and Send always dismiss the most recent
         // one.
-        cusYaoQIngPop = CustomPopWindow.PopupWindowBuilder(getMContext())
+        cusYaoQIngPop = CustomPopWindow.PopupWindowBuilder(mContext)
             .setView(contentViewPhone)
             .enableBackgroundDark(true) //弹出popWindow时，背景是否变暗  卡友
             .setBgDarkAlpha(0.6f) // 控制亮度
@@ -187,7 +187,7 @@ class SearchKaYou0Activity : BaseActivity2() {
             .size(screenWidth(), dp2px(265)) // int width, int height
             .setAnimationStyle(R.style.PopupAnimaFade)
             .create()
-            .showAtLocation(findViewById<LinearLayout>(R.id.ll_activity), Gravity.CENTER, 0, 0)
+            .showAtLocation(findViewById<LinearLayout>(R.id.ll_activity)!!, Gravity.CENTER, 0, 0)
     }
 
     //---------------------other code-----------------------

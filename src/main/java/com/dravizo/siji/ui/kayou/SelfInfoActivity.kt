@@ -150,14 +150,14 @@ class SelfInfoActivity : BaseActivity2() {
     private fun showPaiZhaoOrXiangCePop() {
         val paiZhaoOrTuKuView =
             View.inflate(mContext, R.layout.pop_pai_zhao_or_tu_ku, null)
-        val tv_pai_zhao = paiZhaoOrTuKuView.findViewById<TextView>(R.id.tv_pai_zhao)
-        val tv_xiang_ce = paiZhaoOrTuKuView.findViewById<TextView>(R.id.tv_xiang_ce)
+        val tv_pai_zhao = paiZhaoOrTuKuView.findViewById<TextView>(R.id.tv_pai_zhao)!!
+        val tv_xiang_ce = paiZhaoOrTuKuView.findViewById<TextView>(R.id.tv_xiang_ce)!!
         val myClickListener = MyClickListener()
         tv_pai_zhao.setOnClickListener(myClickListener)
         tv_xiang_ce.setOnClickListener(myClickListener)
         paiZhaoOrTuKuPop = CustomPopWindow.PopupWindowBuilder(mContext)
             .setView(paiZhaoOrTuKuView)
-            .size(DisPlayUtils.getScreenWidth(mContext), DisPlayUtils.dip2px(mContext, 135))//显示大小
+            .size(DisPlayUtils.getScreenWidth(mContext), DisPlayUtils.dip2px(mContext, 135f))//显示大小
             .enableBackgroundDark(true)//弹出popWindow时，背景是否变暗
             .setBgDarkAlpha(0.4f)//控制亮度
             .enableOutsideTouchableDissmiss(true)
@@ -218,7 +218,7 @@ class SelfInfoActivity : BaseActivity2() {
             postBean,
             file,
             object : DialogJsonCallback<QiNiuYunUpFileBean>(mContext) {
-                override fun success(response: Response<*>) {
+                override fun success(response: Response<QiNiuYunUpFileBean>) {
                     val body = response.body() as QiNiuYunUpFileBean
                     if (body.code == 1) {
                         val data = body.data
@@ -241,7 +241,7 @@ class SelfInfoActivity : BaseActivity2() {
                     }
                 }
 
-                override fun error(response: Response<*>) {
+                override fun error(response: Response<QiNiuYunUpFileBean>) {
 
                 }
             })

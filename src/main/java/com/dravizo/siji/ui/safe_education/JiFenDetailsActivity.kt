@@ -23,7 +23,7 @@ class JiFenDetailsActivity: BaseActivityByCountDown() {
         recycler.layoutManager = linearLayoutManner()
         // Callers must pass total_source. A missing extra gives null, which fails on assignment to
         // this non-null String.
-        total_source = intent.getStringExtra("total_source")
+        total_source = intent.getStringExtra("total_source")!!
         tv_ji_fen.text = total_source
         jifenAdapter = JifenAdapter(R.layout.adapter_ji_fen_item,null)
         recycler.adapter = jifenAdapter

@@ -20,8 +20,8 @@ class KanXieYiActivity : BaseActivityByCountDown() {
 
     override fun setListeners() {
         super.setListeners()
-        findViewById<Button>(R.id.btn_tong_yi).setOnClickListener(this)
-        findViewById<Button>(R.id.btn_qu_xiao).setOnClickListener(this)
+        findViewById<Button>(R.id.btn_tong_yi)!!.setOnClickListener(this)
+        findViewById<Button>(R.id.btn_qu_xiao)!!.setOnClickListener(this)
     }
 
     /**
@@ -37,7 +37,7 @@ class KanXieYiActivity : BaseActivityByCountDown() {
             )
             // With a null base URL the HTML is rendered as-is, so relative links in it do not
             // resolve.
-            findViewById<MExpectIncomeWebView>(R.id.web).loadDataWithBaseURL(
+            findViewById<MExpectIncomeWebView>(R.id.web)!!.loadDataWithBaseURL(
                 null,
                 bean.data.toString(),
                 "text/html",

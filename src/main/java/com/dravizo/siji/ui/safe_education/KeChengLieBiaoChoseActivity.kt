@@ -22,9 +22,9 @@ class KeChengLieBiaoChoseActivity : BaseActivityByCountDown() {
     override fun initView(savedInstanceState: Bundle?) {
         emptyView = inflate(R.layout.view_empty_center)
         // This empty listener is replaced in setListeners by one that reloads the list.
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setOnRefreshListener {
         }
-        findViewById<RecyclerView>(R.id.recycler).run {
+        findViewById<RecyclerView>(R.id.recycler)!!.run {
             layoutManager = linearLayoutManner()
             keChengChoseAdapter = KeChengChoseAdapter(R.layout.adapter_chose_item_line, null)
             adapter = keChengChoseAdapter
@@ -37,7 +37,7 @@ class KeChengLieBiaoChoseActivity : BaseActivityByCountDown() {
     var emptyView: View? = null
     override fun setListeners() {
         super.setListeners()
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setOnRefreshListener {
             getDatas()
         }
         keChengChoseAdapter?.setOnItemClickListener { adapter, view, position ->

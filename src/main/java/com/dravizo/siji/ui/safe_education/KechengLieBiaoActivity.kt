@@ -31,8 +31,8 @@ class KechengLieBiaoActivity : BaseActivityByCountDown() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        course_id = intent.getStringExtra("course_id")
-        plan_id = intent.getStringExtra("plan_id")
+        course_id = intent.getStringExtra("course_id")!!
+        plan_id = intent.getStringExtra("plan_id")!!
         // setViews must run before setListener, because the listeners attach to the adapter
         // created there. Run the other way, the null-safe calls would attach nothing.
         setViews()

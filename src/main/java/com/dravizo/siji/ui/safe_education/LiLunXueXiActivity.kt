@@ -34,7 +34,7 @@ class LiLunXueXiActivity : BaseActivityByCountDown(), View.OnClickListener{
         return "理论学习"
     }
     override fun initView(savedInstanceState: Bundle?) {
-        id = intent.getStringExtra("id")
+        id = intent.getStringExtra("id")!!
         recycler.layoutManager = linearLayoutManner()
         liLunXueXiAdapter = LiLunXueXiAdapter(R.layout.adapter_li_lun_item, null)
         recycler.adapter = liLunXueXiAdapter
@@ -48,7 +48,7 @@ class LiLunXueXiActivity : BaseActivityByCountDown(), View.OnClickListener{
     }
     private fun setListener(){
         liLunXueXiAdapter?.setOnItemClickListener { adapter, view, position ->
-            var tv_state_desc = view.findViewById<TextView>(R.id.tv_state_desc)
+            var tv_state_desc = view.findViewById<TextView>(R.id.tv_state_desc)!!
             // Only items whose state text is one of these two labels open; any other state means
             // earlier courses must be finished first.
             if(tv_state_desc.text=="开始学习"||tv_state_desc.text=="已完成"){

@@ -21,7 +21,7 @@ class PermissionCheckCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
 
         // 只在尚未进入过认证页面时执行
-        if (activity.once == 0) {
+        if (activity.getOnce() == 0) {
 
             // element is read when this runs, not at construction, so later changes to the Ref
             // count.
@@ -34,9 +34,9 @@ class PermissionCheckCoroutine(
                 // Skipped when currentStatus is 1. Setting once to 1 first makes later runs stop
                 // at the check above.
                 if (activity.currentStatus != 1) {
-                    val autoFullscreenVideo = activity.findViewById<EmptyControlVideo>(R.id.gsy_video)
+                    val autoFullscreenVideo = activity.findViewById<EmptyControlVideo>(R.id.gsy_video)!!
                     autoFullscreenVideo.gsyVideoManager.pause() //暂停视频
-                    activity.once = 1
+                    activity.setOnce(1)
                     log(AuthPageLogTwo)
                     activity.startActivity<FaceLivenessExpActivity1>("isNeedDuiBi" to false)
                 }

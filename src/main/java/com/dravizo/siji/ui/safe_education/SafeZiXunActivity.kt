@@ -19,10 +19,8 @@ class SafeZiXunActivity : BaseActivityByCountDown() {
     var page = 1
     var emptyView: View? = null
     var educationNewsAdapter: EducationNewsAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.activity_safe_zi_xun
-    override val titleText: String?
-        get() = "安全资讯"
+    override fun getLayoutId(): Int = R.layout.activity_safe_zi_xun
+    override fun getTitleText(): String? = "安全资讯"
 
     override fun initView(savedInstanceState: Bundle?) {
         swipeRefreshLayout.setColorSchemeColors(color(this, R.color.stuate_color), color(this, R.color.BBBBBB), color(this, R.color.stuate_color))
@@ -68,6 +66,7 @@ class SafeZiXunActivity : BaseActivityByCountDown() {
     private fun getDatas() {
         request {
             val map = HashMap<String, Any>()
+            map["page"] = page
             post<EducationNesBean>("https://api.news-service.example/api/v15/education/news", map).run {
                         if (code == 1) {
                             val last_page = data.last_page

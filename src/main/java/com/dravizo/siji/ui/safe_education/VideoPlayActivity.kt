@@ -38,8 +38,8 @@ class VideoPlayActivity : BaseActivity2() {
     var palyDetailsAdapter: PalyDetailsAdapter? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        course_id = intent.getStringExtra("course_id")
-        plan_id = intent.getStringExtra("plan_id")
+        course_id = intent.getStringExtra("course_id")!!
+        plan_id = intent.getStringExtra("plan_id")!!
         recycler.layoutManager = linearLayoutManner()
         palyDetailsAdapter = PalyDetailsAdapter(R.layout.adapter_ke_cheng_lie_biao_item2, null)
         recycler.adapter = palyDetailsAdapter
@@ -238,7 +238,7 @@ class VideoPlayActivity : BaseActivity2() {
 
     fun getDatas(isSeekTo: Boolean) {
         request {
-            getDatasBody(this@VideoPlayActivity)
+            this@VideoPlayActivity.getDatas()
         }
     }
 
@@ -257,9 +257,9 @@ class VideoPlayActivity : BaseActivity2() {
     private fun showQingXiPop() {
         if (qingXiDuPop == null) {
             val view = inflate(R.layout.qing_xi_du_pop_layout)
-            val tv_360p = view.findViewById<TextView>(R.id.tv_360p)
-            val tv_480p = view.findViewById<TextView>(R.id.tv480p)
-            val tv_720p = view.findViewById<TextView>(R.id.tv_720p)
+            val tv_360p = view.findViewById<TextView>(R.id.tv_360p)!!
+            val tv_480p = view.findViewById<TextView>(R.id.tv480p)!!
+            val tv_720p = view.findViewById<TextView>(R.id.tv_720p)!!
             val qingXiduGroup = arrayListOf(tv_360p, tv_480p, tv_720p)
             for (i in qingXiduGroup) {
                 i.isSelected = false
@@ -424,4 +424,5 @@ class VideoPlayActivity : BaseActivity2() {
     var plan_id = ""
     var playBean: PlayDetailsBean.DataBean? = null
     var curentPlayPosition = 0
+    var overTime = 0
 }

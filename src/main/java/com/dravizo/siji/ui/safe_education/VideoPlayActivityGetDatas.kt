@@ -27,32 +27,32 @@ fun VideoPlayActivity.getDatas() {
         if (bean.code == 1) {
             playBean = bean.data
             currentStatus = bean.data.course.status
-            findViewById<TextView>(R.id.tv_yi_xue_xi_shi_jian).text = bean.data.finish_plan_time.toString()
-            findViewById<TextView>(R.id.tv_shi_chang).text = bean.data.training_time.toString()
+            findViewById<TextView>(R.id.tv_yi_xue_xi_shi_jian)!!.text = bean.data.finish_plan_time.toString()
+            findViewById<TextView>(R.id.tv_shi_chang)!!.text = bean.data.training_time.toString()
             // The previous source is released first, so a refetch does not leave the old video
             // attached.
-            findViewById<EmptyControlVideo>(R.id.gsy_video).release()
+            findViewById<EmptyControlVideo>(R.id.gsy_video)!!.release()
             // Sources are tried in a fixed order: video_url, then 480, then 720. moRenQingXiDu
             // records which one was used (0/1/2). If all are empty, no source is set up.
             if (bean.data.course.video_url.isNotEmpty()) {
-                findViewById<EmptyControlVideo>(R.id.gsy_video).setUp(bean.data.course.video_url, true, bean.data.course.title)
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.setUp(bean.data.course.video_url, true, bean.data.course.title)
                 moRenQingXiDu = 0
             } else if (bean.data.course.video_url480.isNotEmpty()) {
-                findViewById<EmptyControlVideo>(R.id.gsy_video).setUp(bean.data.course.video_url480, true, bean.data.course.title)
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.setUp(bean.data.course.video_url480, true, bean.data.course.title)
                 moRenQingXiDu = 1
             } else if (bean.data.course.video_url720.isNotEmpty()) {
                 moRenQingXiDu = 2
-                findViewById<EmptyControlVideo>(R.id.gsy_video).setUp(bean.data.course.video_url720, true, bean.data.course.title)
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.setUp(bean.data.course.video_url720, true, bean.data.course.title)
             }
 
             if (currentStatus != 1) {
                 // watch_time is in seconds and seekOnStart is in ms, e.g. 95 becomes 95000.
                 // Dragging stays disabled until the course is finished.
-                findViewById<EmptyControlVideo>(R.id.gsy_video).seekOnStart = (bean.data.course.watch_time * 1000).toLong()
-                findViewById<EmptyControlVideo>(R.id.gsy_video).setEnableprogress(false)
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.seekOnStart = (bean.data.course.watch_time * 1000).toLong()
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.setEnableprogress(false)
             } else {
                 showSingleTiShiDialog1("当前视频已学习完成，继续观看将不再新增时长", {}).setTitle("温馨提示")
-                findViewById<EmptyControlVideo>(R.id.gsy_video).setEnableprogress(true)
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.setEnableprogress(true)
             }
             initTransition()
             palyDetailsAdapter?.setNewData(bean.data.list)
@@ -75,7 +75,7 @@ fun VideoPlayActivity.getDatas() {
             // Only refetches of an unfinished course force an immediate face check, and only those
             // pass the plan and course ids.
             if (isNotFirstGetData && currentStatus != 1) {
-                findViewById<EmptyControlVideo>(R.id.gsy_video).gsyVideoManager.pause()
+                findViewById<EmptyControlVideo>(R.id.gsy_video)!!.gsyVideoManager.pause()
                 log { "intervalRun2返回给出结果VideoPlayActivity人脸识别...pause()" }
                 startActivity<FaceLivenessExpActivity1>(Pair("isNeedDuiBi", true), Pair("plan_id", plan_id), Pair("course_id", course_id))
             }
@@ -84,7 +84,7 @@ fun VideoPlayActivity.getDatas() {
             job = launchOnUI(block = {
                 while (true) {
                     delay(xiciDuration.toLong())
-                    val video = findViewById<EmptyControlVideo>(R.id.gsy_video)
+                    val video = findViewById<EmptyControlVideo>(R.id.gsy_video)!!
                     if (video.gsyVideoManager.isPlaying) {
                         video.gsyVideoManager.pause()
                         startActivity<FaceLivenessExpActivity1>(Pair("isNeedDuiBi", true))
@@ -107,9 +107,9 @@ fun VideoPlayActivity.getDatas() {
                         } else {
                             overTime = -1
                         }
-                        val video = findViewById<EmptyControlVideo>(R.id.gsy_video)
-                        val forwardText = findViewById<TextView>(R.id.tv_youcanqianjintime)
-                        val backText = findViewById<TextView>(R.id.tv_youcanhouTetime)
+                        val video = findViewById<EmptyControlVideo>(R.id.gsy_video)!!
+                        val forwardText = findViewById<TextView>(R.id.tv_youcanqianjintime)!!
+                        val backText = findViewById<TextView>(R.id.tv_youcanhouTetime)!!
                         if (video.duration != video.currentPositionWhenPlaying
                                 && video.duration > 0
                                 && currentStatus != 1

@@ -37,7 +37,7 @@ class VideoPlayListener(private val activity: VideoPlayActivity) : SampleListene
             val hashMap = mutableMapOf<String, Any>()
             hashMap["plan_id"] = activity.plan_id
             hashMap["course_id"] = activity.course_id
-            val video = activity.findViewById<EmptyControlVideo>(R.id.gsy_video)
+            val video = activity.findViewById<EmptyControlVideo>(R.id.gsy_video)!!
             // Watch time is the duration in seconds plus 60; a 300000 ms video reports 360.
             val i = video.duration / 1000 + 60
             hashMap["watch_time"] = i.toString()

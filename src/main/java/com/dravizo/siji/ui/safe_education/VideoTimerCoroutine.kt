@@ -28,7 +28,7 @@ class VideoTimerCoroutine(
             // If plan_time makes this zero or negative, delay returns at once.
             delay(reminingTime.toLong())
             if (activity.currentStatus != 1) {
-                val autoFullscreenVideo = activity.findViewById<EmptyControlVideo>(R.id.gsy_video)
+                val autoFullscreenVideo = activity.findViewById<EmptyControlVideo>(R.id.gsy_video)!!
                 autoFullscreenVideo.gsyVideoManager.pause() //暂停视频
                 log(AuthPageLogThree)
                 activity.startActivity<FaceLivenessExpActivity1>(

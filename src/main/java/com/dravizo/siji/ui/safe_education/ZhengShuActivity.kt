@@ -23,9 +23,9 @@ class ZhengShuActivity : BaseActivityByCountDown() {
 
     override fun initView(savedInstanceState: Bundle?) {
         img = intent.getStringExtra("img")
-        val iv_image = findViewById<ImageView>(R.id.iv_image)
+        val iv_image = findViewById<ImageView>(R.id.iv_image)!!
         iv_image.load(img)
-        findViewById<ImageView>(R.id.iv_image).setOnLongClickListener {
+        findViewById<ImageView>(R.id.iv_image)!!.setOnLongClickListener {
             showTiShiDialog(this, "是否将证书图片保存到手机") {
                 saveImage()
             }

@@ -34,7 +34,7 @@ public class EmptyControlVideo extends StandardGSYVideoPlayer {
     public void setEnableprogress(boolean enable) {
         View progress = findViewById(com.shuyu.gsyvideoplayer.lib.R.id.progress);
         if (progress instanceof MySeekBar) {
-            ((MySeekBar) progress).setTouchable(enable);
+            ((MySeekBar) progress).setDrag(enable);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.widget.SeekBar;
 
 /**
- * 视频进度条：setTouchable(false) 后手指拖动不会改变进度（课程视频不允许快进），
+ * 视频进度条：setDrag(false) 后手指拖动不会改变进度（课程视频不允许快进），
  * 进度仍随播放更新。
  */
 public class MySeekBar extends SeekBar {
@@ -26,7 +26,7 @@ public class MySeekBar extends SeekBar {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setTouchable(boolean touchable) {
+    public void setDrag(boolean touchable) {
         this.touchable = touchable;
     }
 

@@ -29,7 +29,7 @@ class XueXiJiLuActivity: BaseActivity2() {
     override fun initView(savedInstanceState: Bundle?) {
         emptyView = View.inflate(mContext, R.layout.view_empty_center, null as ViewGroup?)
 
-        findViewById<RecyclerView>(R.id.recycler).run {
+        findViewById<RecyclerView>(R.id.recycler)!!.run {
             layoutManager = this@XueXiJiLuActivity.linearLayoutManner()
             xueXiJiLuAdapter = XueXiJiLuAdapter(R.layout.adapter_xue_xi_ji_lu, null)
             adapter = xueXiJiLuAdapter
@@ -59,7 +59,7 @@ class XueXiJiLuActivity: BaseActivity2() {
     }
 
     private fun setListener() {
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).run {
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.run {
             setOnRefreshListener {
                 getDatas()
             }

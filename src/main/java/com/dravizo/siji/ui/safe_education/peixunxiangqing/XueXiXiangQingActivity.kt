@@ -22,8 +22,8 @@ class XueXiXiangQingActivity: BaseActivity2() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // These keys must match the extras XueXiJiLuActivity puts when starting this screen.
-        plan_id = intent.getStringExtra("plan_id")
-        course_id = intent.getStringExtra("course_id")
+        plan_id = intent.getStringExtra("plan_id")!!
+        course_id = intent.getStringExtra("course_id")!!
         // Runs after both ids are read because the request sends them.
         getDatas()
     }
@@ -36,13 +36,13 @@ class XueXiXiangQingActivity: BaseActivity2() {
             var bean = post<XueXiXiangQingBean>("https://api.example/api/v15/education/training/log", map)
             // Any other code leaves every field at its layout default.
             if(bean.code==1){
-                findViewById<TextView>(R.id.tv_xue_xi_nei_rong).text = bean.data.content
+                findViewById<TextView>(R.id.tv_xue_xi_nei_rong)!!.text = bean.data.content
                 // plan_time is shown as minutes, e.g. "30" becomes "30分钟".
-                findViewById<TextView>(R.id.tv_pei_xun_shi_chang).text = bean.data.plan_time+"分钟"
-                findViewById<TextView>(R.id.tv_start_time).text = bean.data.start
-                findViewById<TextView>(R.id.tv_end_time).text = bean.data.end
-                findViewById<TextView>(R.id.tv_shi_fou_you_xiao).text = bean.data.validity
-                findViewById<TextView>(R.id.tv_xue_xi_type).text = bean.data.plan_scenes
+                findViewById<TextView>(R.id.tv_pei_xun_shi_chang)!!.text = bean.data.plan_time+"分钟"
+                findViewById<TextView>(R.id.tv_start_time)!!.text = bean.data.start
+                findViewById<TextView>(R.id.tv_end_time)!!.text = bean.data.end
+                findViewById<TextView>(R.id.tv_shi_fou_you_xiao)!!.text = bean.data.validity
+                findViewById<TextView>(R.id.tv_xue_xi_type)!!.text = bean.data.plan_scenes
             }
         }
 

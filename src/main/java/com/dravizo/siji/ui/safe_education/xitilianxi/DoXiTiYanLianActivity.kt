@@ -57,8 +57,8 @@ class DoXiTiYanLianActivity : BaseActivity2() {
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        cateBeanNum = intent.getStringExtra("cateBeanNum")
-        cateBeanId = intent.getStringExtra("cateBeanId")
+        cateBeanNum = intent.getStringExtra("cateBeanNum")!!
+        cateBeanId = intent.getStringExtra("cateBeanId")!!
 
         setViews()
     }
@@ -161,7 +161,7 @@ class DoXiTiYanLianActivity : BaseActivity2() {
         // The card shares tiBeanTests with the pager, so changed wrong flags show without copying.
         popDaTiKaAdapter = PopDaTiKaAdapterByYanLian(R.layout.adapter_da_ti_ka_pop_item, tiBeanTests)
         popRecycler?.adapter = popDaTiKaAdapter
-        contentView.findViewById<Button>(R.id.btn_wan_cheng)
+        contentView.findViewById<Button>(R.id.btn_wan_cheng)!!
             .setOnClickListener {
                 request(false, {
                     post<IsSuccessBean>(

@@ -95,7 +95,7 @@ class DoXiTiYanLianByCuoTiBenActivity : BaseActivity2() {
         // The card is rebuilt on each opening from the current list, so deleted questions no
         // longer appear.
         val popView = inflate(R.layout.pop_da_ti_ka_layout)
-        popRecycler = popView.recy
+        popRecycler = popView.rlv_da_ti_ka
         popRecycler?.layoutManager = gridLayoutManager(this, 1, 6)
         popDaTiKaAdapter = PopDaTiKaAdapterByYanLian(R.layout.adapter_da_ti_ka_pop_item, tiBeanTests)
         popRecycler?.adapter = popDaTiKaAdapter

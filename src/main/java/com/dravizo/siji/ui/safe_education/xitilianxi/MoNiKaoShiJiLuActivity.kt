@@ -22,17 +22,17 @@ class MoNiKaoShiJiLuActivity : BaseActivity2() {
     var kaoShiJiLuMoNiAdapter: KaoShiJiLuMoNiAdapter?=null
     override fun initView(savedInstanceState: Bundle?) {
         emptyView = View.inflate(mContext, R.layout.view_empty_center, null)
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setColorSchemeColors(color(this,R.color.stuate_color))
-        findViewById<RecyclerView>(R.id.recycler).layoutManager=linearLayoutManner()
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setColorSchemeColors(color(this,R.color.stuate_color))
+        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager=linearLayoutManner()
         kaoShiJiLuMoNiAdapter=KaoShiJiLuMoNiAdapter(R.layout.adapter_kao_shi_ji_lu_by_mo_ni_item,null)
-        findViewById<RecyclerView>(R.id.recycler).adapter=kaoShiJiLuMoNiAdapter
-        findViewById<RecyclerView>(R.id.recycler).addOnItemTouchListener(SwipeItemLayout.OnSwipeItemTouchListener(mContext))
+        findViewById<RecyclerView>(R.id.recycler)!!.adapter=kaoShiJiLuMoNiAdapter
+        findViewById<RecyclerView>(R.id.recycler)!!.addOnItemTouchListener(SwipeItemLayout.OnSwipeItemTouchListener(mContext))
         getDatas()
         setListener()
     }
 
     private fun setListener() {
-        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener{
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
                 // Back to the first page so the response replaces the list through setNewData
                 // instead of being appended.
@@ -47,7 +47,7 @@ class MoNiKaoShiJiLuActivity : BaseActivity2() {
                page++
                 getDatas()
             }
-        },findViewById<RecyclerView>(R.id.recycler))
+        },findViewById<RecyclerView>(R.id.recycler)!!)
         // Ask for confirmation, then delete the record on the server and remove it from the list
         kaoShiJiLuMoNiAdapter?.onItemChildClickListener =
             BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->

@@ -38,6 +38,9 @@ import kotlinx.android.synthetic.main.activity_do_xi_ti.*
 
 import org.jetbrains.anko.startActivity
 
+import unnamed.dp2px
+import unnamed.screenWidth
+
 //真实考试界面
 class ZhenShiKaoShiActivity:BaseActivity2(),View.OnClickListener {
     private var imageStr: String? = null

@@ -1,0 +1,93 @@
+package com.dravizo.siji.ui.an_quan_li_hui;
+
+import static com.dravizo.siji.testing.BackEnd.ok;
+import static com.dravizo.siji.testing.Screens.lastToast;
+import static com.dravizo.siji.testing.Screens.layout;
+import static com.dravizo.siji.testing.Screens.row;
+import static com.dravizo.siji.testing.Screens.started;
+import static com.dravizo.siji.testing.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.dravizo.siji.R;
+import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.widget.GestureSignatureView;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Safety meetings: the list gates joining by status and a face check; signing uploads the signature, then signs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class MeetingsTest {
+
+    @Rule
+    public BackEnd backEnd = new BackEnd()
+            .reply("meeting/list", ok("{\"last_page\":1,\"data\":[" +
+                    "{\"id\":\"11\",\"name\":\"一月例会\",\"meeting_status\":0,\"format\":\"2\"}," +
+                    "{\"id\":\"12\",\"name\":\"二月例会\",\"meeting_status\":1,\"format\":\"2\"}]}"))
+            .reply("meeting/info", ok("{\"id\":12,\"name\":\"二月例会\",\"type\":1,\"format\":1,\"driver_status\":1}"))
+            .reply("third/upImage", ok("{\"image\":\"http://img.example/sign.png\"}"))
+            .reply("meeting/sign", ok("null"));
+
+    @Before
+    public void grantPermissions() {
+        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void onlyAMeetingUnderWayOpensTheFaceCheck() throws Exception {
+        AnQuanLiHuiActivity activity = Robolectric.buildActivity(AnQuanLiHuiActivity.class).setup().get();
+        assertEquals("2", backEnd.received("meeting/list").field("type"));
+        RecyclerView meetings = activity.findViewById(R.id.recycler);
+        BackEnd.waitOnMainLooper(() -> meetings.getAdapter().getItemCount() >= 2, 5000);
+        layout(activity);
+        assertEquals("一月例会", text(row(meetings, 0, R.id.tv_hui_yi_name)));
+
+        row(meetings, 0, 0).performClick();
+        assertEquals("未开始", lastToast());
+        assertNull(started(activity));
+        row(meetings, 1, 0).performClick();
+        Intent face = started(activity);
+        assertEquals(FaceLivenessExpActivityByLiHui.class.getName(), face.getComponent().getClassName());
+        assertEquals("12", face.getStringExtra("id"));
+    }
+
+    @Test
+    public void aSignatureIsUploadedThenSentForTheMeeting() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LiHuiiQianZiActivity.class).putExtra("id", "12");
+        LiHuiiQianZiActivity activity = Robolectric.buildActivity(LiHuiiQianZiActivity.class, intent).setup().get();
+        assertEquals("12", backEnd.received("meeting/info").field("id"));
+        BackEnd.waitOnMainLooper(() -> "二月例会".equals(text(activity, R.id.tv_name)), 5000);
+        assertEquals("进行中", text(activity, R.id.tv_can_jia_zhuang_tai));
+
+        activity.findViewById(R.id.tv_confirm_signature).performClick();
+        assertEquals("还未签名请签名", lastToast());
+
+        GestureSignatureView pad = activity.findViewById(R.id.gestureSignatureView);
+        layout(activity);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
+        activity.findViewById(R.id.tv_confirm_signature).performClick();
+        assertEquals("[photo]", backEnd.received("third/upImage").fileNames().toString());
+        assertEquals("http://img.example/sign.png", backEnd.received("meeting/sign").field("driver_sign"));
+        assertEquals("12", backEnd.received("meeting/sign").field("id"));
+        BackEnd.waitOnMainLooper(activity::isFinishing, 5000);
+        assertEquals("签名成功", lastToast());
+    }
+}

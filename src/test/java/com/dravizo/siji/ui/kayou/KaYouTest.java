@@ -1,0 +1,171 @@
+package com.dravizo.siji.ui.kayou;
+
+import static com.dravizo.siji.testing.BackEnd.ok;
+import static com.dravizo.siji.testing.Screens.lastToast;
+import static com.dravizo.siji.testing.Screens.layout;
+import static com.dravizo.siji.testing.Screens.row;
+import static com.dravizo.siji.testing.Screens.started;
+import static com.dravizo.siji.testing.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.dravizo.siji.R;
+import com.dravizo.siji.testing.BackEnd;
+import com.suke.widget.SwitchButton;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import stubserver.StubServer;
+
+/** Truck friends: the friend list by group, new friends, a friend's profile, adding a friend by phone into a group. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class KaYouTest {
+
+    private static final String FRIEND = "{\"id\":1,\"is_read\":0,\"truck_uid\":9,\"car_sn\":\"京A12345\",\"car_type\":\"厢式\"," +
+            "\"login_city\":\"北京\",\"phone_num\":\"13800138000\",\"phone_name\":\"张三\",\"is_cargo_certify\":0,\"user_line\":\"\"," +
+            "\"release_num\":0,\"is_line\":\"\",\"updated_at\":\"\",\"is_certify\":2,\"user_avatar\":\"\"}";
+
+    @Rule
+    public BackEnd backEnd = new BackEnd()
+            .reply("truck/truckUserFzList", ok("[{\"id\":5,\"group_name\":\"我的卡友\",\"list\":[" + FRIEND + "]}]"))
+            .reply("truck/truckUserApplyList", ok("{\"list1\":[" + FRIEND + "],\"list2\":[]}"))
+            .reply("truck/truckUserInfo", ok("{\"truck_uid\":9,\"phone_name\":\"张三\",\"phone_num\":\"13800138000\",\"is_certify\":2," +
+                    "\"group_name\":\"我的卡友\",\"is_look\":1}"))
+            .reply("truck/truckUserFzDel", ok("null"))
+            .reply("truck/pbTruckUser", ok("null"))
+            .reply("truck/truckUserDel", ok("null"))
+            .reply("truck/searchMobile", ok("[{\"phone_num\":\"13800138000\",\"phone_name\":\"张三\",\"status\":1}]"))
+            .reply("truck/truckUserFz", ok("[{\"id\":3,\"group_name\":\"老乡\"}]"))
+            .reply("truck/phonebookApply", ok("null"));
+
+    private static <T extends Activity> T open(Class<T> screen, String... extras) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), screen);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static RecyclerView listOf(Activity activity, int id, int rows) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        BackEnd.waitOnMainLooper(() -> list.getAdapter().getItemCount() >= rows, 5000);
+        layout(activity);
+        return list;
+    }
+
+    /** The group rows drop a tap that follows another within a second (Utils.isNotFastClick, wall clock). */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(1100);
+    }
+
+    private static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit).performClick();
+    }
+
+    @Test
+    public void groupsOpenToTheirFriendsAndAGroupCanBeDeleted() throws Exception {
+        KaYouLieBiaoActivity activity = open(KaYouLieBiaoActivity.class);
+        RecyclerView groups = listOf(activity, R.id.recycler, 1);
+        assertEquals("我的卡友", text(row(groups, 0, R.id.tv_name)));
+        assertEquals("(1)", text(row(groups, 0, R.id.tv_num)));
+        assertEquals(1, groups.getAdapter().getItemCount());
+
+        row(groups, 0, 0).performClick();
+        assertEquals(2, groups.getAdapter().getItemCount());
+        pause();
+        row(groups, 1, 0).performClick();
+        Intent profile = started(activity);
+        assertEquals(KaYouInfoActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("9", profile.getStringExtra("truck_uid"));
+
+        row(groups, 0, 0).performLongClick();
+        View delete = row(groups, 0, R.id.tv_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        pause();
+        delete.performClick();
+        confirmDialog();
+        assertEquals("5", backEnd.received("truck/truckUserFzDel").field("group_id"));
+    }
+
+    @Test
+    public void aPostIsSentToAWholeCheckedGroup() throws Exception {
+        backEnd.reply("newsupply/mySupplySendKy", ok("null"));
+        KaYouLieBiaoForChoseNewActivity activity = open(KaYouLieBiaoForChoseNewActivity.class,
+                "transport_id", "77", "desc", "北京到上海");
+        RecyclerView groups = listOf(activity, R.id.recycler, 1);
+        activity.findViewById(R.id.tv_right).performClick();
+        assertEquals("单选", text(activity, R.id.tv_right));
+        row(groups, 0, R.id.cb_check).performClick();
+        assertEquals("发送(1)", text(activity, R.id.tv_right));
+        activity.findViewById(R.id.tv_right).performClick();
+        View pop = com.dravizo.siji.testing.Screens.popup();
+        assertEquals("北京到上海", text(pop.findViewById(R.id.tv_tit)));
+        pop.findViewById(R.id.tv_que_ren).performClick();
+        StubServer.Request sent = backEnd.received("newsupply/mySupplySendKy");
+        assertEquals("77", sent.field("transport_id"));
+        assertEquals("9", sent.field("truck_uid"));
+        assertEquals("1", sent.field("type"));
+        BackEnd.waitOnMainLooper(activity::isFinishing, 5000);
+    }
+
+    @Test
+    public void aNewFriendOpensAProfileThatBlocksAndDeletes() throws Exception {
+        NewKaYouActivity list = open(NewKaYouActivity.class);
+        RecyclerView recent = listOf(list, R.id.zui_jin_recycler, 1);
+        row(recent, 0, 0).performClick();
+        Intent intent = started(list);
+        assertEquals("9", intent.getStringExtra("truck_uid"));
+
+        KaYouInfoActivity profile = Robolectric.buildActivity(KaYouInfoActivity.class, intent).setup().get();
+        assertEquals("9", backEnd.received("truck/truckUserInfo").field("truck_uid"));
+        BackEnd.waitOnMainLooper(() -> "张三".equals(text(profile, R.id.tv_name)), 5000);
+        assertEquals("我的卡友", text(profile, R.id.tv_group_name));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.tv_si_ji_ren_zheng).getVisibility());
+        assertTrue(backEnd.requests().stream().noneMatch(r -> r.path.equals(StubServer.key("truck/pbTruckUser"))));
+
+        ((SwitchButton) profile.findViewById(R.id.switch_button)).toggle(false);
+        assertEquals("2", backEnd.received("truck/pbTruckUser").field("is_look"));
+
+        profile.findViewById(R.id.tv_delete).performClick();
+        confirmDialog();
+        assertEquals("9", backEnd.received("truck/truckUserDel").field("truck_uid"));
+        BackEnd.waitOnMainLooper(profile::isFinishing, 5000);
+    }
+
+    @Test
+    public void aFriendIsFoundByAValidPhoneAndAddedIntoAGroup() throws Exception {
+        SearchKaYou0Activity search = open(SearchKaYou0Activity.class);
+        ((EditText) search.findViewById(R.id.et_search_phone)).setText("12345");
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("手机号格式不正确", lastToast());
+        ((EditText) search.findViewById(R.id.et_search_phone)).setText("13800138000");
+        search.findViewById(R.id.tv_search).performClick();
+        assertEquals("13800138000", backEnd.received("truck/searchMobile").field("phone_num"));
+        RecyclerView found = listOf(search, R.id.recycler, 1);
+        assertEquals(View.GONE, row(found, 0, R.id.ll_yao_qing_zhu_ce).getVisibility());
+        row(found, 0, R.id.ll_add).performClick();
+        confirmDialog();
+        Intent intent = started(search);
+        assertEquals(ChoseGroupActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("status"));
+
+        ChoseGroupActivity groups = Robolectric.buildActivity(ChoseGroupActivity.class, intent).setup().get();
+        RecyclerView list = listOf(groups, R.id.recycler, 1);
+        assertEquals("老乡", text(row(list, 0, R.id.tv_name)));
+        row(list, 0, 0).performClick();
+        assertEquals("3", backEnd.received("truck/phonebookApply").field("group_id"));
+        assertEquals("13800138000", backEnd.received("truck/phonebookApply").field("phone_num"));
+        BackEnd.waitOnMainLooper(groups::isFinishing, 5000);
+        assertNull(backEnd.received("truck/phonebookApply").field("group_name"));
+    }
+}
