@@ -264,13 +264,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemLongClickListener = listener;
     }
 
-    // the getters let Kotlin callers write adapter.onItemClickListener = ...
     public OnItemClickListener getOnItemClickListener() {
         return mOnItemClickListener;
     }
 
     public OnItemChildClickListener getOnItemChildClickListener() {
         return mOnItemChildClickListener;
+    }
+
+    public OnItemLongClickListener getOnItemLongClickListener() {
+        return mOnItemLongClickListener;
     }
 
     void dispatchItemChildClick(View view, int position) {
