@@ -22,7 +22,7 @@ public class HuoYuanDiQuYiXuanByAddAdapter extends BaseQuickAdapter<ShengData.Da
         boolean isAddBtn = ADD_BTN.equals(item.getName());
         helper.setText(R.id.tv_name, isAddBtn ? "+ 添加" : item.getName())
                 .setImageResource(R.id.iv_delete, R.mipmap.iv_del_cuo_ti)
-                .setGone(R.id.iv_delete, isAddBtn);
+                .setGone(R.id.iv_delete, !isAddBtn);
         // a recycled row may carry the listener of the other kind of row
         helper.getView(R.id.ll_add).setOnClickListener(null);
         helper.getView(R.id.iv_delete).setOnClickListener(null);

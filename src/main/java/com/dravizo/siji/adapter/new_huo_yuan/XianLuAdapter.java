@@ -21,8 +21,8 @@ public class XianLuAdapter extends BaseQuickAdapter<LuXianBeans.DataBean, BaseVi
     protected void convert(BaseViewHolder helper, LuXianBeans.DataBean item) {
         helper.setText(R.id.tv_title, item.getStart_name() + "→" + item.getEnd_name())
                 .setImageResource(R.id.iv_open, item.getStatus() == 1 ? R.mipmap.iv_mai_ke_yu_yin : R.mipmap.iv_mai_ke_close)
-                .setGone(R.id.ll_bian_ji, !isBianJi)
-                .setGone(R.id.ll_right, isBianJi)
+                .setGone(R.id.ll_bian_ji, isBianJi)
+                .setGone(R.id.ll_right, !isBianJi)
                 .addOnClickListener(R.id.tv_xiu_gai, R.id.tv_del, R.id.iv_open);
     }
 

@@ -15,8 +15,8 @@ class DingYueXianLuAdapter(layoutResId: Int, data: List<DingYueDatasBean.DataBea
     override fun convert(helper: BaseViewHolder, item: DingYueDatasBean.DataBean.ListBean) {
         helper.setText(R.id.tv_title, item.start_name + "→" + item.end_name)
             .setImageResource(R.id.iv_open, if (item.status == 1) R.mipmap.iv_mai_ke_yu_yin else R.mipmap.iv_mai_ke_close)
-            .setGone(R.id.ll_bian_ji, !isBianJi)
-            .setGone(R.id.ll_right, isBianJi)
+            .setGone(R.id.ll_bian_ji, isBianJi)
+            .setGone(R.id.ll_right, !isBianJi)
             .addOnClickListener(R.id.tv_xiu_gai, R.id.tv_del, R.id.iv_open)
     }
 

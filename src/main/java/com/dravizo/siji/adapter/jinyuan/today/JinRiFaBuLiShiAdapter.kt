@@ -18,9 +18,9 @@ class JinRiFaBuLiShiAdapter(layoutResId: Int, data: List<HuoZhuXinXIListBean.Dat
         helper.setText(R.id.tv_qi_shi_di, item.line_start)
             .setText(R.id.tv_zhong_dian, item.line_end)
             .setText(R.id.tv_time, item.created_at)
-            .setGone(R.id.checkBox, !isBianJi)
-            .setGone(R.id.rl_fen_xiang, type == "2")
-            .setGone(R.id.rl_ka_you, type == "2")
+            .setGone(R.id.checkBox, isBianJi)
+            .setGone(R.id.rl_fen_xiang, type != "2")
+            .setGone(R.id.rl_ka_you, type != "2")
             .addOnClickListener(R.id.checkBox, R.id.rl_fen_xiang, R.id.rl_ka_you, R.id.rl_bian_ji, R.id.rl_chong_fa, R.id.rl_del)
         helper.getView<android.widget.CheckBox>(R.id.checkBox).isChecked = item.isSelected
     }

@@ -20,15 +20,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Today's goods: editing a posting with a freight picked on the freight screen. */
+/** Today's goods: a posting's page, route subscriptions, editing a posting with a freight picked on the freight screen. */
 @RunWith(RobolectricTestRunner::class)
 class JinRiTest {
 
     @get:Rule
     val backEnd = BackEnd()
-        .reply("newsupply/supplyInfo", BackEnd.ok("""{"supplyInfo":{"id":7,"line_start":"郑州市","line_end":"上海市","start_address":"港区","end_address":"浦东","goods_name":"钢材","goods_num":"30","goods_unit":"吨","express_fee":"400","express_unit":"元/吨","loading_time":"2026-12-17 08:00","note":"","mobile":"13800000000","use_car_num":"1","use_car_type":"平板","use_car_length":"13米","info_show":"2","start_province_id":410000,"start_city_id":410100,"start_district_id":0,"end_province_id":310000,"end_city_id":0,"end_district_id":0},"userInfo":{}}"""))
+        .reply("newsupply/supplyInfo", BackEnd.ok("""{"supplyInfo":{"id":7,"line_start":"郑州市","line_end":"上海市","start_address":"港区","end_address":"浦东","goods_name":"钢材","goods_num":"30","goods_unit":"吨","express_fee":"400","express_unit":"元/吨","loading_time":"2026-12-17 08:00","note":"","mobile":"13800000000","use_car_num":"1","use_car_type":"平板","use_car_length":"13米","info_show":"2","start_province_id":410000,"start_city_id":410100,"start_district_id":0,"end_province_id":310000,"end_city_id":0,"end_district_id":0},"userInfo":{"id":31,"real_name":"王经理","mobile":"13800000000","is_cargo_certify":0}}"""))
         .reply("newsupply/releaseTransport", BackEnd.ok("null"))
+        .reply("newsupply/myLineList", BackEnd.ok("""{"boNum":"3","boStatus":1,"list":[{"id":12,"start_name":"郑州市","end_name":"上海市","status":1}]}"""))
+        .reply("newsupply/myLineBoOpen", BackEnd.ok("null"))
         .reply("newsupply/releaseWhere", BackEnd.ok("""{"express_unit":[{"name":"元/吨"},{"name":"元/车"}]}"""))
+
+    private fun RecyclerView.clickInRow(position: Int, id: Int) {
+        measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(id).performClick()
+    }
 
     @Test
     fun anEditedPostingGoesOutWithTheFreightPickedOnTheFreightScreen() {
@@ -72,5 +80,34 @@ class JinRiTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("500", shadowOf(screen).resultIntent.getStringExtra("yun_fei"))
         assertEquals("元/车", shadowOf(screen).resultIntent.getStringExtra("yun_fei_dan_wei"))
+    }
+
+    @Test
+    fun aPostingsPageShowsItAndLeadsToItsShipper() {
+        val page = Robolectric.buildActivity(JinRiHuoYuanXiangQingActivity::class.java, Intent().putExtra("id", "7")).setup().get()
+        assertEquals("7", backEnd.received("newsupply/supplyInfo").field("id"))
+        waitOnMainLooper({ page.findViewById<TextView>(R.id.tv_start_city)!!.text.toString() == "郑州市" }, 5000)
+        assertEquals("400元", page.findViewById<TextView>(R.id.tv_yun_fei)!!.text.toString())
+
+        page.findViewById<TextView>(R.id.tv_geng_duo)!!.performClick()
+        val started = shadowOf(page).nextStartedActivity
+        assertEquals(HuoZhuXinXiActivity::class.java.name, started.component!!.className)
+        assertEquals("31", started.getStringExtra("id"))
+    }
+
+    @Test
+    fun aSubscribedRoutesBroadcastIsSwitchedOffAlone() {
+        val screen = Robolectric.buildActivity(DingYueActivity::class.java).setup().get()
+        backEnd.received("newsupply/myLineList")
+        waitOnMainLooper({ screen.xianLuAdapter!!.data.size == 1 }, 5000)
+        assertEquals("关闭播报", screen.findViewById<TextView>(R.id.tv_close_or_open)!!.text.toString())
+
+        screen.findViewById<RecyclerView>(R.id.recycler)!!.clickInRow(0, R.id.iv_open)
+
+        val sent = backEnd.received("newsupply/myLineBoOpen")
+        assertEquals("1", sent.field("type"))
+        assertEquals("12", sent.field("id"))
+        assertEquals("2", sent.field("status"))
+        waitOnMainLooper({ screen.xianLuAdapter!!.getItem(0)!!.status == 2 }, 5000)
     }
 }
