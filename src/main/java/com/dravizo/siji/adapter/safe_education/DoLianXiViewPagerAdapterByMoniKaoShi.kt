@@ -124,6 +124,8 @@ class DoLianXiViewPagerAdapterByMoniKaoShi(private val context: Context, private
     //选项点击事件
     private fun setAdapterListener(tiBean: ExamDetailsBean.DataBean.ListBean?) {
         xuanXiangAdapterByMoniKaoShi?.setOnItemChildClickListener { adapter, view, position ->
+            // The field holds the adapter of the page made last; a tap works on its own page's options.
+            xuanXiangAdapterByMoniKaoShi = adapter as XuanXiangAdapterByMoNiKaoShi
             //如果交卷了：点击选项  不响应
             if (isCommitedAllPaper) {
                 T.show(context, "已经交过卷子了")

@@ -146,6 +146,8 @@ class DoLianXiViewPagerAdapterByZhenShiKaoShi(private val context: Context, priv
     @SuppressLint("NotifyDataSetChanged")
     private fun setAdapterListener(tiBean: ExamDetailsBean.DataBean.ListBean?) {
         xuanXiangAdapterByMoniKaoShi?.setOnItemChildClickListener { adapter, view, position ->
+            // The field holds the adapter of the page made last; a tap works on its own page's options.
+            xuanXiangAdapterByMoniKaoShi = adapter as XuanXiangAdapterByMoNiKaoShi
             if(isCommitedAllPaper){
                 // After the paper is submitted, clicks change no option state.
                 T.show(context,"已经交过卷子了")
