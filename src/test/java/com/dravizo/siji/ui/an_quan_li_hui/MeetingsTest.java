@@ -8,6 +8,7 @@ import static com.dravizo.siji.testing.Screens.started;
 import static com.dravizo.siji.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,7 +19,10 @@ import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
+import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.util.SharedPreferenceUtils;
+import java.util.HashMap;
 import com.dravizo.siji.widget.GestureSignatureView;
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Safety meetings: the list gates joining by status and a face check; signing uploads the signature, then signs. */
+/** Safety meetings: the list gates joining by status, the face check matches the driver's photo, signing uploads then signs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class MeetingsTest {
@@ -89,5 +93,33 @@ public class MeetingsTest {
         assertEquals("12", backEnd.received("meeting/sign").field("id"));
         BackEnd.waitOnMainLooper(activity::isFinishing, 5000);
         assertEquals("签名成功", lastToast());
+    }
+
+    @Test
+    public void theFaceCheckLetsInOnlyAMatchWithTheDriversPhoto() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FaceLivenessExpActivityByLiHui.class).putExtra("id", "12");
+        FaceLivenessExpActivityByLiHui activity = Robolectric.buildActivity(FaceLivenessExpActivityByLiHui.class, intent).setup().get();
+        assertEquals("人脸采集失败：人脸采集不可用", lastToast());
+        assertTrue(activity.isFinishing());
+
+        HashMap<String, String> face = new HashMap<>();
+        face.put("bestImage0", "BASE64FACE");
+        activity.onLivenessCompletion(FaceStatusNewEnum.OK, "", face);
+        assertEquals("请先上传本人照片", lastToast());
+
+        SharedPreferenceUtils.put(activity, "photoUrl", "http://img.example/me.png");
+        backEnd.reply("/oauth/2.0/token", "{\"access_token\":\"t1\"}");
+        backEnd.reply("/rest/2.0/face/v3/match", "{\"error_code\":0,\"result\":{\"score\":50}}");
+        activity.onLivenessCompletion(FaceStatusNewEnum.OK, "", face);
+        assertEquals("t1", backEnd.received("/rest/2.0/face/v3/match").field("access_token"));
+        BackEnd.waitOnMainLooper(() -> "人脸对比未通过，请本人操作".equals(lastToast()), 5000);
+        assertNull(started(activity));
+
+        backEnd.reply("/rest/2.0/face/v3/match", "{\"error_code\":0,\"result\":{\"score\":90}}");
+        activity.onLivenessCompletion(FaceStatusNewEnum.OK, "", face);
+        BackEnd.waitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        Intent meeting = started(activity);
+        assertEquals(YinPinHuiYiActivity.class.getName(), meeting.getComponent().getClassName());
+        assertEquals("12", meeting.getStringExtra("id"));
     }
 }

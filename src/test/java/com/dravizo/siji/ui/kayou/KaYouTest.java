@@ -98,6 +98,26 @@ public class KaYouTest {
     }
 
     @Test
+    public void searchingMyFriendsFiltersByPhoneAndAnEmptyBoxReloads() throws Exception {
+        backEnd.reply("truck/truckUserList", ok("[{\"truck_uid\":9,\"phone_num\":\"13800138000\",\"phone_name\":\"张三\",\"car_sn\":\"京A12345\"," +
+                "\"car_type\":\"厢式\"},{\"truck_uid\":10,\"phone_num\":\"13900139000\",\"phone_name\":\"李四\"}]"));
+        KaYouLieBiaoForSearchActivity activity = open(KaYouLieBiaoForSearchActivity.class);
+        RecyclerView friends = listOf(activity, R.id.recycler, 2);
+        assertEquals("卡友（2）", text(activity, R.id.tv_title));
+        assertEquals(View.VISIBLE, row(friends, 0, R.id.ll_car_info).getVisibility());
+        assertEquals(View.GONE, row(friends, 1, R.id.ll_car_info).getVisibility());
+
+        EditText box = activity.findViewById(R.id.et_search_phone);
+        box.setText("1390");
+        layout(activity);
+        assertEquals(1, friends.getAdapter().getItemCount());
+        assertEquals("李四", text(row(friends, 0, R.id.tv_user_name)));
+        int before = backEnd.requests().size();
+        box.setText("");
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().size() > before && friends.getAdapter().getItemCount() == 2, 5000);
+    }
+
+    @Test
     public void aPostIsSentToAWholeCheckedGroup() throws Exception {
         backEnd.reply("newsupply/mySupplySendKy", ok("null"));
         KaYouLieBiaoForChoseNewActivity activity = open(KaYouLieBiaoForChoseNewActivity.class,

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.dravizo.siji.R;
 import com.dravizo.siji.enity.ChengJiResultBean;
+import com.dravizo.siji.fragment.kaoshikaohe.KaoShiJiLuFragment;
 import com.dravizo.siji.fragment.kaoshikaohe.KaoShiKaoHeFragment;
 import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.ui.face.FaceLivenessExpActivity;
@@ -260,5 +261,22 @@ public class ExamsTest {
         assertEquals(FaceLivenessExpActivity.class.getName(), check.getComponent().getClassName());
         assertEquals("5", check.getStringExtra("plan_id"));
         assertEquals(1, check.getIntExtra("isExamOrVideo", 0));
+    }
+
+    @Test
+    public void anExamRecordWithACertificateOpensIt() throws Exception {
+        backEnd.reply("exam/planList", ok("{\"last_page\":1,\"data\":[]}"));
+        backEnd.reply("exam/examLogList", ok("{\"last_page\":1,\"data\":[{\"id\":31,\"title\":\"年度考试\",\"score\":\"95\"," +
+                "\"certificate_img\":\"http://img.example/c.png\"},{\"id\":32,\"title\":\"补考\",\"score\":\"50\"}]}"));
+        KaoShiKaoHeActivity activity = Robolectric.buildActivity(KaoShiKaoHeActivity.class).setup().get();
+        assertEquals("2", backEnd.received("exam/examLogList").field("type"));
+        KaoShiJiLuFragment records = (KaoShiJiLuFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof KaoShiJiLuFragment).findFirst().get();
+        BackEnd.waitOnMainLooper(() -> records.getKaoShiJiLuAdapter().getData().size() == 2, 5000);
+        RecyclerView list = records.getView().findViewById(R.id.recycler);
+        assertEquals("95分", text(row(list, 0, R.id.tv_fen)));
+        assertEquals(View.GONE, row(list, 1, R.id.rl_zheng_shu).getVisibility());
+        row(list, 0, R.id.rl_zheng_shu).performClick();
+        assertEquals("http://img.example/c.png", started(activity).getStringExtra("img"));
     }
 }
