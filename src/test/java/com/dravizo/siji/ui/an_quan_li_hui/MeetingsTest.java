@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.dravizo.siji.R;
 import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.util.SharedPreferenceUtils;
+import java.time.Duration;
 import java.util.HashMap;
 import com.dravizo.siji.widget.GestureSignatureView;
 import org.junit.Before;
@@ -31,8 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import stubserver.StubServer;
 
-/** Safety meetings: the list gates joining by status, the face check matches the driver's photo, signing uploads then signs. */
+/** Safety meetings: the list gates joining by status, the face check matches the driver's photo, the audio meeting logs the time heard, signing uploads then signs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class MeetingsTest {
@@ -121,5 +126,29 @@ public class MeetingsTest {
         Intent meeting = started(activity);
         assertEquals(YinPinHuiYiActivity.class.getName(), meeting.getComponent().getClassName());
         assertEquals("12", meeting.getStringExtra("id"));
+    }
+
+    @Test
+    public void anAudioMeetingResumesLogsTheTimeHeardAndLeadsToSigning() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://a.example/m.mp3"), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        backEnd.reply("meeting/info", ok("{\"id\":12,\"name\":\"二月例会\",\"type\":1,\"format\":2,\"driver_status\":1," +
+                "\"watch_time\":20,\"resource_url\":\"http://a.example/m.mp3\"}"));
+        backEnd.reply("meeting/log", ok("null"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), YinPinHuiYiActivity.class).putExtra("id", "12");
+        YinPinHuiYiActivity activity = Robolectric.buildActivity(YinPinHuiYiActivity.class, intent).setup().get();
+        assertEquals("12", backEnd.received("meeting/info").field("id"));
+        BackEnd.waitOnMainLooper(() -> "进行中".equals(text(activity, R.id.tv_state)), 5000);
+        assertEquals("二月例会", text(activity, R.id.tv_name));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        StubServer.Request log = backEnd.received("meeting/log");
+        assertEquals("0", log.field("complete"));
+        assertTrue(Integer.parseInt(log.field("time")) >= 20);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> "1".equals(r.field("complete"))), 10_000);
+        assertEquals("60", backEnd.requests().stream().filter(r -> "1".equals(r.field("complete"))).findFirst().get().field("time"));
+        BackEnd.waitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        assertEquals(LiHuiiQianZiActivity.class.getName(), started(activity).getComponent().getClassName());
     }
 }
