@@ -2,7 +2,6 @@ package com.dravizo.siji.http;
 
 import android.content.Context;
 
-import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tools.wdialog.NewLoadingDialog;
 
@@ -49,7 +48,4 @@ public abstract class DialogJsonCallback<T> extends JsonCallback<T> {
             }
         }
     }
-
-    @Override
-    public abstract void success(Response response);
 }
