@@ -1,27 +1,36 @@
 package com.dravizo.siji.http;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.enity.UserCenerBean;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.ui.WeiZhiXinXiActivity;
 import com.dravizo.siji.util.SharedPreferenceUtils;
 import com.lzy.okgo.model.Response;
+import java.io.File;
 import java.net.ConnectException;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
  * The app's OkGo helper as the Java screens use it: the stored token travels as the apiauth
- * header, the reply reaches success parsed, and a failed request reaches error.
+ * header, the reply reaches success parsed, a file goes up as the "photo" part, a failed request reaches error, and the loading
+ * dialog of DialogJsonCallback closes when the reply has come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoRequestTest {
@@ -67,6 +76,25 @@ public class GoRequestTest {
     }
 
     @Test
+    public void postWithOneFileUploadsItAsPhotoBesideTheFields() throws Exception {
+        File photo = File.createTempFile("card", ".png");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Map<String, String> params = new HashMap<>();
+        params.put("type", "2");
+
+        GoRequest.postWithOneFile(this, "https://api.queue-service.example/api/v15/user/index", params, photo, callback());
+
+        StubServer.Request sent = backEnd.received("user/index");
+        assertEquals("2", sent.field("type"));
+        StubServer.FilePart part = sent.files.get(0);
+        assertEquals("photo", part.name);
+        assertEquals("fileName.png", part.fileName);
+        assertArrayEquals(new byte[] {1, 2, 3}, part.bytes);
+        BackEnd.waitOnMainLooper(() -> result[0] != null, 5000);
+        assertEquals("13800138000", ((UserCenerBean) result[0].body()).getData().getMobile());
+    }
+
+    @Test
     public void aRefusedConnectionReachesTheErrorBranch() throws Exception {
         System.setProperty("siji.server", "http://127.0.0.1:1");
 
@@ -75,5 +103,28 @@ public class GoRequestTest {
         BackEnd.waitOnMainLooper(() -> result[1] != null, 5000);
         assertTrue(result[1].getException() instanceof ConnectException);
         assertNull(result[0]);
+    }
+
+    @Test
+    public void theLoadingDialogClosesWhenTheReplyHasCome() throws Exception {
+        WeiZhiXinXiActivity screen = Robolectric.buildActivity(WeiZhiXinXiActivity.class).setup().get();
+
+        GoRequest.post(screen, "https://api.queue-service.example/api/v15/user/index", null,
+                new DialogJsonCallback<UserCenerBean>(screen) {
+                    @Override
+                    public void success(Response<UserCenerBean> response) {
+                        result[0] = response;
+                    }
+
+                    @Override
+                    public void error(Response<UserCenerBean> response) {
+                        result[1] = response;
+                    }
+                });
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+
+        BackEnd.waitOnMainLooper(() -> result[0] != null, 5000);
+        assertFalse(loading.isShowing());
     }
 }
