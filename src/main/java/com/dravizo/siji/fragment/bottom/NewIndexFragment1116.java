@@ -131,11 +131,15 @@ import qiu.niorgai.StatusBarCompat;
 public class NewIndexFragment1116 extends BaseLazyFragment {
 
     SwipeRefreshLayout swipeRefreshLayout;
-    Banner indexBigBanner, indexBanner;
+    @BindView(R.id.index_big_banner)
+    Banner indexBigBanner;
+    @BindView(R.id.index_banner)
+    Banner indexBanner;
     private List<String> urlImages = new ArrayList<String>();
     private List<String> bigUrlImages = new ArrayList<String>();
     private AMapLocationClient aMapLocationClient;
     RecyclerView indexHuoYuanRecycler;
+    @BindView(R.id.xin_wen_recycler)
     RecyclerView xinWenRecycler;
     @BindView(R.id.ll_geng_duo)
     LinearLayout llGengDuo;
@@ -173,13 +177,15 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
 
     @BindView(R.id.ll_xiao_xi_center)
     LinearLayout llXiaoXiCenter;
-    @BindView(R.id.viewflipper)
+    @BindView(R.id.view_flipper)
     ViewFlipper viewFlipper;
     private UserCenerBean.DataBean userBean;
 
     private List<String> flippers = new ArrayList<>();
 
+    @BindView(R.id.tv_ka_you_num)
     TextView tvKaYouNum;
+    @BindView(R.id.tv_huo_yuan_num)
     TextView tvHuoYuanNum;
 
     /**
@@ -194,7 +200,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
     CardView cardBanner;
     @BindView(R.id.tv_xiao_xi_content)
     TextView tvXiaoXiContent;
-    @BindView(R.id.ll_tishi)
+    @BindView(R.id.ll_ti_shi)
     LinearLayout llTiShi;
     @BindView(R.id.ll_wei_xiu_fu_wu)
     LinearLayout llWeiXiuFuWu;
