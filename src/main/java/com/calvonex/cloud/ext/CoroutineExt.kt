@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs block on the main thread. A failure thrown out of block (e.g. a request's exception passed
- * on by its callback) goes to error instead of crashing; onComplete runs after success and failure.
+ * on by its callback) goes to handlerBlock instead of crashing; onComplete runs after success and failure.
  */
 fun launchOnUI(
     block: suspend CoroutineScope.() -> Unit,
-    error: (Throwable) -> Unit,
+    handlerBlock: (Throwable) -> Unit,
     onStart: () -> Unit = {},
     onComplete: () -> Unit = {}
 ): Job = GlobalScope.launch(Dispatchers.Main) {
@@ -25,7 +25,7 @@ fun launchOnUI(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        error(e)
+        handlerBlock(e)
     } finally {
         onComplete()
     }

@@ -266,6 +266,13 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
      * @param ev
      * @return
      */
+    /**
+     * The platform's findViewById, typed for Kotlin callers as the SDK's stubs type it (not null);
+     * an id the layout lacks still gives null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View?> findViewById(id: Int): T = super.findViewById<T>(id) as T
+
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         // Only ACTION_DOWN is checked, and super is always called so the touch still reaches its
         // target.

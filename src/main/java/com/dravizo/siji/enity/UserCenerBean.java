@@ -88,6 +88,7 @@ public class UserCenerBean implements Serializable {
         private String is_driver_certify;//0未认证 1认证中 2认证成功 3认证失败
         private int boss_type; //联运商类型 1城市联运商  2普通联运商
         private int step; //当前认证步骤 1填写信息 2上传证件 3等待审核
+        private String unfinished_transport_order_count; // 未完成的运单数
         private String recharge_money;  //充值余额
         private String express_money;  // 押金
         private String car_sn;  // 车牌号
@@ -196,6 +197,10 @@ public class UserCenerBean implements Serializable {
 
         public int getStep() {
             return step;
+        }
+
+        public String getUnfinished_transport_order_count() {
+            return unfinished_transport_order_count;
         }
 
         public void setStep(int step) {

@@ -79,6 +79,7 @@ class WeiZhiJiLuActivity :BaseActivity() {
         launchOnUI(
             {
                 val map: MutableMap<String, String> = HashMap()
+                map["page"] = page.toString()
                     // The code below runs only after one of the callbacks resumes this block. An
                     // error resumes it by rethrowing the exception here.
                     val weiZhiBeans = suspendCoroutine<WeiZhiBeans>{

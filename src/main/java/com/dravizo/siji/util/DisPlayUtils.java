@@ -13,6 +13,13 @@ public class DisPlayUtils {
     }
 
     /**
+     * Whole dp, as the Kotlin callers pass them.
+     */
+    public static int dip2px(Context context, int dpValue) {
+        return dip2px(context, (float) dpValue);
+    }
+
+    /**
      * Uses the system density, for callers without a context.
      */
     public static int dip2px(float dpValue) {

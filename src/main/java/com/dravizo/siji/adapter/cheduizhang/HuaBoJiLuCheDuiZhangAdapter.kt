@@ -6,7 +6,7 @@ import com.dravizo.siji.R
 import com.dravizo.siji.enity.HuaBoJiLuCheDuiZhangBeans
 import com.dravizo.siji.util.ext.color
 
-class HuaBoJiLuCheDuiZhangAdapter(layoutResId: Int, data: MutableList<HuaBoJiLuCheDuiZhangBeans.DataBean.ListBean>) : BaseQuickAdapter<HuaBoJiLuCheDuiZhangBeans.DataBean.ListBean, BaseViewHolder>(layoutResId, data) {
+class HuaBoJiLuCheDuiZhangAdapter(layoutResId: Int, data: MutableList<HuaBoJiLuCheDuiZhangBeans.DataBean.ListBean>?) : BaseQuickAdapter<HuaBoJiLuCheDuiZhangBeans.DataBean.ListBean, BaseViewHolder>(layoutResId, data) {
     /**
      * 判断是划薄还是充值
      * */

@@ -129,11 +129,11 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                 , "https://api.freight.example/api/v15/supply/mySupplyOrderList"
                 , params
                 , object : JsonCallback<YunDanLieBiaoBeans>() {
-            override fun success(response: Response<*>) {
+            override fun success(response: Response<YunDanLieBiaoBeans>) {
                 // The spinner is stopped on both success and error, so a pull-to-refresh never
                 // stays spinning.
                 swipeRefreshLayout!!.isRefreshing = false
-                val bean = response.body() as YunDanLieBiaoBeans
+                val bean = response.body()
                 if (bean.code != 1) {
                     // A failed code only resets the list on the first page; on later pages the
                     // loaded rows and load-more state stay as they were.
@@ -173,7 +173,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                 }
             }
 
-            override fun error(response: Response<*>) {
+            override fun error(response: Response<YunDanLieBiaoBeans>) {
                 swipeRefreshLayout!!.isRefreshing = false
             }
 
@@ -215,8 +215,8 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                             params["id"] = item!!.id.toString() + ""
                             GoRequest.post(this, "https://api.freight.example/api/v15/supply/mySupplyOrderCancel", params
                                     , object : DialogJsonCallback<IsSuccessBean>(context) {
-                                override fun success(response: Response<*>) {
-                                    val isSuccessBean = response.body() as IsSuccessBean
+                                override fun success(response: Response<IsSuccessBean>) {
+                                    val isSuccessBean = response.body()
                                     if (isSuccessBean.code != 1) {
                                         T(isSuccessBean.msg)
                                     } else {
@@ -226,7 +226,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                                     }
                                 }
 
-                                override fun error(response: Response<*>) {
+                                override fun error(response: Response<IsSuccessBean>) {
 
                                 }
                             })
@@ -319,8 +319,8 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                     params["address"] = "${if (it.adminArea == null) "" else it.adminArea}${if (it.locality == null) "" else it.locality}${if (it.featureName == null) "" else it.featureName}"
                     // 上传当前位置经纬度
                     GoRequest.post(this,"https://api.freight.example/api/v15/user/myEndLocation",params,object :DialogJsonCallback<IsSuccessBean>(context){
-                        override fun success(response: Response<*>) {
-                            val bean = response.body() as IsSuccessBean
+                        override fun success(response: Response<IsSuccessBean>) {
+                            val bean = response.body()
                             if (bean.code!=1){
                                 T(bean.msg)
                             }else{
@@ -328,7 +328,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                             }
                         }
 
-                        override fun error(response: Response<*>) {
+                        override fun error(response: Response<IsSuccessBean>) {
 
                         }
 
@@ -372,9 +372,9 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                 MyApplication.getInstance().longitude = "" + location.longitude.toString()
                 MyApplication.getInstance().latitude = "" + location.latitude.toString()
                 //注意：没网的情况下 无法取到地址会崩溃
-                val geocoder = Geocoder(context, Locale.getDefault())
+                val geocoder = Geocoder(context!!, Locale.getDefault())
                 try {
-                    val fromLocation = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+                    val fromLocation = geocoder.getFromLocation(location.latitude, location.longitude, 1)!!
                     Log.v("adress地址", fromLocation[0].adminArea + fromLocation[0].locality + fromLocation[0].featureName)
                     MyApplication.getInstance().adress = (if (fromLocation[0].adminArea == null) "" else fromLocation[0].adminArea) + (if (fromLocation[0].locality == null) "" else fromLocation[0].locality) + (if (fromLocation[0].featureName == null) "" else fromLocation[0].featureName)
                     Log.v("adress地址", MyApplication.getInstance().adress)

@@ -29,8 +29,8 @@ class CheDuiZhangZiJinHuoBoActivity : BaseActivity2() {
     var company_money: String = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        company_id = intent.getStringExtra("company_id")
-        company_money = intent.getStringExtra("company_money")
+        company_id = intent.getStringExtra("company_id") ?: ""
+        company_money = intent.getStringExtra("company_money") ?: ""
         tv_yu_e.text = company_money
 
         tv_shou_quan_ren.setOnClickListener {
@@ -89,13 +89,13 @@ class CheDuiZhangZiJinHuoBoActivity : BaseActivity2() {
         val card_sn = et_card_num.text.toString().trim()
         val car_sn = et_che_pai_hao.text.toString().trim()
 
-        val contentView = View.inflate(getMContext(), R.layout.hua_bo_que_ren_che_dui_zhang, null)
-        val tvPhoneNum = contentView.findViewById<TextView>(R.id.tv_phone_num)
-        val tvCarNum = contentView.findViewById<TextView>(R.id.tv_che_hao)
-        val tvYuE = contentView.findViewById<TextView>(R.id.tv_yu_e)
-        val tvHuaBoJinE = contentView.findViewById<TextView>(R.id.tv_hua_bo_jin_e)
-        val tv_que_ding = contentView.findViewById<TextView>(R.id.tv_que_ding)
-        val tv_cancel = contentView.findViewById<TextView>(R.id.tv_cancel)
+        val contentView = View.inflate(mContext, R.layout.hua_bo_que_ren_che_dui_zhang, null)
+        val tvPhoneNum = contentView.findViewById<TextView>(R.id.tv_phone_num)!!
+        val tvCarNum = contentView.findViewById<TextView>(R.id.tv_che_hao)!!
+        val tvYuE = contentView.findViewById<TextView>(R.id.tv_yue)!!
+        val tvHuaBoJinE = contentView.findViewById<TextView>(R.id.tv_hua_bo_jin_e)!!
+        val tv_que_ding = contentView.findViewById<TextView>(R.id.tv_que_ding)!!
+        val tv_cancel = contentView.findViewById<TextView>(R.id.tv_cancel)!!
 
         tvPhoneNum.text = phone
         tvCarNum.text = car_sn
@@ -105,12 +105,12 @@ class CheDuiZhangZiJinHuoBoActivity : BaseActivity2() {
         tv_que_ding.setOnClickListener(MyClickListener(phone, hua_bo_jin_e, name, card_sn, car_sn))
         tv_cancel.setOnClickListener(MyClickListener(phone, hua_bo_jin_e, name, card_sn, car_sn))
 
-        huaBoPop = CustomPopWindow.PopupWindowBuilder(getMContext())
+        huaBoPop = CustomPopWindow.PopupWindowBuilder(mContext)
             .setView(contentView)
             .setBgDarkAlpha(60f)
             .enableBackgroundDark(true)
             .enableOutsideTouchableDissmiss(false)
-            .size(screenWidth(), DisPlayUtils.dip2px(getMContext(), 250))
+            .size(screenWidth(), DisPlayUtils.dip2px(mContext, 250))
             .create()
             .showAtLocation(ll_activity, Gravity.CENTER, 0, 0)
     }

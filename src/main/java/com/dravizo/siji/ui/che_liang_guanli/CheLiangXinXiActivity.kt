@@ -197,15 +197,15 @@ class CheLiangXinXiActivity : BaseActivity2() {
                 .create()
                 .showAtLocation(rl_activity, Gravity.CENTER, 0, 0)
 
-        val tvChePai: TextView = contentView.findViewById(R.id.tv_che_pai)
-        val tv_shang_che_shi_jian: TextView = contentView.findViewById(R.id.tv_shang_che_shi_jian)
-        val tv_lu_xian: TextView = contentView.findViewById(R.id.tv_lu_xian)
-        val tv_goods_name: TextView = contentView.findViewById(R.id.tv_goods_name)
-        val tv_wei_zhi: TextView = contentView.findViewById(R.id.tv_wei_zhi)
-        val tv_driver_name: TextView = contentView.findViewById(R.id.tv_driver_name)
-        val tv_que_ding: TextView = contentView.findViewById(R.id.tv_que_ding)
-        val tv_cancel: TextView = contentView.findViewById(R.id.tv_cancel)
-        val tv_phone: TextView = contentView.findViewById(R.id.tv_phone)
+        val tvChePai: TextView = contentView.findViewById<TextView>(R.id.tv_che_pai)!!
+        val tv_shang_che_shi_jian: TextView = contentView.findViewById<TextView>(R.id.tv_shang_che_shi_jian)!!
+        val tv_lu_xian: TextView = contentView.findViewById<TextView>(R.id.tv_lu_xian)!!
+        val tv_goods_name: TextView = contentView.findViewById<TextView>(R.id.tv_goods_name)!!
+        val tv_wei_zhi: TextView = contentView.findViewById<TextView>(R.id.tv_wei_zhi)!!
+        val tv_driver_name: TextView = contentView.findViewById<TextView>(R.id.tv_driver_name)!!
+        val tv_que_ding: TextView = contentView.findViewById<TextView>(R.id.tv_que_ding)!!
+        val tv_cancel: TextView = contentView.findViewById<TextView>(R.id.tv_cancel)!!
+        val tv_phone: TextView = contentView.findViewById<TextView>(R.id.tv_phone)!!
         tvChePai.text = item?.car_sn
         tv_shang_che_shi_jian.text = item?.updated_at
         tv_lu_xian.text = "${item?.line_start}-${item?.line_end}"

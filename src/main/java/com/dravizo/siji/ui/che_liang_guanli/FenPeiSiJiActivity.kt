@@ -22,7 +22,7 @@ class FenPeiSiJiActivity : BaseActivity2() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        car_id = intent.getStringExtra("car_id")
+        car_id = intent.getStringExtra("car_id") ?: ""
         swipeRefreshLayout.setColorSchemeColors(color(this, R.color.stuate_color), color(this, R.color.stuate_color), color(this, R.color.stuate_color))
 
         // The parent supplies layout params only; the adapter attaches this view itself.
@@ -46,7 +46,7 @@ class FenPeiSiJiActivity : BaseActivity2() {
         fenPeiSiJiAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val item = fenPeiSiJiAdapter?.getItem(position)
             request {
-                val body = HashMap<String, Any?>()
+                val body = HashMap<String, Any>()
                 body["car_id"] = car_id
                 // If the item or its driver_id is null, the text "null" is sent.
                 body["driver_id"] = item?.driver_id.toString()
@@ -64,7 +64,7 @@ class FenPeiSiJiActivity : BaseActivity2() {
         request {
             // Surrounding spaces are trimmed; blank input is sent as an empty mobile value.
             val input_str = et_search.text.toString().trim()
-            val body = HashMap<String, Any?>()
+            val body = HashMap<String, Any>()
             body["mobile"] = input_str
             val data: DriverListBean = post<DriverListBean>("https://api.app.example/api/v15/car/driverList", body)
             // The spinner is stopped before the code check, so it ends on both success and error

@@ -25,7 +25,7 @@ class XingShiXinXiActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_xing_shi_xin_xi)
-        car_id = intent.getStringExtra("car_id")
+        car_id = intent.getStringExtra("car_id") ?: ""
         setTitle("认证信息")
         setBackBtnWhite()
         setListener()
@@ -106,38 +106,38 @@ class XingShiXinXiActivity: BaseActivity() {
     private fun setCardInfo(data: RenZhengXinXiBean.DataBean) {
         var card_info = data.card_info
         if (card_info!=null){
-            findViewById<TextView>(R.id.tv_xing_ming).text = card_info.card_name
-            findViewById<TextView>(R.id.tv_card_num).text = card_info.card_sn
-            findViewById<TextView>(R.id.tv_min_zu).text = card_info.card_nationality
-            findViewById<TextView>(R.id.tv_sex).text = card_info.card_sex
-            findViewById<TextView>(R.id.tv_birthday).text = card_info.card_birth
-            findViewById<TextView>(R.id.tv_adress).text = card_info.card_address
+            findViewById<TextView>(R.id.tv_xing_ming)!!.text = card_info.card_name
+            findViewById<TextView>(R.id.tv_card_num)!!.text = card_info.card_sn
+            findViewById<TextView>(R.id.tv_min_zu)!!.text = card_info.card_nationality
+            findViewById<TextView>(R.id.tv_sex)!!.text = card_info.card_sex
+            findViewById<TextView>(R.id.tv_birthday)!!.text = card_info.card_birth
+            findViewById<TextView>(R.id.tv_adress)!!.text = card_info.card_address
         }
 
         var car_info = data.car_info
         if (car_info!=null){
-            findViewById<TextView>(R.id.tv_xing_shi_che_pai_hao).text = car_info.car_sn
-            findViewById<TextView>(R.id.tv_xing_shi_car_type).text = car_info.car_type
-            findViewById<TextView>(R.id.tv_xing_shi_che_liang_suo_you_ren).text = car_info.car_name
-            findViewById<TextView>(R.id.tv_xing_shi_che_liang_shi_yong_xing_zhi).text = car_info.car_use
-            findViewById<TextView>(R.id.tv_xing_shi_che_liang_shi_bie_hao_ma).text = car_info.car_driving
-            findViewById<TextView>(R.id.tv_xing_shi_fa_dong_ji_hao_ma).text = car_info.car_engine
-            findViewById<TextView>(R.id.tv_xing_shi_zhu_ce_ri_qi).text = car_info.car_register_time
-            findViewById<TextView>(R.id.tv_xing_shi_zheng_bei_zhi_liang).text = car_info.car_unladen_mass
-            findViewById<TextView>(R.id.tv_xing_shi_wai_guan_chi_cun).text = car_info.car_size
-            findViewById<TextView>(R.id.tv_xing_shi_jian_yan_you_xiao_qi).text = car_info.car_validity_time
+            findViewById<TextView>(R.id.tv_xing_shi_che_pai_hao)!!.text = car_info.car_sn
+            findViewById<TextView>(R.id.tv_xing_shi_car_type)!!.text = car_info.car_type
+            findViewById<TextView>(R.id.tv_xing_shi_che_liang_suo_you_ren)!!.text = car_info.car_name
+            findViewById<TextView>(R.id.tv_xing_shi_che_liang_shi_yong_xing_zhi)!!.text = car_info.car_use
+            findViewById<TextView>(R.id.tv_xing_shi_che_liang_shi_bie_hao_ma)!!.text = car_info.car_driving
+            findViewById<TextView>(R.id.tv_xing_shi_fa_dong_ji_hao_ma)!!.text = car_info.car_engine
+            findViewById<TextView>(R.id.tv_xing_shi_zhu_ce_ri_qi)!!.text = car_info.car_register_time
+            findViewById<TextView>(R.id.tv_xing_shi_zheng_bei_zhi_liang)!!.text = car_info.car_unladen_mass
+            findViewById<TextView>(R.id.tv_xing_shi_wai_guan_chi_cun)!!.text = car_info.car_size
+            findViewById<TextView>(R.id.tv_xing_shi_jian_yan_you_xiao_qi)!!.text = car_info.car_validity_time
         }
 
         var trans_info = data.trans_info
         if (trans_info!=null){
-            findViewById<TextView>(R.id.tv_jing_ying_di).text = trans_info.transport_jy_head
-            findViewById<TextView>(R.id.tv_jing_ying_zi).text = trans_info.transport_jy_zi
+            findViewById<TextView>(R.id.tv_jing_ying_di)!!.text = trans_info.transport_jy_head
+            findViewById<TextView>(R.id.tv_jing_ying_zi)!!.text = trans_info.transport_jy_zi
             // Appends two spaces and the suffix, e.g. "12345" becomes "12345  号".
-            findViewById<TextView>(R.id.tv_jing_ying_hao).text = trans_info.transport_jy_sn+"  号"
-            findViewById<TextView>(R.id.tv_dao_lu_di).text = trans_info.transport_ys_head
-            findViewById<TextView>(R.id.tv_dao_lu_zi).text = trans_info.transport_ys_zi
-            findViewById<TextView>(R.id.tv_dao_lu_hao).text = trans_info.transport_ys_sn+"  号"
-            findViewById<TextView>(R.id.tv_cong_ye_zi_ge_zheng).text = trans_info.transport_cy_sn
+            findViewById<TextView>(R.id.tv_jing_ying_hao)!!.text = trans_info.transport_jy_sn+"  号"
+            findViewById<TextView>(R.id.tv_dao_lu_di)!!.text = trans_info.transport_ys_head
+            findViewById<TextView>(R.id.tv_dao_lu_zi)!!.text = trans_info.transport_ys_zi
+            findViewById<TextView>(R.id.tv_dao_lu_hao)!!.text = trans_info.transport_ys_sn+"  号"
+            findViewById<TextView>(R.id.tv_cong_ye_zi_ge_zheng)!!.text = trans_info.transport_cy_sn
         }
     }
 }

@@ -165,7 +165,7 @@ public class YunDanPingJiaActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int l = view.getId();
-                if (l == R.id.iv_cancel_service) {
+                if (l == R.id.tv_delete) {
                     new CommomDialog(mContext, "确定删除当前图片吗", new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {

@@ -248,8 +248,6 @@ class CheLiangGuanLiActivityBy417 : BaseActivity2() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_che_liang_guan_li_by417
-    override val titleText: String?
-        get() = "车辆管理"
+    override fun getLayoutId(): Int = R.layout.activity_che_liang_guan_li_by417
+    override fun getTitleText(): String? = "车辆管理"
 }

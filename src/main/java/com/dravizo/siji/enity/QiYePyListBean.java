@@ -1,0 +1,44 @@
+package com.dravizo.siji.enity;
+
+import java.util.List;
+
+/**
+ * Companies by pinyin (index/storePYList).
+ */
+public class QiYePyListBean {
+
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int id;
+        private String name;
+        private String py;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPy() {
+            return py;
+        }
+    }
+}
