@@ -29,6 +29,14 @@ public class SingleButtonDialog extends TipDialog {
     }
 
     /**
+     * 按钮颜色，如 "#333333"
+     */
+    public SingleButtonDialog setPositiveColor(String color) {
+        positiveColor(color);
+        return this;
+    }
+
+    /**
      * 内容对齐方式，如 Gravity.CENTER
      */
     public SingleButtonDialog setContentLocation(int gravity) {

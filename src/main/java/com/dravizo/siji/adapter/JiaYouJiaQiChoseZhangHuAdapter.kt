@@ -9,7 +9,7 @@ import com.dravizo.siji.enity.JiaYouJiaZhangHuBeans
 import com.dravizo.siji.util.StrUtils
 import com.dravizo.siji.util.ext.log
 
-class JiaYouJiaQiChoseZhangHuAdapter(layoutResId: Int, data: List<JiaYouJiaZhangHuBeans.DataBean.AccountData>) :
+class JiaYouJiaQiChoseZhangHuAdapter(layoutResId: Int, data: List<JiaYouJiaZhangHuBeans.DataBean.AccountData>?) :
     BaseQuickAdapter<JiaYouJiaZhangHuBeans.DataBean.AccountData, BaseViewHolder>(layoutResId, data) {
 
 

@@ -117,6 +117,17 @@ class JiaYouYouHaoAdapterNew(private var list: List<GasDetailsBeanNew.Data.Goods
     /**
      * Null data is ignored, and the current list and its selection stay.
      */
+    fun setSelectByTuanYou(bean: GasDetailsBeanNew.Data.Goods.Children) {
+        // Group fuel is bought one product at a time, so the tapped child becomes the only
+        // selected one.
+        for (goods in list) {
+            for (children in goods?.children ?: continue) {
+                children?.isSelected = children === bean
+            }
+        }
+        notifyDataSetChanged()
+    }
+
     fun refreshData(data: List<GasDetailsBeanNew.Data.Goods?>?) {
         if (data != null) {
             list = data

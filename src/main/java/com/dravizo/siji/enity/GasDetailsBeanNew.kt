@@ -60,6 +60,7 @@ data class GasDetailsBeanNew(
                 val status: Int?,
                 val status_name: String?,
                 val updated_at: String?,
+                val gas_gun: ArrayList<String>?,
                 var isSelected: Boolean? = false
             )
         }

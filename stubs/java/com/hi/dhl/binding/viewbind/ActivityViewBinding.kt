@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-class ActivityViewBinding<T : ViewBinding>(classes: Class<T>, val activity: Activity) : ReadOnlyProperty<Activity, T> {
+class ActivityViewBinding<T : ViewBinding>(classes: Class<T>, val activity: Activity? = null) : ReadOnlyProperty<Activity, T> {
 
     private val inflate = classes.getMethod("inflate", LayoutInflater::class.java)
     private var binding: T? = null

@@ -15,7 +15,7 @@ import com.dravizo.siji.enity.GoodsJieSuanBeans
  * Quantity list on the settlement screen; each row edits its item's goodsNum in place and notifies
  * the price listener.
  */
-class JieSuanAdapter(layoutResId: Int, data: List<GoodsJieSuanBeans.DataBean.GoodsListBean>) : BaseQuickAdapter<GoodsJieSuanBeans.DataBean.GoodsListBean, BaseViewHolder>(layoutResId, data) {
+class JieSuanAdapter(layoutResId: Int, data: List<GoodsJieSuanBeans.DataBean.GoodsListBean>?) : BaseQuickAdapter<GoodsJieSuanBeans.DataBean.GoodsListBean, BaseViewHolder>(layoutResId, data) {
 
     var notifaLister: NotifaPriceListener? = null
     override fun convert(helper: BaseViewHolder, item: GoodsJieSuanBeans.DataBean.GoodsListBean) {

@@ -79,7 +79,7 @@ class AddGoodsShangPinActivity : BaseActivity2() {
 
     private fun setListener() {
         findViewById<TextView>(R.id.tv_goods_type).setOnClickListener {
-            showPicker(this, leiXings) { p ->
+            showPicker(leiXings) { p ->
                 findViewById<TextView>(R.id.tv_goods_type).text = leiXings.get(p)
                 // The position in leiXings is the same as in goods_cate, so the shown name and the
                 // sent id stay paired.
@@ -88,7 +88,7 @@ class AddGoodsShangPinActivity : BaseActivity2() {
         }
 
         findViewById<TextView>(R.id.tv_dan_wei).setOnClickListener {
-            showPicker(this, danweis) { p ->
+            showPicker(danweis) { p ->
                 findViewById<TextView>(R.id.tv_dan_wei).text = danweis.get(p)
                 danWeiId = dataBean?.goods_unit?.get(p)?.id.toString()
             }.show()

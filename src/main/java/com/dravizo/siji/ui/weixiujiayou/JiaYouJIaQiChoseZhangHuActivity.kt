@@ -157,7 +157,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
         )
         CustomPopWindow.PopupWindowBuilder(mContext)
             .setView(binding.root)
-            .size(DisPlayUtils.getScreenWidth(mContext), DisPlayUtils.dip2px(mContext, 350))//显示大小
+            .size(DisPlayUtils.getScreenWidth(mContext), DisPlayUtils.dip2px(mContext, 350f))//显示大小
             .enableBackgroundDark(true) //弹出popWindow时，背景是否变暗
             .setBgDarkAlpha(0.4f) // 控制亮度
             .enableOutsideTouchableDissmiss(true)//是否点击外部消失
@@ -192,13 +192,13 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
      */
     private fun getUserInfo() {
 
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         GoRequest.post(
             this@JiaYouJIaQiChoseZhangHuActivity,
             "https://api.app.example/api/v15/user/index",
             params,
             object : DialogJsonCallback<UserInfoBean>(mContext) {
-                override fun success(response: Response<*>) {
+                override fun success(response: Response<UserInfoBean>) {
                     val userBean = response.body() as UserInfoBean
                     when (userBean.code) {
                         1 -> {
@@ -264,7 +264,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
                     }
                 }
 
-                override fun error(response: Response<*>) {}
+                override fun error(response: Response<UserInfoBean>) {}
             })
 
     }
@@ -293,7 +293,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
         // The popup content is sized to the full screen width and 470dp high.
         val params = popView!!.layoutParams
         params.width = DisPlayUtils.getScreenWidth(mContext)
-        params.height = DisPlayUtils.dip2px(mContext, 470)
+        params.height = DisPlayUtils.dip2px(mContext, 470f)
         popView!!.layoutParams = params
     }
 
@@ -347,7 +347,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
     }
 
     private fun payLast(password: String) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["order_id"] = order_id
         params["pay_password"] = password
         // A selected credit footer pays with type "3" and the credit account id. Otherwise the
@@ -356,8 +356,8 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
             params["type"] = "3"
             params["account_ids"] = creditAccount?.id.toString()
         } else {
-            params["type"] = jiaYouJiaQiChoseZhangHuAdapter!!.typeOfBeans.toString()
-            params["account_ids"] = jiaYouJiaQiChoseZhangHuAdapter!!.selected
+            params["type"] = jiaYouJiaQiChoseZhangHuAdapter!!.getTypeOfBeans().toString()
+            params["account_ids"] = jiaYouJiaQiChoseZhangHuAdapter!!.getSelected()
         }
         request {
             val bean = post<IsSuccessBean>("https://api.app.example/api/v15/ordernew/accountPay", params)
@@ -378,7 +378,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
 
     private fun getDatas() {
         request {
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, Any>()
             val beans =
                 post<JiaYouJiaZhangHuBeans>("https://api.app.example/api/v15/ordernew/payAccountList", params)
             if (beans.code == 1) {
@@ -410,11 +410,9 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
         }
     }
 
-    protected override val layoutId: Int
-        get() = R.layout.activity_jia_you_jia_qi_chose_zhang_hu
+    override fun getLayoutId(): Int = R.layout.activity_jia_you_jia_qi_chose_zhang_hu
 
-    protected override val titleText: String
-        get() = "选择付款方式"
+    override fun getTitleText(): String = "选择付款方式"
 
     private val KEY = arrayOf(
         "1",

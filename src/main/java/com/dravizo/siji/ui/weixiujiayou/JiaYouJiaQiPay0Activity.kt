@@ -46,9 +46,7 @@ class JiaYouJiaQiPay0Activity : BaseActivity2() {
         })
         recycler.adapter = jieSuanAdapter
         recycler.addItemDecoration(
-            Divider.builder().height(dp2px(
-            this,10
-        )).color(
+            Divider.builder().height(dp2px(10)).color(
             color(
                 this,
                 R.color.line
@@ -123,7 +121,7 @@ class JiaYouJiaQiPay0Activity : BaseActivity2() {
 
     private fun getDatas() {
         request (
-            requestBlock = {
+            block = {
                 val map = hashMapOf<String,String>()
                 map["store_id"] = id
                 map["goods_id"] = goodsId
@@ -171,7 +169,7 @@ class JiaYouJiaQiPay0Activity : BaseActivity2() {
 
                 val parmsJson = Gson().toJson(list)
                 request (
-                    requestBlock = {
+                    block = {
 
                 val map = hashMapOf<String,String>()
                 map["store_id"] = id

@@ -141,7 +141,7 @@ class JiaYouJiaQiShangHuPay0Activity : BaseActivity2(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_tiao_guo -> {
+            R.id.btn_xia_yi_bu -> {
                 log {
                     Gson().toJson(jieSuanAdapter?.data)
                 }

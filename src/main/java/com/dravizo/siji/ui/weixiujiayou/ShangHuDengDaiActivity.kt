@@ -23,7 +23,7 @@ class ShangHuDengDaiActivity : BaseActivity2() {
         // Starting from the current time makes the timer count up from zero.
         findViewById<Chronometer>(R.id.chronometer).base = SystemClock.elapsedRealtime()
         findViewById<Chronometer>(R.id.chronometer).start()
-        findViewById<RecyclerView>(R.id.shang_pin_recycler).layoutManager = LinearLayoutManager(getMContext())
+        findViewById<RecyclerView>(R.id.shang_pin_recycler).layoutManager = LinearLayoutManager(mContext)
         orderShangPinAdapter = OrderShangPinAdapter(R.layout.adapter_shang_pin_item, null)
         findViewById<RecyclerView>(R.id.shang_pin_recycler).adapter = orderShangPinAdapter
         getPost()

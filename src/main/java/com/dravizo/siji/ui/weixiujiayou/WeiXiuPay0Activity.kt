@@ -103,7 +103,7 @@ class WeiXiuPay0Activity : BaseActivity2() {
 
     private fun getDatas() {
         request {
-            val param = hashMapOf<String, Any?>(Pair("store_id" , id), Pair("goods_id", goodsId))
+            val param = hashMapOf<String, Any>(Pair("store_id" , id), Pair("goods_id", goodsId))
             post<JiaYouJiaQiPayInfo>("https://api.example/api/v15/ordernew/payDetail", param).apply {
                 // Only code 1 stores the detail; otherwise payInfoBean stays null.
                 if(code == 1){

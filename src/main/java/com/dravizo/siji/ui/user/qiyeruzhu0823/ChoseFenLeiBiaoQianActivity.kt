@@ -26,7 +26,7 @@ class ChoseFenLeiBiaoQianActivity : BaseVmActivity<RuZhuViewModle>() {
     override fun initView() {
         super.initView()
         binding.toolbar.tvTitle.text = "选择分类"
-        addFinish(binding.toolbar.imgBack)
+        binding.toolbar.imgBack.addFinish()
         //标签
         binding.recycler.layoutManager = gridLayoutManager(1, 4)
         choseFenLeiBiaoQianAdapterby = ChoseFenLeiBiaoQianAdapterby(R.layout.adapter_shai_xuan_duo_xuan_item, null)

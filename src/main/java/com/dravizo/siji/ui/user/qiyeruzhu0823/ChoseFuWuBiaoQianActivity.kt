@@ -29,7 +29,7 @@ class ChoseFuWuBiaoQianActivity : BaseVmActivity<RuZhuViewModle>() {
     override fun initView() {
         super.initView()
         binding.toolbar.tvTitle.text = "选择服务"
-        addFinish(binding.toolbar.imgBack)
+        binding.toolbar.imgBack.addFinish()
         //标签
         binding.recycler.layoutManager = gridLayoutManager(1, 4)
         choseFenLeiBiaoQianAdapterby = ChoseFuWuBiaoQianAdapterby(R.layout.adapter_shai_xuan_duo_xuan_item, null)

@@ -58,7 +58,7 @@ class QiyeRuZhuActivity : BaseVmActivity<RuZhuViewModle>() {
     override fun initView() {
         super.initView()
         binding.toolbar.tvTitle.text = "企业入驻"
-        addFinish(binding.toolbar.imgBack)
+        binding.toolbar.imgBack.addFinish()
         binding.ivYingYeZhiZhao.setOnClickListener(this)
         binding.btnXiaYiBu.setOnClickListener(this)
         binding.ivQiYeZhuTu.setOnClickListener(this)

@@ -1,0 +1,78 @@
+package com.dravizo.siji.enity;
+
+import java.util.List;
+
+/** One page of one brand's shops (merchants/storeList with brand); page is the last page number. */
+public class PinPaiWeiXiuListBean {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int page;
+        private List<ListBean> list;
+
+        public int getPage() {
+            return page;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+            private int id;
+            private String name;
+            private String image;
+            private String brand;
+            private String address;
+            private String mobile;
+            private String distance;
+            private String open_txt;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getImage() {
+                return image;
+            }
+
+            public String getBrand() {
+                return brand;
+            }
+
+            public String getAddress() {
+                return address;
+            }
+
+            public String getMobile() {
+                return mobile;
+            }
+
+            public String getDistance() {
+                return distance;
+            }
+
+            public String getOpen_txt() {
+                return open_txt;
+            }
+        }
+    }
+}
