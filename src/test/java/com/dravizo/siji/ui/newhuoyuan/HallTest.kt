@@ -1,12 +1,16 @@
 package com.dravizo.siji.ui.newhuoyuan
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dravizo.siji.R
+import com.dravizo.siji.fragment.shoucang.HuoYuanShouCangFragment
 import com.dravizo.siji.testing.BackEnd
 import com.dravizo.siji.testing.BackEnd.waitOnMainLooper
 import com.dravizo.siji.ui.LaoHuoYuanXiangQingActivity
@@ -17,8 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Freight hall: following a company, editing a common route. */
+/** Freight hall: following a company, editing a common route, old-style goods and favourites. */
 @RunWith(RobolectricTestRunner::class)
 class HallTest {
 
@@ -28,6 +33,8 @@ class HallTest {
         .reply("transport/hallFocusAdd", BackEnd.ok("null"))
         .reply("transport/hallLineInfo", BackEnd.ok("""{"start":[{"id":"410100","name":"郑州市","pid":"410000","level":"2"}],"end":[{"id":"310100","name":"上海市"},{"id":"320500","name":"苏州市"}]}"""))
         .reply("transport/hallLineEdit", BackEnd.ok("null"))
+        .reply("user/myCollect", BackEnd.ok("""{"list":[{"id":12,"line_start":"郑州市","line_end":"上海市"},{"id":15,"line_start":"洛阳市","line_end":"苏州市"}]}"""))
+        .reply("user/myCollectDel", BackEnd.ok("null"))
         .reply("supply/supplyListDetail", BackEnd.ok("""{"line_start":"郑州市","line_end":"上海市","goods_name":"钢材","loading_time":"2026-12-17","note":"","mobile":"13800000000"}"""))
 
     /** Lays the list out and taps the view [id] of row [position]. */
@@ -78,5 +85,25 @@ class HallTest {
         val route = page.findViewById<TextView>(R.id.tv_zhong_dian)!!
         waitOnMainLooper({ route.text.toString() == "上海市" }, 5000)
         assertEquals("13800000000", page.findViewById<TextView>(R.id.tv_mobile)!!.text.toString())
+    }
+
+    @Test
+    fun allFavouriteGoodsAreDroppedTogether() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val favourites = HuoYuanShouCangFragment.getInstance("1")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, favourites).commitNow()
+        assertEquals("1", backEnd.received("user/myCollect").field("type"))
+        val list = favourites.requireView().findViewById<RecyclerView>(R.id.recycler)!!
+        waitOnMainLooper({ list.adapter!!.itemCount == 2 }, 5000)
+
+        favourites.requireView().findViewById<CheckBox>(R.id.cb_quan_xuan)!!.performClick()
+        // the bound clicks take one at a time: let the first one finish
+        shadowOf(Looper.getMainLooper()).idle()
+        favourites.requireView().findViewById<View>(R.id.btn_qu_xiao_shou_cang)!!.performClick()
+
+        val sent = backEnd.received("user/myCollectDel")
+        assertEquals("12,15", sent.field("id"))
+        // the list is fetched again afterwards
+        waitOnMainLooper({ backEnd.requests().count { it.path.endsWith("user/myCollect") } == 2 }, 5000)
     }
 }
