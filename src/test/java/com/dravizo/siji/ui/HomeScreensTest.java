@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,9 +13,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dravizo.siji.R;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.ui.chelaoban.siji.SiJiDeCheLanBanLieBiaoActivity;
 import com.dravizo.siji.ui.jizhang.ShengHuoJiZhangActivity;
 import com.dravizo.siji.ui.user.MyMessageActivity;
 import com.dravizo.siji.ui.user.MyMessgeDListActivity;
+import com.dravizo.siji.ui.user.YaoQingMaActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
-/** The home area's screens: messages, violation lookup, bookkeeping, prize winners. */
+/** The home area's screens: messages, violation lookup, bookkeeping, prize winners, invitation code, car bosses. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 
@@ -37,6 +40,8 @@ public class HomeScreensTest {
                     + "\"list\":[{\"adress\":\"京藏高速\",\"content\":\"超速\",\"time\":\"2024-04-01\"},{\"adress\":\"五环\",\"content\":\"闯红灯\",\"time\":\"2024-04-02\"}]}"))
             .reply("user/myLifeBill", BackEnd.ok("{\"shou_ru\":\"500\",\"zhi_chu\":\"120\",\"list\":[{\"id\":7,\"shou_ru\":\"500\",\"zhi_chu\":\"120\",\"bei_zhu\":\"运费\",\"created_at\":\"08:00\"}]}"))
             .reply("user/delLifeBill", BackEnd.ok("null"))
+            .reply("user/myLeaderCode", BackEnd.ok("{\"code\":\"YQ8888\",\"img\":\"\",\"content\":\"好友注册时填写\"}"))
+            .reply("user/carBossList", BackEnd.ok("[{\"id\":\"4\",\"user_id\":\"12\",\"name\":\"李老板\",\"mobile\":\"13900000000\",\"id_number\":\"110***\",\"status_name\":\"已绑定\"}]"))
             .reply("third/getAwardsList", BackEnd.ok("{\"activity_description\":\"充值抽奖\",\"activity_phase\":\"第3期\",\"list\":[{\"name\":\"王师傅\",\"phone\":\"138****0000\"}]}"));
 
     private static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
@@ -106,5 +111,24 @@ public class HomeScreensTest {
         assertEquals("充值抽奖", ((TextView) page.findViewById(R.id.tv_shuo_ming)).getText().toString());
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.recycler)).getAdapter().getItemCount());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theInvitationPageShowsMyCodeAndItsNote() throws Exception {
+        YaoQingMaActivity page = Robolectric.buildActivity(YaoQingMaActivity.class).setup().get();
+        TextView code = page.findViewById(R.id.tv_yao_qing_ma);
+        BackEnd.waitOnMainLooper(() -> "YQ8888".equals(code.getText().toString()), 5000);
+        assertEquals("好友注册时填写", ((TextView) page.findViewById(R.id.tv_shuo_ming)).getText().toString());
+    }
+
+    @Test
+    public void aDriverSeesHisCarBossesFromTheFleetList() throws Exception {
+        SiJiDeCheLanBanLieBiaoActivity page = Robolectric.buildActivity(SiJiDeCheLanBanLieBiaoActivity.class).setup().get();
+        backEnd.received("user/carBossList");
+        RecyclerView recycler = page.findViewById(R.id.recycler);
+        BackEnd.waitOnMainLooper(() -> recycler.getAdapter().getItemCount() == 1, 5000);
+        View item = row(recycler, 0).itemView;
+        assertEquals("李老板", ((TextView) item.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("已绑定", ((TextView) item.findViewById(R.id.tv_stuts)).getText().toString());
     }
 }
