@@ -124,6 +124,8 @@ class DoLianXiViewPagerAdapterByMoniKaoShi(private val context: Context, private
     //选项点击事件
     private fun setAdapterListener(tiBean: ExamDetailsBean.DataBean.ListBean?) {
         xuanXiangAdapterByMoniKaoShi?.setOnItemChildClickListener { adapter, view, position ->
+            // The field holds the options of the page built last; a click acts on its own page.
+            xuanXiangAdapterByMoniKaoShi = adapter as XuanXiangAdapterByMoNiKaoShi
             //如果交卷了：点击选项  不响应
             if (isCommitedAllPaper) {
                 T.show(context, "已经交过卷子了")

@@ -146,6 +146,8 @@ class DoLianXiViewPagerAdapterByZhenShiKaoShi(private val context: Context, priv
     @SuppressLint("NotifyDataSetChanged")
     private fun setAdapterListener(tiBean: ExamDetailsBean.DataBean.ListBean?) {
         xuanXiangAdapterByMoniKaoShi?.setOnItemChildClickListener { adapter, view, position ->
+            // The field holds the options of the page built last; a click acts on its own page.
+            xuanXiangAdapterByMoniKaoShi = adapter as XuanXiangAdapterByMoNiKaoShi
             if(isCommitedAllPaper){
                 // After the paper is submitted, clicks change no option state.
                 T.show(context,"已经交过卷子了")

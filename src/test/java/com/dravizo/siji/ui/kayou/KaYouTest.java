@@ -118,6 +118,27 @@ public class KaYouTest {
     }
 
     @Test
+    public void theFlatPickerSendsOnlyTheCheckedFriendsTheFilterShows() throws Exception {
+        backEnd.reply("truck/truckUserList", ok("[{\"truck_uid\":9,\"phone_num\":\"13800138000\",\"phone_name\":\"张三\"}," +
+                "{\"truck_uid\":10,\"phone_num\":\"13900139000\",\"phone_name\":\"李四\"}]"));
+        backEnd.reply("newsupply/mySupplySendKy", ok("null"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), KaYouLieBiaoForChoseActivity.class)
+                .putExtra("transport_id", "77").putExtra("kongCheOrHuoYuanType", 2);
+        KaYouLieBiaoForChoseActivity activity = Robolectric.buildActivity(KaYouLieBiaoForChoseActivity.class, intent).setup().get();
+        RecyclerView friends = listOf(activity, R.id.recycler, 2);
+        row(friends, 0, R.id.cb_check).performClick();
+        row(friends, 1, R.id.cb_check).performClick();
+        assertEquals("发送信息（已选2）", text(activity, R.id.btn_fa_song));
+
+        ((EditText) activity.findViewById(R.id.et_search_phone)).setText("1390");
+        activity.findViewById(R.id.btn_fa_song).performClick();
+        StubServer.Request sent = backEnd.received("newsupply/mySupplySendKy");
+        assertEquals("10", sent.field("truck_uid"));
+        assertEquals("77", sent.field("transport_id"));
+        assertEquals("2", sent.field("type"));
+    }
+
+    @Test
     public void aPostIsSentToAWholeCheckedGroup() throws Exception {
         backEnd.reply("newsupply/mySupplySendKy", ok("null"));
         KaYouLieBiaoForChoseNewActivity activity = open(KaYouLieBiaoForChoseNewActivity.class,

@@ -165,23 +165,24 @@ public class ExamsTest {
                 .putExtra("paper_id", "9");
         MoNiKaoShiActivity activity = open(MoNiKaoShiActivity.class, intent);
         assertEquals("9", backEnd.received("exam/examDetail").field("id"));
-        // The questions come shuffled; answer Q2 with A and C, leave Q1.
-        int q2 = "Q2".equals(activity.getTiBeanTests().get(0).title) ? 0 : 1;
-        View page = page(activity, q2);
+        // The questions come shuffled; answer the first page's (Q2: A and C, Q1: A) while the
+        // pager has built the second page too, and leave the other.
+        boolean q2First = "Q2".equals(activity.getTiBeanTests().get(0).title);
+        View page = page(activity, 0);
         option(page, R.id.rv_options, 0).performClick();
-        option(page, R.id.rv_options, 2).performClick();
+        if (q2First) option(page, R.id.rv_options, 2).performClick();
 
         activity.findViewById(R.id.tv_right).performClick();
         View card = popup();
         RecyclerView cells = card.findViewById(R.id.pop_rv);
-        assertEquals(color(activity, R.color.stuate_color), colorOf(row(cells, q2, R.id.tv_name)));
-        assertEquals(color(activity, R.color.line), colorOf(row(cells, 1 - q2, R.id.tv_name)));
+        assertEquals(color(activity, R.color.stuate_color), colorOf(row(cells, 0, R.id.tv_name)));
+        assertEquals(color(activity, R.color.line), colorOf(row(cells, 1, R.id.tv_name)));
         card.findViewById(R.id.popBtn_ti_jiao).performClick();
 
         JSONArray sent = new JSONArray(backEnd.received("exam/examSubmit").field("problem_list"));
-        assertEquals("2", sent.getJSONObject(q2).getString("id"));
-        assertEquals("[\"A\",\"C\"]", sent.getJSONObject(q2).getJSONArray("ansers").toString());
-        assertEquals(0, sent.getJSONObject(1 - q2).getJSONArray("ansers").length());
+        assertEquals(q2First ? "2" : "1", sent.getJSONObject(0).getString("id"));
+        assertEquals(q2First ? "[\"A\",\"C\"]" : "[\"A\"]", sent.getJSONObject(0).getJSONArray("ansers").toString());
+        assertEquals(0, sent.getJSONObject(1).getJSONArray("ansers").length());
         BackEnd.waitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, 5000);
         Intent score = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(KaoShiChengJiActivity.class.getName(), score.getComponent().getClassName());
