@@ -139,7 +139,7 @@ class AddKongCheLuXianActivity : BaseActivity2() {
         btn_que_ding.setOnClickListener {
             // Returns early when isOftenClick is true, so a rapid second tap sends no second
             // request.
-            if (isOftenClick) {
+            if (isOftenClick()) {
                 return@setOnClickListener
             }
 
