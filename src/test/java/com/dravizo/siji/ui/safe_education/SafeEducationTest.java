@@ -296,6 +296,24 @@ public class SafeEducationTest {
         assertEquals("77", backEnd.received("user/myComplaintsAdd").field("id"));
     }
 
+    @Test
+    public void aFreePlanIsCheckedThenOpensItsStudy() throws Exception {
+        backEnd.reply("education/training/plans", ok("{\"last_page\":1,\"data\":[{\"id\":8,\"plan_name\":\"安全培训\",\"pay_money\":\"0\"}]}"));
+        backEnd.reply("education/training/plan/check", ok("null"));
+        PeiXunJiHuaActivity activity = open(PeiXunJiHuaActivity.class);
+        com.dravizo.siji.fragment.safe_education.PeiXunJiHuaFragment plans = (com.dravizo.siji.fragment.safe_education.PeiXunJiHuaFragment)
+                activity.getSupportFragmentManager().getFragments().get(0);
+        BackEnd.waitOnMainLooper(() -> plans.getPeiXunJiHuaAdapter().getData().size() == 1, 5000);
+        RecyclerView list = plans.getView().findViewById(R.id.recycler);
+        assertEquals("开始学习", text(row(list, 0, R.id.btn_kai_shi_xue_xi)));
+        row(list, 0, R.id.btn_kai_shi_xue_xi).performClick();
+        assertEquals("8", backEnd.received("education/training/plan/check").field("id"));
+        BackEnd.waitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        Intent study = started(activity);
+        assertEquals(LiLunXueXiActivity.class.getName(), study.getComponent().getClassName());
+        assertEquals("8", study.getStringExtra("id"));
+    }
+
     /** Field checks of a received request. */
     private static final class StubServerRequest {
         static void assertField(stubserver.StubServer.Request request, String name, String value) {
