@@ -98,7 +98,7 @@ class TestActivity : ActivityMiniRecog() {
                 .setView(voicePopView).enableOutsideTouchableDissmiss(false).create()
             // 90% of the screen width, 100dp high.
             voiceTipsPop?.popupWindow?.width = (DisPlayUtils.getScreenWidth(this) * 0.9).toInt()
-            voiceTipsPop?.popupWindow?.height = DisPlayUtils.dip2px(this, 100)
+            voiceTipsPop?.popupWindow?.height = DisPlayUtils.dip2px(this, 100f)
             // Closing the popup also stops recognition.
             voiceTipsPop?.popupWindow?.setOnDismissListener(object : PopupWindow.OnDismissListener {
                 override fun onDismiss() {

@@ -212,8 +212,8 @@ fun Fragment.openGalleryOfCamera() {
 fun Context.previewImage(list:ArrayList<String>?, position: Int = 0) {
     // A null list makes the receiver of withData null. The start call sits inside that block.
     list?.isNotEmpty()?.withData {
-        // Sends the list under the key "img_List" and the start index under "position".
-        this.startActivity<PlusImageActivity>("img_List" to list, "position" to position)
+        // Sends the list under the key "imgList" and the start index under "position".
+        this.startActivity<PlusImageActivity>("imgList" to list, "position" to position)
 
     }
 }

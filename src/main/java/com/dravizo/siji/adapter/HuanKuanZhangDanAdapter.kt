@@ -51,16 +51,17 @@ class HuanKuanZhangDanAdapter(layoutResId: Int, data: MutableList<HuanKuanZhangD
     /**
      * Returns a new list in adapter order, empty when nothing is selected.
      */
-    fun getSelectedData(): MutableList<HuanKuanZhangDanBeans.DataBean.ListBean> {
-        var selectedData = mutableListOf<HuanKuanZhangDanBeans.DataBean.ListBean>()
+    val selectedData: MutableList<HuanKuanZhangDanBeans.DataBean.ListBean>
+        get() {
+            var selectedData = mutableListOf<HuanKuanZhangDanBeans.DataBean.ListBean>()
 
-        for (data in data) {
-            if (data.isSelected== true) {
-                selectedData.add(data)
+            for (data in data) {
+                if (data.isSelected== true) {
+                    selectedData.add(data)
+                }
             }
+            return selectedData
         }
-        return selectedData
-    }
 
     /**
      * 用户全选
@@ -68,7 +69,7 @@ class HuanKuanZhangDanAdapter(layoutResId: Int, data: MutableList<HuanKuanZhangD
      */
     fun setAllChose(isChose: Boolean) {
         // Every item is set, including those whose checkbox is hidden because status is not 0, so
-        // they are also returned by getSelectedData.
+        // they are also returned by selectedData.
         for (data in data) {
             data.isSelected = isChose
         }

@@ -84,6 +84,15 @@ public class BaseActivity extends BaseActivityWithoutTitle {
     }
 
     /**
+     * 设置标题栏背景（状态栏同色）
+     */
+    protected void setToolbarBackgroundColor(int color) {
+        if (titleBar == null) return;
+        titleBar.setBackgroundColor(color);
+        getWindow().setStatusBarColor(color);
+    }
+
+    /**
      * color: e.g. "#FFFFFF"
      */
     public void setTvRightColor(String color) {

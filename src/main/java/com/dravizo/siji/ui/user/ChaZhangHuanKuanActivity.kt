@@ -221,4 +221,6 @@ class ChaZhangHuanKuanActivity : BaseActivity2() {
 
     }
 
+    override fun onClick(v: View?) {
+    }
 }

@@ -21,10 +21,10 @@ class YanZhengShenFenZhengActivity : BaseActivity2() {
         findViewById<Button>(R.id.btn_yan_zheng).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_go_ren_zheng).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_qu_xiao).setOnClickListener(this)
-        getUser()
+        getUserBean()
     }
 
-    private fun getUser() {
+    private fun getUserBean() {
         request {
                 val hashMap = HashMap<String, Any>()
                 val result = post<UserCenerBean>("https://api.logistics.example/api/v15/user/index", hashMap)

@@ -67,7 +67,7 @@ class QiuGouUsedCarActivity : BaseActivity2() {
                             "type" to "5",
                             "mobile" to phone,
                             "name" to name,
-                            " note" to carType
+                            "note" to carType
                     )
                     val result: IsSuccessBean = post<IsSuccessBean>("https://api.service.example/api/v15/car/carInquiry", map)
                     // Only code 1 closes the screen. Any other code keeps the entered form and

@@ -475,7 +475,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
             params,
             imageAdapter?.listFile,
             object : DialogJsonCallback<AllImagesUpBeans>(mContext) {
-                override fun success(response: Response<*>) {
+                override fun success(response: Response<AllImagesUpBeans>) {
                     val body = response.body() as AllImagesUpBeans
                     if (body.code == 1) {
                         imgeListStr = body.data

@@ -1,5 +1,6 @@
 package com.dravizo.siji.ui.kapianguanli
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Card bills and card binding: the bill menu, the card chooser, a card's bills, binding a card by hand. */
+/** Card bills, binding and passwords: the bill menu, the card chooser, a card's bills, binding a card by hand, a card's new password. */
 @RunWith(RobolectricTestRunner::class)
 class CardsTest {
 
@@ -94,5 +95,26 @@ class CardsTest {
 
         assertEquals("请输入密码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(backEnd.requests().isEmpty())
+    }
+
+    @Test
+    fun aCardsPasswordIsChangedWithAnSmsCode() {
+        backEnd.reply("login/sendSms", BackEnd.ok("[]")).reply("nfc/cardPassword", BackEnd.ok("[]"))
+        val change = Robolectric.buildActivity(ChangePassWordByCardActivity::class.java, Intent().putExtra("nfc_id", "31")).setup().get()
+        change.findViewById<EditText>(R.id.et_phone)!!.setText("13800000000")
+        change.findViewById<View>(R.id.countDownTimerButton)!!.performClick()
+        assertEquals("13800000000", backEnd.received("login/sendSms").field("mobile"))
+
+        change.findViewById<EditText>(R.id.et_yan_zheng_ma)!!.setText("1234")
+        change.findViewById<EditText>(R.id.et_old_password)!!.setText("111111")
+        change.findViewById<EditText>(R.id.et_xin_mi_ma)!!.setText("222222")
+        change.findViewById<View>(R.id.btn_que_ding)!!.performClick()
+
+        val sent = backEnd.received("nfc/cardPassword")
+        assertEquals("31", sent.field("nfc_id"))
+        assertEquals("1234", sent.field("code"))
+        assertEquals("111111", sent.field("old_password"))
+        assertEquals("222222", sent.field("new_password"))
+        waitOnMainLooper({ change.isFinishing }, 5000)
     }
 }

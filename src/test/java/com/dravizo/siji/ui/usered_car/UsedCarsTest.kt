@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Used cars: one car's page, the search, the brand and series picker. */
+/** Used cars: one car's page, the search, the brand and series picker, the sell form, my listings. */
 @RunWith(RobolectricTestRunner::class)
 class UsedCarsTest {
 
@@ -77,5 +77,70 @@ class UsedCarsTest {
         assertEquals("3", result.getStringExtra("brand_id"))
         assertEquals("30", result.getStringExtra("brand_model_id"))
         assertEquals("J6P", result.getStringExtra("name"))
+    }
+
+    @Test
+    fun aCarTypePickedOpensTheSellFormWhoseViewingPlaceIsPickedByProvinceThenCity() {
+        backEnd.reply("car/saleCarType", BackEnd.ok("""{"car_tag":[]}"""))
+            .reply("third/getarea", BackEnd.ok("""[{"id":"13","name":"河北省"}]"""))
+        val first = Robolectric.buildActivity(SeleUsedCarFirstActivity::class.java).setup().get()
+        first.findViewById<android.view.View>(R.id.ll_3)!!.performClick()
+        first.findViewById<android.view.View>(R.id.btn_xia_yi_bu)!!.performClick()
+        val form = Robolectric.buildActivity(UsedCarInfoActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
+        assertEquals("挂车", form.findViewById<TextView>(R.id.tv_car_type)!!.text.toString())
+        val place = form.findViewById<TextView>(R.id.tv_kan_che_di_dian)!!
+
+        place.performClick()
+        val pop = shadowOf(form.application).latestPopupWindow
+        val provinces = pop.contentView!!.findViewById<RecyclerView>(R.id.sheng_recyler)!!
+        waitOnMainLooper({ provinces.adapter!!.itemCount == 1 }, 5000)
+        backEnd.reply("third/getarea", BackEnd.ok("""[{"id":"1301","name":"石家庄市"}]"""))
+        provinces.clickRow(0)
+        val cities = pop.contentView!!.findViewById<RecyclerView>(R.id.shi_recyler)!!
+        waitOnMainLooper({ cities.adapter!!.itemCount == 1 }, 5000)
+        val asked = backEnd.requests().last { it.path.endsWith("third/getarea") }
+        assertEquals("13", asked.field("id"))
+        cities.clickRow(0)
+
+        assertEquals("石家庄市", place.text.toString())
+        assertTrue(!pop.isShowing)
+    }
+
+    @Test
+    fun aListingTakenDownByItsOwnerIsSentAndDeletedOneLeavesTheList() {
+        backEnd.reply("car/mySaleCar", BackEnd.ok("""{"last_page":1,"data":[{"id":"7","car_name":"解放J6P 牵引车","status":1}]}"""))
+            .reply("car/saleCarAudit", BackEnd.ok("[]"))
+        val mine = Robolectric.buildActivity(MyUsedCarsActivity::class.java).setup().get()
+        val list = mine.findViewById<RecyclerView>(R.id.recycler)!!
+        waitOnMainLooper({ list.adapter!!.itemCount == 1 }, 5000)
+        list.clickRow(0)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_shan_chu)!!.performClick()
+
+        val sent = backEnd.received("car/saleCarAudit")
+        assertEquals("7", sent.field("id"))
+        assertEquals("101", sent.field("status"))
+        waitOnMainLooper({ list.adapter!!.itemCount == 0 }, 5000)
+    }
+
+    @Test
+    fun aBuyRequestIsSentWithTheCarWantedAndAnEmptyFieldStopsIt() {
+        backEnd.reply("car/carInquiry", BackEnd.ok("[]"))
+        val ask = Robolectric.buildActivity(QiuGouUsedCarActivity::class.java).setup().get()
+        ask.findViewById<android.widget.EditText>(R.id.et_name)!!.setText("王师傅")
+        ask.findViewById<android.widget.EditText>(R.id.et_phone)!!.setText("13800000000")
+        ask.findViewById<android.view.View>(R.id.rl_ti_jiao)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(backEnd.requests().none { it.path.endsWith("car/carInquiry") })
+
+        ask.findViewById<android.widget.EditText>(R.id.et_car_type)!!.setText("牵引车")
+        ask.findViewById<android.view.View>(R.id.rl_ti_jiao)!!.performClick()
+
+        val sent = backEnd.received("car/carInquiry")
+        assertEquals("5", sent.field("type"))
+        assertEquals("王师傅", sent.field("name"))
+        assertEquals("13800000000", sent.field("mobile"))
+        assertEquals("牵引车", sent.field("note"))
+        waitOnMainLooper({ ask.isFinishing }, 5000)
     }
 }

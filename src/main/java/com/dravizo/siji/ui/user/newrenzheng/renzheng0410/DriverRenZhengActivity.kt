@@ -378,7 +378,7 @@ class DriverRenZhengActivity : BaseActivity() {
         val params = HashMap<String, String>()
         val file = File(localMedias[0].compressPath)
         GoRequest.postWithOneFile<UpFileResultBean>(this, "https://api.driver-service.example/api/v15/user/upOneImage", params, file, object : DialogJsonCallback<UpFileResultBean>(mContext) {
-            override fun success(response: Response<*>) {
+            override fun success(response: Response<UpFileResultBean>) {
                 val body = response.body() as UpFileResultBean
                 if (body.code != 1) {
                     T(body.msg)
@@ -414,7 +414,7 @@ class DriverRenZhengActivity : BaseActivity() {
             }
 
             // On failure nothing changes: the previous reference and preview for that side remain.
-            override fun error(response: Response<*>) {
+            override fun error(response: Response<UpFileResultBean>) {
 
             }
         })

@@ -46,7 +46,7 @@ class HuanBaoBiaoActivity : BaseActivity2() {
         // The existing mark only fills the image and never huan_bao_biao_str, so submitting
         // without a new upload sends an empty eco_mark.
         val eco_mark = intent.getStringExtra("eco_mark")
-        load(iv_huan_bao_biao, eco_mark) //加载环保标
+        iv_huan_bao_biao.load(eco_mark) //加载环保标
     }
 
 
@@ -106,7 +106,7 @@ class HuanBaoBiaoActivity : BaseActivity2() {
             hashMap,
             file,
             object : DialogJsonCallback<UpFileResultBean>(mContext) {
-                override fun success(response: Response<*>) {
+                override fun success(response: Response<UpFileResultBean>) {
                     // 回调成功 返回数据
                     val result = response.body() as UpFileResultBean
                     // On a failed upload the previously stored value stays, so a later submit
@@ -127,7 +127,7 @@ class HuanBaoBiaoActivity : BaseActivity2() {
 
                 }
 
-                override fun error(response: Response<*>) {
+                override fun error(response: Response<UpFileResultBean>) {
                 }
 
             })

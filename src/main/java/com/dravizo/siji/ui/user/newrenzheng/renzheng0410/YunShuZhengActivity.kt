@@ -273,7 +273,7 @@ class YunShuZhengActivity : BaseActivity(){
         // compressPath is read because the picker is opened with compress(true).
         val file = File(photoList[0].compressPath)
         GoRequest.postWithOneFile(this,"https://api.example/api/v15/user/upOneImage", upFilemap, file, object : DialogJsonCallback<UpFileResultBean>(mContext) {
-            override fun success(response: Response<*>) {
+            override fun success(response: Response<UpFileResultBean>) {
                 val body = response.body() as UpFileResultBean
                 if (body.code != 1) {
                     T(body.msg)
@@ -314,7 +314,7 @@ class YunShuZhengActivity : BaseActivity(){
 
             }
 
-            override fun error(response: Response<*>) {
+            override fun error(response: Response<UpFileResultBean>) {
             }
         })
     }

@@ -329,7 +329,7 @@ class DriverRenZhengActivity1 : BaseActivity(){
                 file,
                 object : DialogJsonCallback<UpFileResultBean>(mContext) {
 
-                    override fun success(response:  Response<*>) {
+                    override fun success(response:  Response<UpFileResultBean>) {
                         val upBean = response.body() as UpFileResultBean
                         if (upBean.code!=1){
                             T(upBean.msg)
@@ -363,7 +363,7 @@ class DriverRenZhengActivity1 : BaseActivity(){
 
                     }
 
-                    override fun error(response:  Response<*>) {
+                    override fun error(response:  Response<UpFileResultBean>) {
 
                     }
                 }

@@ -404,7 +404,7 @@ class AddXingShiZhengActivity : BaseActivity() {
             params,
             file,
             object : DialogJsonCallback<UpFileResultBean>(mContext) {
-                override fun success(response: Response<*>) {
+                override fun success(response: Response<UpFileResultBean>) {
                     val bean = response.body() as UpFileResultBean
                     // A new front or back image makes earlier recognition results stale. So the
                     // fields are cleared, and the button returns to recognition mode until
@@ -443,7 +443,7 @@ class AddXingShiZhengActivity : BaseActivity() {
                     }
                 }
 
-                override fun error(response: Response<*>) {}
+                override fun error(response: Response<UpFileResultBean>) {}
             })
     }
 

@@ -275,7 +275,7 @@ class AddYunShuZhengActivity : BaseActivity() {
         // here.
         GoRequest.postWithOneFile(this, "https://api.app.example/api/v15/user/upOneImage", map, File(mDatas[0].compressPath), object : DialogJsonCallback<UpFileResultBean>(mContext) {
 
-            override fun success(response: Response<*>) {
+            override fun success(response: Response<UpFileResultBean>) {
                 val bean = response.body() as UpFileResultBean
                 // On a rejected upload, the stored value and the preview keep their previous
                 // state.
@@ -315,7 +315,7 @@ class AddYunShuZhengActivity : BaseActivity() {
 
             // Upload errors leave the stored value unchanged, so the next submit sends whatever
             // was stored before.
-            override fun error(response: Response<*>) {
+            override fun error(response: Response<UpFileResultBean>) {
 
             }
 
