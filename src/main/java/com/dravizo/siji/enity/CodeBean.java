@@ -1,7 +1,7 @@
 package com.dravizo.siji.enity;
 
 /**
- * Reply of login/sendSms: whether the SMS code was sent.
+ * The reply of login/sendSms (a verification code was sent): the envelope only.
  */
 public class CodeBean {
 
@@ -13,11 +13,23 @@ public class CodeBean {
         return code;
     }
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
     public String getMsg() {
         return msg;
     }
 
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
     public Object getData() {
         return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
     }
 }

@@ -1,7 +1,7 @@
 package com.dravizo.siji.enity;
 
 /**
- * Reply of index/getKeFu: the customer-service phone number.
+ * The reply of index/getKeFu: data is the customer-service phone number.
  */
 public class KeFuPhoneBean {
 

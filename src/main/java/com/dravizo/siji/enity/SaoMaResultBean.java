@@ -3,20 +3,29 @@ package com.dravizo.siji.enity;
 import java.io.Serializable;
 
 /**
- * A scanned payment or waybill code, read with Gson from its JSON text. use_type says what it is
- * for; the scan screens pass it on as the extra "saoMaBean".
+ * The JSON of a scanned QR code; use_type tells what it is (1 store payment, 2 personal payment,
+ * 3 merchant receipt, 9 fuel card ...), the other fields carry its ids. Handed on as the extra
+ * "saoMaBean".
  */
 public class SaoMaResultBean implements Serializable {
 
     private int use_type;
+    private String transport_id;
+    private String timestamp;
     private String store_id;
     private String sales_id;
     private String device_sn;
-    private String transport_id;
-    private String timestamp;
 
     public int getUse_type() {
         return use_type;
+    }
+
+    public String getTransport_id() {
+        return transport_id;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
     }
 
     public String getStore_id() {
@@ -29,13 +38,5 @@ public class SaoMaResultBean implements Serializable {
 
     public String getDevice_sn() {
         return device_sn;
-    }
-
-    public String getTransport_id() {
-        return transport_id;
-    }
-
-    public String getTimestamp() {
-        return timestamp;
     }
 }

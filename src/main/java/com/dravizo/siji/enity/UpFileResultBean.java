@@ -1,10 +1,7 @@
 package com.dravizo.siji.enity;
 
-/**
- * Reply of an upload of one image (user/upOneImage, third/upImage): the stored image's path.
- */
+/** Reply of an upload or toggle: data is the stored file's path (user/upOneImage) or the new state ("1" = collected, supply/collectGoods). */
 public class UpFileResultBean {
-
     private int code;
     private String msg;
     private String data;

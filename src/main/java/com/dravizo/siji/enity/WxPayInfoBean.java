@@ -2,12 +2,8 @@ package com.dravizo.siji.enity;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * Reply of the calls that open a WeChat payment: the fields of the WeChat PayReq, signed by the
- * server.
- */
+/** WeChat Pay order parameters the server signs (order/storePay type 1, pay/driverRechargePay, ...), handed to PayReq unchanged. */
 public class WxPayInfoBean {
-
     private int code;
     private String msg;
     private DataBean data;

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.Glide;
 import com.dravizo.siji.base.BaseActivityWithoutTitle;
 import com.dravizo.siji.databinding.ActivityPlusImageBinding;
+import com.dravizo.siji.util.GlideUtils;
 
 import java.util.ArrayList;
 
 /**
- * 查看大图：extra imgList 为图片地址（网址或本地路径），position 为先显示的一张（从 0 开始）；
- * 左右滑动翻看，上方显示“第几张/共几张”，点返回关闭。
+ * 查看大图: the images of the extra "imgList" (urls or file paths), one a page, starting at the extra
+ * "position"; the title shows "page/total".
  */
 public class PlusImageActivity extends BaseActivityWithoutTitle {
 
@@ -34,6 +34,7 @@ public class PlusImageActivity extends BaseActivityWithoutTitle {
             imgList = new ArrayList<>();
         }
         int position = getIntent().getIntExtra("position", 0);
+        binding.backIv.setOnClickListener(v -> finish());
         binding.viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -48,9 +49,8 @@ public class PlusImageActivity extends BaseActivityWithoutTitle {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int i) {
-                ImageView imageView = new ImageView(container.getContext());
-                imageView.setTransitionName("shareElement");
-                Glide.with(PlusImageActivity.this).load(imgList.get(i)).into(imageView);
+                ImageView imageView = new ImageView(mContext);
+                GlideUtils.loadFitCenter(mContext, imageView, imgList.get(i));
                 container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return imageView;
             }
@@ -68,12 +68,6 @@ public class PlusImageActivity extends BaseActivityWithoutTitle {
         });
         binding.viewPager.setCurrentItem(position, false);
         showPosition(binding.viewPager.getCurrentItem());
-        binding.backIv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
     }
 
     private void showPosition(int i) {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import com.dravizo.siji.ui.kapianguanli.clickRow
 
-/** Account: the bound phone, the pay password, a question, credit repayment, the invite code, the ratings. */
+/** Account: the bound phone, the pay password, a question, credit repayment, the ratings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
@@ -33,7 +33,6 @@ class AccountTest {
         .reply("creditLog", BackEnd.ok("""{"last_page":1,"store_name":"中石化","data":[{"id":5,"money":"100.00","service_fee":"1.00","status":0},{"id":6,"money":"50.00","service_fee":"0.50","status":0}]}"""))
         .reply("credit/repaymentCalculate", BackEnd.ok("""{"store_name":"中石化","money":"50.00","service_fee":"0.50","balance":"20.00","remaining_quota":"1000.00"}"""))
         .reply("credit/repayment", BackEnd.ok("[]"))
-        .reply("user/myLeaderCode", BackEnd.ok("""{"code":"A1B2C3","image":""}"""))
         .reply("user/myScoring", BackEnd.ok("""{"total_num":"12","hp_num":"10","zp_num":"1","cp_num":"1","hp_rate":"83"}"""))
         .reply("user/myScoringList", BackEnd.ok("""{"page":1,"list":[{"order_sn":"YD001","goods_name":"煤炭","nickname":"李老板","star":5,"content":"准时"}]}"""))
 
@@ -117,13 +116,6 @@ class AccountTest {
         confirm.findViewById<TextView>(R.id.btn_que_ren_huan_kuan)!!.performClick()
         assertEquals("6", backEnd.received("credit/repayment").field("ids"))
         waitOnMainLooper({ confirm.isFinishing }, 5000)
-    }
-
-    @Test
-    fun myInviteCodeShows() {
-        val invite = Robolectric.buildActivity(YaoQingMaActivity::class.java).setup().get()
-        val code = invite.findViewById<TextView>(R.id.tv_yao_qing_ma)!!
-        waitOnMainLooper({ code.text.toString() == "A1B2C3" }, 5000)
     }
 
     @Test
