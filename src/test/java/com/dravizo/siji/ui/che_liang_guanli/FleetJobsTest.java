@@ -7,11 +7,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
 import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.ui.che_dui_zhang.CheDuiZhangZiJinHuoBoActivity;
+import com.dravizo.siji.ui.user.ZhangDanJiLuActivitybyKSj;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,8 @@ public class FleetJobsTest {
     public BackEnd backEnd = new BackEnd()
             .reply("car/driverList", BackEnd.ok("[{\"driver_id\":\"501\",\"drive_name\":\"王师傅\",\"drive_car_type\":\"A2\"}]"))
             .reply("car/driverBind", BackEnd.ok("[]"))
-            .reply("pay/carLeaderToTransfer", BackEnd.ok("[]"));
+            .reply("pay/carLeaderToTransfer", BackEnd.ok("[]"))
+            .reply("user/myBill", BackEnd.ok("{\"last_page\":1,\"data\":[{\"name\":\"加油\",\"money\":\"300\",\"created_at\":\"2024-05-02\",\"status_txt\":\"已完成\"}]}"));
 
     @Test
     public void aDriverFoundByPhoneIsPutOnTheVehicle() throws Exception {
@@ -72,5 +75,18 @@ public class FleetJobsTest {
         assertEquals("200", sent.field("money"));
         assertEquals("京B54321", sent.field("car_sn"));
         BackEnd.waitOnMainLooper(screen::isFinishing, 5000);
+    }
+
+    @Test
+    public void theBossSeesTheBillsOfOneDriver() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ZhangDanJiLuActivitybyKSj.class).putExtra("driver_id", "501");
+        ZhangDanJiLuActivitybyKSj screen = Robolectric.buildActivity(ZhangDanJiLuActivitybyKSj.class, intent).setup().get();
+
+        StubServer.Request sent = backEnd.received("user/myBill");
+        assertEquals("501", sent.field("driver_id"));
+        assertEquals("1", sent.field("page"));
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        BackEnd.waitOnMainLooper(() -> list.getChildCount() >= 1, 5000);
+        assertEquals("300元", ((TextView) list.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
     }
 }
