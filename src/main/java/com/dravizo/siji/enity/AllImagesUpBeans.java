@@ -2,11 +2,8 @@ package com.dravizo.siji.enity;
 
 import java.util.List;
 
-/**
- * Reply of index/upAllImage: the addresses of the uploaded images, in upload order.
- */
+/** 多图上传 (index/upAllImage)：上传后的图片地址 */
 public class AllImagesUpBeans {
-
     private int code;
     private String msg;
     private List<String> data;
@@ -15,11 +12,23 @@ public class AllImagesUpBeans {
         return code;
     }
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
     public String getMsg() {
         return msg;
     }
 
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
     public List<String> getData() {
         return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
     }
 }
