@@ -50,7 +50,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** visible: VISIBLE, else GONE (the app's callers show a view with true, e.g. JieSuanAdapter). */
+    /** Shows the view (true) or makes it GONE (false), as the app's adapters call it. */
     public BaseViewHolder setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
