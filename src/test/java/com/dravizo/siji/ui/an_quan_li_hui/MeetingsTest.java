@@ -8,17 +8,23 @@ import static com.dravizo.siji.testing.Screens.started;
 import static com.dravizo.siji.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
+import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.util.SharedPreferenceUtils;
+import java.time.Duration;
+import java.util.HashMap;
 import com.dravizo.siji.widget.GestureSignatureView;
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,8 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import stubserver.StubServer;
 
-/** Safety meetings: the list gates joining by status and a face check; signing uploads the signature, then signs. */
+/** Safety meetings: the list gates joining by status, the face check matches the driver's photo, the audio meeting logs the time heard, signing uploads then signs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class MeetingsTest {
@@ -89,5 +98,57 @@ public class MeetingsTest {
         assertEquals("12", backEnd.received("meeting/sign").field("id"));
         BackEnd.waitOnMainLooper(activity::isFinishing, 5000);
         assertEquals("签名成功", lastToast());
+    }
+
+    @Test
+    public void theFaceCheckLetsInOnlyAMatchWithTheDriversPhoto() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FaceLivenessExpActivityByLiHui.class).putExtra("id", "12");
+        FaceLivenessExpActivityByLiHui activity = Robolectric.buildActivity(FaceLivenessExpActivityByLiHui.class, intent).setup().get();
+        assertEquals("人脸采集失败：人脸采集不可用", lastToast());
+        assertTrue(activity.isFinishing());
+
+        HashMap<String, String> face = new HashMap<>();
+        face.put("bestImage0", "BASE64FACE");
+        activity.onLivenessCompletion(FaceStatusNewEnum.OK, "", face);
+        assertEquals("请先上传本人照片", lastToast());
+
+        SharedPreferenceUtils.put(activity, "photoUrl", "http://img.example/me.png");
+        backEnd.reply("/oauth/2.0/token", "{\"access_token\":\"t1\"}");
+        backEnd.reply("/rest/2.0/face/v3/match", "{\"error_code\":0,\"result\":{\"score\":50}}");
+        activity.onLivenessCompletion(FaceStatusNewEnum.OK, "", face);
+        assertEquals("t1", backEnd.received("/rest/2.0/face/v3/match").field("access_token"));
+        BackEnd.waitOnMainLooper(() -> "人脸对比未通过，请本人操作".equals(lastToast()), 5000);
+        assertNull(started(activity));
+
+        backEnd.reply("/rest/2.0/face/v3/match", "{\"error_code\":0,\"result\":{\"score\":90}}");
+        activity.onLivenessCompletion(FaceStatusNewEnum.OK, "", face);
+        BackEnd.waitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        Intent meeting = started(activity);
+        assertEquals(YinPinHuiYiActivity.class.getName(), meeting.getComponent().getClassName());
+        assertEquals("12", meeting.getStringExtra("id"));
+    }
+
+    @Test
+    public void anAudioMeetingResumesLogsTheTimeHeardAndLeadsToSigning() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://a.example/m.mp3"), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        backEnd.reply("meeting/info", ok("{\"id\":12,\"name\":\"二月例会\",\"type\":1,\"format\":2,\"driver_status\":1," +
+                "\"watch_time\":20,\"resource_url\":\"http://a.example/m.mp3\"}"));
+        backEnd.reply("meeting/log", ok("null"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), YinPinHuiYiActivity.class).putExtra("id", "12");
+        YinPinHuiYiActivity activity = Robolectric.buildActivity(YinPinHuiYiActivity.class, intent).setup().get();
+        assertEquals("12", backEnd.received("meeting/info").field("id"));
+        BackEnd.waitOnMainLooper(() -> "进行中".equals(text(activity, R.id.tv_state)), 5000);
+        assertEquals("二月例会", text(activity, R.id.tv_name));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        StubServer.Request log = backEnd.received("meeting/log");
+        assertEquals("0", log.field("complete"));
+        assertTrue(Integer.parseInt(log.field("time")) >= 20);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> "1".equals(r.field("complete"))), 10_000);
+        assertEquals("60", backEnd.requests().stream().filter(r -> "1".equals(r.field("complete"))).findFirst().get().field("time"));
+        BackEnd.waitOnMainLooper(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        assertEquals(LiHuiiQianZiActivity.class.getName(), started(activity).getComponent().getClassName());
     }
 }
