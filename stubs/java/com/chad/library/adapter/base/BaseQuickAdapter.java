@@ -272,10 +272,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mOnItemClickListener;
     }
 
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return mOnItemChildClickListener;
-    }
-
     public OnItemLongClickListener getOnItemLongClickListener() {
         return mOnItemLongClickListener;
     }
