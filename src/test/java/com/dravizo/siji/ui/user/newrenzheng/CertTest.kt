@@ -40,6 +40,7 @@ class CertTest {
         shadowOf(eco).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
         val upload = backEnd.received("user/upOneImage")
         assertTrue(upload.files.isNotEmpty())
+        BackEnd.waitOnMainLooper({ !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }, 5000)
         eco.findViewById<View>(R.id.btn_submit)!!.performClick()
 
         val sent = backEnd.received("user/editCardDetail")
