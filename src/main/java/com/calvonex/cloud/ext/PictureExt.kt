@@ -80,6 +80,8 @@ fun  deleteLastOne (localMedias:MutableList<LocalMedia>): MutableList<LocalMedia
     }
     return list
 }
+@JvmName("deleteLastOneOf")
+fun MutableList<LocalMedia>.deleteLastOne(): MutableList<LocalMedia> = deleteLastOne(this)
 /**
  * Image picker with up to 9 items that always returns code 188. Use openPhoto when a different
  * request code is needed.

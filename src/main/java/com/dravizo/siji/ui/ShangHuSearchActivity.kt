@@ -84,7 +84,7 @@ class ShangHuSearchActivity : BaseActivityWithoutTitle() {
             object : DialogJsonCallback<ShangHuSearchListBean>(mContext) {
 
 
-                override fun success(response: Response<*>?) {
+                override fun success(response: Response<ShangHuSearchListBean>?) {
                     var bean = response?.body() as ShangHuSearchListBean
                     // Any code other than 1 shows msg and leaves the list as it was.
                     if (bean?.code != 1) {
@@ -97,7 +97,7 @@ class ShangHuSearchActivity : BaseActivityWithoutTitle() {
                 }
 
                 // On failure the list stays empty and no message is shown.
-                override fun error(response: Response<*>?) {
+                override fun error(response: Response<ShangHuSearchListBean>?) {
 
                 }
             })

@@ -63,7 +63,7 @@ class ShangHuSearchResultActivity : BaseActivityWithoutTitle() {
         val map = HashMap<String, String>()
         map.put("name", name)
         GoRequest.post(this, "https://api.example/api/v15/indexSearch", map, object : DialogJsonCallback<ShangHuListBean>(mContext) {
-            override fun success(response: Response<*>?) {
+            override fun success(response: Response<ShangHuListBean>?) {
                 val bean = response?.body() as ShangHuListBean
                 // Any code other than 1 shows the server message and leaves the current list
                 // unchanged.
@@ -82,7 +82,7 @@ class ShangHuSearchResultActivity : BaseActivityWithoutTitle() {
                 }
             }
 
-            override fun error(response: Response<*>?) {
+            override fun error(response: Response<ShangHuListBean>?) {
             }
         })
     }
