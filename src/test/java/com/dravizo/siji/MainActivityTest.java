@@ -1,0 +1,94 @@
+package com.dravizo.siji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dravizo.siji.eventbus.ChangIndexEvent;
+import com.dravizo.siji.eventbus.VpPageEvent;
+import com.dravizo.siji.fragment.bottom.MineFragment;
+import com.dravizo.siji.fragment.bottom.NewIndexFragment1116;
+import com.dravizo.siji.fragment.bottom.NewShangHuIndexFragment;
+import com.dravizo.siji.fragment.bottom.SafeEducationFragment;
+import com.dravizo.siji.fragment.bottom.YunDanFragment;
+import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.ui.LoginActivity;
+import com.dravizo.siji.util.SharedPreferenceUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: MainActivity's tabs, the tab and role events, and a lapsed login on the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public BackEnd backEnd = new BackEnd()
+            .reply("index", BackEnd.ok("{\"banner\":[{\"image\":\"\",\"title\":\"安全行车\",\"background\":\"#1E88E5\"}],\"banner_recommend\":[],\"banner_activity\":[],\"navList\":{\"hy_num\":3,\"ky_num\":5},"
+                    + "\"newsList\":[{\"id\":1,\"title\":\"通行费调整\",\"dsc\":\"下月执行\",\"image\":\"\",\"created_at\":\"2026-12-15\"}]}"));
+
+    private static Fragment shown(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = main.findViewById(R.id.id_viewpager);
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        assertTrue(page.isResumed() && page.getView() != null);
+        return page;
+    }
+
+    /** ButterKnife drops a click until the main looper runs its re-enable; a test that ended before it left it off. */
+    private static Fragment tap(MainActivity main, int row) throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        main.findViewById(row).performClick();
+        return shown(main);
+    }
+
+    @Test
+    public void theAppStartsOnTheHomeTabWithItsNewsAndEachBottomRowShowsItsPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(main) instanceof NewIndexFragment1116);
+        RecyclerView news = main.findViewById(R.id.xin_wen_recycler);
+        BackEnd.waitOnMainLooper(() -> news.getAdapter().getItemCount() == 1, 5000);
+
+        assertTrue(tap(main, R.id.ll_two) instanceof SafeEducationFragment);
+        assertTrue(tap(main, R.id.ll_three) instanceof YunDanFragment);
+        assertTrue(tap(main, R.id.ll_four) instanceof MineFragment);
+        assertTrue(main.findViewById(R.id.iv_four).isSelected());
+        assertTrue(tap(main, R.id.ll_one) instanceof NewIndexFragment1116);
+    }
+
+    @Test
+    public void eventsSwitchTheTabAndTheMerchantRoleSwapsTheHomePage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventBus.getDefault().post(new VpPageEvent(2));
+        assertTrue(shown(main) instanceof YunDanFragment);
+
+        EventBus.getDefault().post(new ChangIndexEvent(3));
+        assertTrue(shown(main) instanceof NewShangHuIndexFragment);
+        EventBus.getDefault().post(new ChangIndexEvent(1));
+        assertTrue(shown(main) instanceof NewIndexFragment1116);
+    }
+
+    @Test
+    public void aLapsedLoginAnsweredWith4001OnTheHomeTabOpensTheLoginScreen() throws Exception {
+        SharedPreferenceUtils.put(androidx.test.core.app.ApplicationProvider.getApplicationContext(), "token", "old-token");
+        backEnd.reply("user/index", BackEnd.envelope(4001, "请重新登录", "null"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals("old-token", backEnd.received("user/index").header("apiauth"));
+        BackEnd.waitOnMainLooper(() -> shadowOf(main).peekNextStartedActivity() != null, 5000);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
