@@ -17,7 +17,7 @@ import com.dravizo.siji.R;
  */
 public class BaseActivity extends BaseActivityWithoutTitle {
 
-    private View titleBar;
+    protected View titleBar;
     private ImageView imgBack;
     private TextView tvTitle;
     private TextView tvRight;

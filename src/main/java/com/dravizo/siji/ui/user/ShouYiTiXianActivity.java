@@ -377,7 +377,7 @@ public class ShouYiTiXianActivity extends BaseActivity {
 
                 parms.put("driver_id", driver_id);
                 tiXianPop = new TiXianPop(mContext, parms);
-                tiXianPop.showAsDropDown(toolbar, 0, 0, 0);//显示提现确认弹出框
+                tiXianPop.showAsDropDown(titleBar, 0, 0, 0);//显示提现确认弹出框
                 // Confirming the summary popup does not submit anything yet. WeChat withdrawal
                 // asks for the password directly. Bank withdrawal first checks that a card exists
                 // and picks a default card.
