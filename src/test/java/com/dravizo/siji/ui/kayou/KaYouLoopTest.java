@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
+import com.dravizo.siji.adapter.kayou.KongCheAndHuoYuanAdapter;
 import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.testing.Photos;
 import com.dravizo.siji.testing.Screens;
@@ -63,7 +64,7 @@ public class KaYouLoopTest {
     }
 
     @Test
-    public void theCircleShowsMyHeaderAndTheFeedWhoseGoodsOpenTheirDetail() throws Exception {
+    public void theCircleShowsMyHeaderAndTheFeedWhoseGoodsOpenTheirDetailAndPostersTheirProfile() throws Exception {
         logIn();
         KaYouQuanIndexActivity circle = Robolectric.buildActivity(KaYouQuanIndexActivity.class).setup().get();
         waitOnMainLooper(() -> "卡友 (3)".equals(text(circle, R.id.tv_right)), 5000);
@@ -79,6 +80,10 @@ public class KaYouLoopTest {
         Intent detail = started(circle);
         assertEquals(JinRiHuoYuanXiangQingActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("7", detail.getStringExtra("id"));
+        tapOn(circle, row(feed, 1, R.id.civ_head_icon));
+        Intent friend = started(circle);
+        assertEquals(KaYouInfoActivity.class.getName(), friend.getComponent().getClassName());
+        assertEquals("10", friend.getStringExtra("truck_uid"));
     }
 
     @Test
@@ -94,10 +99,11 @@ public class KaYouLoopTest {
     }
 
     @Test
-    public void oneBlockedPostLeavesTheFeed() throws Exception {
+    public void aBlockedPostLeavesTheFeedAndABlockedUserReloadsIt() throws Exception {
         KaYouQuanIndexActivity circle = Robolectric.buildActivity(KaYouQuanIndexActivity.class).setup().get();
         RecyclerView feed = circle.findViewById(R.id.recycler);
         waitOnMainLooper(() -> feed.getAdapter().getItemCount() >= 2, 5000);
+        KongCheAndHuoYuanAdapter posts = (KongCheAndHuoYuanAdapter) feed.getAdapter();
 
         row(feed, 1, 0).performLongClick();
         Screens.popup().findViewById(R.id.tv_ping_bi_yi_tiao).performClick();
@@ -105,8 +111,29 @@ public class KaYouLoopTest {
         assertEquals("8", sent.field("id"));
         assertEquals("2", sent.field("is_look"));
         assertEquals("2", sent.field("info_source"));
-        waitOnMainLooper(() -> ((com.dravizo.siji.adapter.kayou.KongCheAndHuoYuanAdapter) feed.getAdapter()).getData().size() == 1, 5000);
+        waitOnMainLooper(() -> posts.getData().size() == 1, 5000);
         assertEquals("张三", text(row(feed, 0, R.id.tv_user_name)));
+
+        long lists = Photos.count(backEnd, "truck/circleInfoList");
+        row(feed, 0, 0).performLongClick();
+        Screens.popup().findViewById(R.id.tv_bu_kan_ta).performClick();
+        waitOnMainLooper(() -> Photos.count(backEnd, "truck/pbTruckUser") == 2 && Photos.count(backEnd, "truck/circleInfoList") > lists, 5000);
+        assertEquals("9", backEnd.received("truck/pbTruckUser").field("truck_uid"));
+        assertEquals("1", backEnd.received("truck/circleInfoList").field("page"));
+        waitOnMainLooper(() -> posts.getData().size() == 2, 5000);
+    }
+
+    @Test
+    public void anEmptyTruckCollectedShowsItsNewCount() throws Exception {
+        backEnd.reply("truck/kongCarCollect", ok("{\"is_collect\":1,\"collect\":3}"));
+        KaYouQuanIndexActivity circle = Robolectric.buildActivity(KaYouQuanIndexActivity.class).setup().get();
+        RecyclerView feed = circle.findViewById(R.id.recycler);
+        waitOnMainLooper(() -> feed.getAdapter().getItemCount() >= 2, 5000);
+        assertEquals("收藏(0)", text(row(feed, 1, R.id.tv_guan_zhu)));
+
+        row(feed, 1, R.id.ll_guan_zhu).performClick();
+        assertEquals("8", backEnd.received("truck/kongCarCollect").field("id"));
+        waitOnMainLooper(() -> "已收藏(3)".equals(text(row(feed, 1, R.id.tv_guan_zhu))), 5000);
     }
 
     @Test
