@@ -154,7 +154,7 @@ public class KaYouLoopTest {
     }
 
     @Test
-    public void anAreaPickedIsSpelledOutByTheServerAndSavedAsMyCity() throws Exception {
+    public void anAreaPickedIsSpelledOutByTheServerAndTheLocatedCityAsItIsThenSavedAsMyCity() throws Exception {
         backEnd.reply("third/getAreaStr", ok("\"河北省石家庄市\""));
         SelfInfoActivity me = Robolectric.buildActivity(SelfInfoActivity.class).setup().get();
         waitOnMainLooper(() -> "北京".equals(text(me, R.id.tv_di_qu)), 5000);
@@ -166,7 +166,13 @@ public class KaYouLoopTest {
 
         assertEquals("1301", backEnd.received("third/getAreaStr").field("id"));
         assertEquals("河北省石家庄市", backEnd.received("truck/myUserEdit").field("login_city"));
-        waitOnMainLooper(() -> "河北省石家庄市".equals(text(me, R.id.tv_di_qu)), 5000);
+
+        tap(me.findViewById(R.id.ll_di_qu));
+        asked = shadowOf(me).getNextStartedActivityForResult();
+        shadowOf(me).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("locationCity", "天津市"));
+        waitOnMainLooper(() -> Photos.count(backEnd, "truck/myUserEdit") == 2, 5000);
+        assertEquals("天津市", backEnd.received("truck/myUserEdit").field("login_city"));
+        assertEquals(1, Photos.count(backEnd, "third/getAreaStr"));
     }
 
     @Test
