@@ -106,6 +106,22 @@ public class JinYuanLoopTest {
     }
 
     @Test
+    public void anAreaPickedInTheCityPopupReloadsTheListForIt() throws Exception {
+        backEnd.reply("third/getarea", BackEnd.ok("[{\"id\":\"0\",\"name\":\"全国\"},{\"id\":\"410000\",\"name\":\"河南省\"}]"));
+        JinYuanHuoYuanActivity zone = Robolectric.buildActivity(JinYuanHuoYuanActivity.class).setup().get();
+        backEnd.received("user/index");
+        zone.findViewById(R.id.tv_city).performClick();
+        View pop = Screens.popup();
+        RecyclerView areas = pop.findViewById(R.id.xuan_ze_recyler);
+        waitOnMainLooper(() -> areas.getAdapter().getItemCount() == 2, 5000);
+
+        row(areas, 0, 0).performClick();
+        pop.findViewById(R.id.btn_que_ding).performClick();
+        waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> r.path.endsWith("jinyuan/supplyList") && "0".equals(r.field("area"))), 5000);
+        assertEquals("全国", Screens.text(zone, R.id.tv_city));
+    }
+
+    @Test
     public void publishingAsksAGuestToLogInAndAnUncertifiedDriverToCertify() throws Exception {
         JinYuanHuoYuanActivity guest = Robolectric.buildActivity(JinYuanHuoYuanActivity.class).setup().get();
         guest.findViewById(R.id.tv_publish).performClick();

@@ -4,6 +4,7 @@ import static com.dravizo.siji.testing.BackEnd.waitOnMainLooper;
 import static com.dravizo.siji.testing.Screens.row;
 import static com.dravizo.siji.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,6 +211,26 @@ public class HallLoopTest {
         assertEquals("2", sent.field("type"));
         assertEquals("123123", sent.field("pay_password"));
         assertEquals(HeTongActivity.class.getName(), startedName(pay));
+    }
+
+    @Test
+    public void weChatIsThePresetWayAndAsksForTheOrdersTotal() throws Exception {
+        backEnd.reply("supply/markOrderPayDetail", BackEnd.ok("{\"money\":\"150\",\"type\":2,\"status\":\"1\"}"))
+                .reply("supply/markOrderPay", BackEnd.ok("{\"appid\":\"wx1\",\"partnerid\":\"p1\",\"prepayid\":\"pp1\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}"));
+        HuoYuanZhiFuActivity pay = Robolectric.buildActivity(HuoYuanZhiFuActivity.class, new Intent().putExtra("id", "300")).setup().get();
+        TextView total = pay.findViewById(R.id.tv_gong_ji);
+        waitOnMainLooper(() -> "150".contentEquals(total.getText()), 5000);
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.ll_xin_xi_fei).getVisibility());
+
+        resetButterKnife();
+        pay.findViewById(R.id.btn).performClick();
+        StubServer.Request sent = backEnd.received("supply/markOrderPay");
+        assertEquals("300", sent.field("id"));
+        assertEquals("150", sent.field("money"));
+        assertEquals("1", sent.field("type"));
+        // the order is remembered for the WeChat result
+        waitOnMainLooper(() -> "300".equals(com.dravizo.siji.util.SharedPreferenceUtils.get(pay, "yunDanId", "")), 5000);
+        assertFalse(pay.isFinishing());
     }
 
     private HuoYuanZhiFuActivity payScreenAt(String status) {

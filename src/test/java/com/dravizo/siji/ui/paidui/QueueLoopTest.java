@@ -21,7 +21,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
 import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.testing.Screens;
+import com.dravizo.siji.enity.MyCarsBean;
 import com.dravizo.siji.ui.paidui.siji.AddPaiDuiActivity;
+import com.dravizo.siji.ui.paidui.siji.ChoseCarActivity;
 import com.dravizo.siji.ui.paidui.siji.PaiDuiDetailsActivity;
 import com.dravizo.siji.ui.paidui.siji.PaiDuiGuanLiActivity;
 import com.dravizo.siji.ui.paidui.siji.PaiDuiZhiFuYaJinActivity;
@@ -115,6 +117,33 @@ public class QueueLoopTest {
         assertEquals("2", pay.getStringExtra("name_type"));
         assertEquals("晋A11111", pay.getStringExtra("car_sn"));
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void aCarChosenOnTheCarScreenIsTheOneThatQueues() throws Exception {
+        AddPaiDuiActivity add = Robolectric.buildActivity(AddPaiDuiActivity.class).setup().get();
+        TextView plate = add.findViewById(R.id.tv_che_pai);
+        waitOnMainLooper(() -> "晋A11111".contentEquals(plate.getText()), 5000);
+        resetButterKnife();
+        add.findViewById(R.id.iv_chose_cart).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult chose = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(ChoseCarActivity.class.getName(), chose.intent.getComponent().getClassName());
+        MyCarsBean.DataBean car = new com.google.gson.Gson().fromJson("{\"id\":2,\"car_sn\":\"晋B22222\"}", MyCarsBean.DataBean.class);
+        shadowOf(add).receiveResult(chose.intent, Activity.RESULT_OK, new Intent().putExtra("data", car));
+        assertEquals("晋B22222", plate.getText().toString());
+
+        RecyclerView recommended = add.findViewById(R.id.re_men_recyler);
+        waitOnMainLooper(() -> recommended.getAdapter().getItemCount() == 1, 5000);
+        row(recommended, 0, 0).performClick();
+        assertEquals("1", backEnd.received("wait/waitLineDetail").field("type"));
+        View pop = Screens.popup();
+        RecyclerView windows = pop.findViewById(R.id.chuang_kou_recycler);
+        waitOnMainLooper(() -> windows.getAdapter().getItemCount() == 1, 5000);
+        row(windows, 0, 0).performClick();
+        pop.findViewById(R.id.btn_zhi_fu_ya_jin).performClick();
+        Intent pay = started(add);
+        assertEquals("晋B22222", pay.getStringExtra("car_sn"));
+        assertEquals("1", pay.getStringExtra("name_type"));
     }
 
     @Test
