@@ -95,6 +95,9 @@ public class HallLoopTest {
         assertEquals("9", backEnd.received("supply/markOrder").field("id"));
         assertEquals(HuoYuanZhiFuActivity.class.getName(), startedName(hall));
         assertEquals("300", shadowOf(hall).getNextStartedActivity().getStringExtra("id"));
+
+        hall.findViewById(R.id.tv_right).performClick();
+        assertEquals(PeiHuoDaTingActivity.class.getName(), startedName(hall));
     }
 
     @Test
@@ -355,5 +358,8 @@ public class HallLoopTest {
         row(list, 0, R.id.tv_del).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit).performClick();
         assertEquals("7", backEnd.received("transport/hallFocusDel").field("id"));
+
+        follows.requireView().findViewById(R.id.rl_zhao_huo_ji_lu).performClick();
+        assertEquals(HuoYuanliuLanJiLuActivity.class.getName(), startedName(hall));
     }
 }
