@@ -29,7 +29,7 @@ public class BaseActivity extends BaseActivityWithoutTitle {
         titleBar = getLayoutInflater().inflate(R.layout.base_title_bar, root, false);
         root.addView(titleBar);
         imgBack = titleBar.findViewById(R.id.img_back);
-        tvTitle = titleBar.findViewById(R.id.tv_title);
+        tvTitle = titleBar.findViewById(R.id.tv_base_title);
         tvRight = titleBar.findViewById(R.id.tv_right);
         tvTitle.setText(getTitle());
         View content = getLayoutInflater().inflate(layoutResID, root, false);

@@ -28,7 +28,7 @@ public class BaseActivityTest {
         Intent started = shadowOf(from).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
 
-        assertEquals("安全资讯", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("安全资讯", ((TextView) page.findViewById(R.id.tv_base_title)).getText().toString());
         assertEquals("https://news.example/a/1", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 

@@ -34,8 +34,7 @@ public class PaiDuiZhiFuYaJinActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // the summary's tv_title, not the title bar's one that comes first in the window
-    target.tvTitle = Utils.findRequiredViewAsType(source.findViewById(R.id.rl_activity), R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.tvZhuangHuo = Utils.findRequiredViewAsType(source, R.id.tv_zhuang_huo, "field 'tvZhuangHuo'", TextView.class);
     target.tvCurrentCarNums = Utils.findRequiredViewAsType(source, R.id.tv_current_car_nums, "field 'tvCurrentCarNums'", TextView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
