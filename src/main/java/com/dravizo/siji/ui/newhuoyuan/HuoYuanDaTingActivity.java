@@ -314,6 +314,7 @@ public class HuoYuanDaTingActivity extends BaseActivity {
                 tvMuDi.setText("目的地");
                 tvXianLu.setText("线路");
                 tvZhuangHuoJuLi.setText("关注企业");
+                page = 1;
                 getDatas();
             }
         });
@@ -696,6 +697,7 @@ public class HuoYuanDaTingActivity extends BaseActivity {
                         car_length = carLengthTypeAdapter.getSelectList();
                         car_type = carTypeAdapterByHySx.getSelectList();
                         goods_type = huoWuTypeAdapter.getSelectList();
+                        page = 1;
                         getDatas();
                         break;
 

@@ -26,6 +26,7 @@ import com.dravizo.siji.testing.Screens;
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.RenZhengXinXin0625;
 import com.dravizo.siji.widget.Keyboard;
 
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +116,24 @@ public class HallLoopTest {
 
         row(list, 0, R.id.tv_yi_jian_jie_dan).performClick();
         assertEquals(RenZhengXinXin0625.class.getName(), startedName(hall));
+    }
+
+    @Test
+    public void theRefreshAfterLoadingMoreAsksForPageOneAgain() throws Exception {
+        backEnd.reply("index/supplyHall", BackEnd.ok(GOODS.replace("\"page\":1", "\"page\":3")));
+        HuoYuanDaTingActivity hall = Robolectric.buildActivity(HuoYuanDaTingActivity.class).setup().get();
+        RecyclerView list = hall.findViewById(R.id.recycler);
+        waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1 && count(backEnd, "index/supplyHall") >= 1, 5000);
+        Screens.layout(hall);
+        waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> r.path.endsWith("index/supplyHall") && "2".equals(r.field("page"))), 5000);
+        long before = count(backEnd, "index/supplyHall");
+
+        hall.findViewById(R.id.iv_shua_xin_da_ting).performClick();
+        waitOnMainLooper(() -> count(backEnd, "index/supplyHall") > before, 5000);
+        List<StubServer.Request> sent = backEnd.requests();
+        StubServer.Request last = null;
+        for (StubServer.Request r : sent) if (r.path.endsWith("index/supplyHall")) last = r;
+        assertEquals("1", last.field("page"));
     }
 
     @Test
