@@ -388,11 +388,12 @@ public class SiJiDetailsActivity extends BaseActivity {
                         .putExtra("end_time", end_time));
                 break;
             case R.id.tv_jie_jue_bang_ding:
-                // The listener calls JieChu with whatever confirm value the dialog passes.
                 new CommomDialog(mContext, "请确定是否要解除绑定关系", new CommomDialog.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
-                        JieChu();
+                        if (confirm) {
+                            JieChu();
+                        }
                     }
                 }).setTitle("解除绑定").show();
                 break;

@@ -134,8 +134,8 @@ class CheLiangGuanLiActivityBy417 : BaseActivity2() {
                             // locked (car_lock 1).
                             startActivity<CarInfoDetailsActivity>(
                                 "car_sn" to item!!.car_sn, "canUpdate" to (
-                                        item.get_on == 1
-                                                && item.car_lock == 1
+                                        if (item.get_on == 1
+                                                && item.car_lock == 1) 1 else 0
                                         )
                             )
                         }
