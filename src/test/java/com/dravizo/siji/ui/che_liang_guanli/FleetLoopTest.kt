@@ -23,7 +23,10 @@ import com.dravizo.siji.ui.chelaoban.ChoseCheLanBaoOrSiJiActivity
 import com.dravizo.siji.ui.chelaoban.SiJiDetailsActivity
 import com.dravizo.siji.ui.chelaoban.order.LookJiaYouWeiXiuOrderXinXiActivity
 import com.dravizo.siji.ui.chelaoban.order.LookSiJiYunDanOrderActivity
+import com.dravizo.siji.ui.chongzhika.ChongZhiLieBiaoActivity
 import com.dravizo.siji.ui.kapianguanli.BangKaActivity
+import com.dravizo.siji.ui.kapianguanli.CardDetailsActivity
+import com.dravizo.siji.ui.kapianguanli.ZhangDanJiLuDetailsActivity
 import com.dravizo.siji.ui.kapianguanli.SaoMaByBangKaActivity
 import com.dravizo.siji.ui.user.ShouYiTiXianActivity
 import com.dravizo.siji.ui.user.ZhangDanJiLuActivitybyKSj
@@ -33,6 +36,7 @@ import com.dravizo.siji.ui.user.cheliangguanli.CheLiangGuanLiActivityBy417
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.SiJiRenZhengByShenFenActivity
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.XingShiZhengActivity
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.YunShuZhengActivity
+import com.dravizo.siji.ui.user.newrenzheng.renzheng_byaddcart.AddZhengByShenFenActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +122,43 @@ class FleetLoopTest {
         popup().findViewById<View>(R.id.tv_que_ding).performClick()
         assertEquals("7", backEnd.received("car/driverUnBind").field("car_id"))
         waitOnMainLooper({ count("car/carList") == 2 }, 5000)
+    }
+
+    @Test
+    fun withRechargeOpenTheDashboardAddsVehiclesAndRechargesCards() {
+        backEnd.reply("car/carInfo", BackEnd.ok("""{"zs_num":"5","zt_num":"3","kx_num":"2","is_recharge_open":1}"""))
+        val board = Robolectric.buildActivity(CheLiangGuanLiActivity::class.java).setup().get()
+        val recharge = board.findViewById<View>(R.id.iv_chong_zhi)!!
+        waitOnMainLooper({ text(board, R.id.tv_car_numbers) == "5" }, 5000)
+        assertEquals(View.VISIBLE, recharge.visibility)
+        recharge.performClick()
+        assertEquals(ChongZhiLieBiaoActivity::class.java.name, started(board).component!!.className)
+        board.findViewById<View>(R.id.rl_add_che_liang)!!.performClick()
+        assertEquals(AddZhengByShenFenActivity::class.java.name, started(board).component!!.className)
+        assertFalse(board.isFinishing)
+    }
+
+    @Test
+    fun aVehicleWithoutADriverIsGivenOneAndItsRowOpensItsOrdersTrackLicencesAndOilCard() {
+        backEnd.reply("car/carList", BackEnd.ok("""{"last_page":1,"data":[{"car_id":"8","car_sn":"豫A22222","driver_name":"","nfc_type":1,"nfc_id":"31"}]}"""))
+        val vehicles = Robolectric.buildActivity(CheLiangXinXiActivity::class.java).setup().get()
+        waitOnMainLooper({ vehicles.cheLiangLieBiaoAdapter!!.data.size == 1 }, 5000)
+        assertEquals("分配司机", text(row(vehicles.list(), 0, R.id.tv_state)))
+
+        val opened = listOf(R.id.tv_state, R.id.tv_go_yun_dan_xin_xi, R.id.tv_go_wei_zhi, R.id.tv_xing_shi_zheng_xin_xi,
+            R.id.tv_go_xiao_fei_xin_xi, R.id.tv_nfc_more).map { id ->
+            row(vehicles.list(), 0, id).performClick()
+            started(vehicles)
+        }
+        assertEquals(listOf(FenPeiSiJiActivity::class.java, CarDanOrderActivity::class.java, CarYunDanGuiJiActivity::class.java,
+            XingShiXinXiActivity::class.java, ZhangDanJiLuDetailsActivity::class.java, CardDetailsActivity::class.java).map { it.name },
+            opened.map { it.component!!.className })
+        assertEquals("8", opened[0].getStringExtra("car_id"))
+        assertEquals("8", opened[1].getStringExtra("id"))
+        assertEquals("8", opened[3].getStringExtra("car_id"))
+        assertEquals(4, opened[4].getIntExtra("type", 0))
+        assertEquals("31", opened[4].getStringExtra("nfc_id"))
+        assertEquals("31", opened[5].getStringExtra("nfc_id"))
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.dravizo.siji.testing.Screens.popup
 import com.dravizo.siji.testing.Screens.row
 import com.dravizo.siji.testing.Screens.started
 import com.dravizo.siji.testing.Screens.text
+import com.dravizo.siji.ui.user.newrenzheng.renzheng_byaddcart.AddXingShiZhengActivity
 import com.dravizo.siji.ui.user.newrenzheng.renzheng_byaddcart.AddZhengByShenFenActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -65,6 +66,8 @@ class CardsLoopTest {
         assertEquals(CardDetailsActivity::class.java.name, detail.component!!.className)
         assertEquals("31", detail.getStringExtra("nfc_id"))
         assertEquals(2, detail.getIntExtra("card_type", 0))
+        screen.findViewById<View>(R.id.tv_geng_huan_che_liang)!!.performClick()
+        assertEquals(AddXingShiZhengActivity::class.java.name, started(screen).component!!.className)
     }
 
     @Test

@@ -121,6 +121,27 @@ class WaybillLoopTest {
     }
 
     @Test
+    fun aWaybillsRowLeadsToPaymentRatingOrItsSurchargeByItsStatus() {
+        backEnd.reply("supply/mySupplyOrderList", BackEnd.ok("""{"page":1,"list":[
+            {"id":51,"order_sn":"YD51","status":1,"surcharge":35.5},{"id":52,"order_sn":"YD52","status":9},{"id":53,"order_sn":"YD53","status":10}]}"""))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val rows = waybills(main, "0").recycler!!
+        row(rows, 0, R.id.btn_1).performClick()
+        val pay = started(main)
+        assertEquals(HuoYuanZhiFuActivity::class.java.name, pay.component!!.className)
+        assertEquals("51", pay.getStringExtra("id"))
+        row(rows, 1, R.id.btn_1).performClick()
+        val rate = started(main)
+        assertEquals(YunDanPingJiaActivity::class.java.name, rate.component!!.className)
+        assertEquals("52", rate.getStringExtra("id"))
+        row(rows, 0, R.id.tv_fu_jia_fei).performClick()
+        val surcharge = started(main)
+        assertEquals(com.dravizo.siji.ui.FuJiaFeiActivity::class.java.name, surcharge.component!!.className)
+        assertEquals("51", surcharge.getStringExtra("id"))
+        assertEquals(35.5, surcharge.getDoubleExtra("surcharge", 0.0), 0.0)
+    }
+
+    @Test
     fun theContractOfAWaybillToSignIsSignedByHandAndLeadsBackToTheMineTab() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val all = waybills(main, "0")
