@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -317,13 +319,42 @@ class FleetLoopTest {
         assertEquals("卸货时间：2026-12-15", text(screen, R.id.tv_zhuangHuo_shiJian))
         assertEquals("卸货重量：30吨", text(screen, R.id.tv_zhuangHuo_zhongLiang))
 
-        backEnd.reply("user/carBossDetail", BackEnd.ok("""{"transport":{"cargo_num":"3","express_fee":"120","wait_pay":"1"},"gas":{"pay_num":"2","pay_money":"500"}}"""))
+        backEnd.reply("user/carBossDetail", BackEnd.ok(TOTALS))
         tap(screen.findViewById(R.id.rv_search))
         waitOnMainLooper({ text(screen, R.id.tv_lahuo_info) == "拉货3次    结算运费120元 待结算1单" }, 5000)
         val sent = backEnd.requests().last { it.path.endsWith("user/carBossDetail") }
         assertEquals("2", sent.field("type"))
         assertEquals("61", sent.field("id"))
         assertEquals("加气2次    其它消费500元", text(screen, R.id.tv_jiaQi_info))
+    }
+
+    /** Opens the date picker behind [row], turns its year to [year] and confirms. */
+    private fun pickYear(screen: SiJiDetailsActivity, row: Int, year: Int) {
+        tap(screen.findViewById(row))
+        val years = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
+        (((years.getChildAt(1) as ViewGroup).getChildAt(0)) as NumberPicker).value = year
+        (years.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+    }
+
+    @Test
+    fun totalsAreNotAskedForAnEndBeforeTheStart() {
+        val screen = driver()
+        backEnd.reply("user/carBossDetail", BackEnd.ok(TOTALS))
+        pickYear(screen, R.id.ll_kai_shi_shi_jian, 2030)
+        pickYear(screen, R.id.ll_jie_shu_shi_jian, 2029)
+        assertTrue(text(screen, R.id.tv_startTime).startsWith("2030-"))
+        tap(screen.findViewById(R.id.rv_search))
+        assertEquals("结束时间不可早于开始时间", lastToast())
+        assertEquals(1, count("user/carBossDetail"))
+
+        pickYear(screen, R.id.ll_jie_shu_shi_jian, 2031)
+        tap(screen.findViewById(R.id.rv_search))
+        waitOnMainLooper({ count("user/carBossDetail") == 2 }, 5000)
+        val sent = backEnd.requests().last { it.path.endsWith("user/carBossDetail") }
+        assertTrue(sent.field("start_time").startsWith("2030-"))
+        assertTrue(sent.field("end_time").startsWith("2031-"))
+        tap(screen.findViewById(R.id.tv_cha_kan_yun_dan))
+        assertTrue(started(screen).getStringExtra("end_time")!!.startsWith("2031-"))
     }
 
     @Test
@@ -369,6 +400,7 @@ class FleetLoopTest {
     companion object {
         /** One bound car; the arguments are its get_on and car_lock. */
         const val CARS = """{"last_page":1,"data":[{"car_sn":"豫A12345","get_on":%d,"car_lock":%d,"real_name":"张三","mobile":"13800000000"}]}"""
+        const val TOTALS = """{"transport":{"cargo_num":"3","express_fee":"120","wait_pay":"1"},"gas":{"pay_num":"2","pay_money":"500"}}"""
         const val DRIVER = """{"address":"郑州市","userInfo":{"card_name":"王师傅","mobile":"13900000000","car_sn":"豫A12345","money":"88.50","status":1},
             "orderInfo":{"order_sn":"YD1","line_start":"郑州市","line_end":"上海市","unload_time":"2026-12-15","goods_weight":"30吨","status":6}}"""
     }

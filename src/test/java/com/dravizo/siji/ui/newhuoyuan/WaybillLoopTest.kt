@@ -91,6 +91,12 @@ class WaybillLoopTest {
         val complaint = started(detail)
         assertEquals(TouSuActivity::class.java.name, complaint.component!!.className)
         assertEquals("YD41", complaint.getStringExtra("order_sn"))
+        tap(detail.findViewById(R.id.tv_cha_kan_he_tong))
+        assertEquals(HeTongActivity::class.java.name, started(detail).component!!.className)
+        val loading = detail.findViewById<View>(R.id.ll_zhuang_huo_xin_xi)!!
+        val shown = loading.visibility
+        tap(detail.findViewById(R.id.tv_zhuang_huo_xin_xi))
+        assertTrue(loading.visibility != shown)
     }
 
     @Test
@@ -159,6 +165,13 @@ class WaybillLoopTest {
         Screens.layout(sign)
         val pad = sign.findViewById<View>(R.id.gesSignatureView)!!
         val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 140f)) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 40f, 0))
+        }
+        tap(sign.findViewById(R.id.btn_qing_chu))
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(sign.findViewById(R.id.btn_tiJiao))
+        assertEquals(0, count("supply/mySupplyOrderSignDetail"))
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 140f)) {
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 40f, 0))
         }
