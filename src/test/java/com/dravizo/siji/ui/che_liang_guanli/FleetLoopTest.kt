@@ -287,6 +287,30 @@ class FleetLoopTest {
     }
 
     @Test
+    fun refusedRepliesShowTheServersMessageAndChangeNothing() {
+        backEnd.reply("driver/bindCarList", BackEnd.envelope(0, "暂无绑定车辆", "null"))
+            .reply("car/search", BackEnd.envelope(0, "车牌号格式错误", "null"))
+            .reply("user/carBossChage", BackEnd.envelope(0, "身份已选择", "null"))
+        val cars = Robolectric.buildActivity(CheLiangGuanLiActivityBy417::class.java).setup().get()
+        backEnd.received("driver/bindCarList")
+        waitOnMainLooper({ lastToast() == "暂无绑定车辆" }, 5000)
+        assertEquals(0, cars.cheLiangGuanLiAdapter!!.data.size)
+
+        val add = Robolectric.buildActivity(AddCarActivity::class.java).setup().get()
+        add.findViewById<EditText>(R.id.et_card_num)!!.setText("豫A")
+        add.findViewById<View>(R.id.tv_search)!!.performClick()
+        waitOnMainLooper({ lastToast() == "车牌号格式错误" }, 5000)
+        assertEquals(-1, add.stats)
+
+        val chose = Robolectric.buildActivity(ChoseCheLanBaoOrSiJiActivity::class.java).setup().get()
+        chose.findViewById<View>(R.id.iv_xuan_si_ji)!!.performClick()
+        assertEquals("1", backEnd.received("user/carBossChage").field("boss_type"))
+        waitOnMainLooper({ lastToast() == "身份已选择" }, 5000)
+        assertFalse(chose.isFinishing)
+        assertNull(started(chose))
+    }
+
+    @Test
     fun aNewCarBossSeesHisDriversAndWithdrawsADriversBalance() {
         val chose = Robolectric.buildActivity(ChoseCheLanBaoOrSiJiActivity::class.java).setup().get()
         chose.findViewById<View>(R.id.iv_xuan_che_lan_ban)!!.performClick()

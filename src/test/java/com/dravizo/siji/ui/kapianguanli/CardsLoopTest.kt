@@ -81,6 +81,15 @@ class CardsLoopTest {
     }
 
     @Test
+    fun aRefusedCardListShowsTheServersMessage() {
+        backEnd.reply("nfc/cardInfo", BackEnd.envelope(0, "暂无卡片", "null"))
+        val screen = Robolectric.buildActivity(KaPianGuanLiActivity::class.java).setup().get()
+        backEnd.received("nfc/cardInfo")
+        waitOnMainLooper({ lastToast() == "暂无卡片" }, 5000)
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
     fun aScannedCardIsHandedToBindingWithItsNumberFixed() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)

@@ -116,6 +116,17 @@ class WaybillLoopTest {
     }
 
     @Test
+    fun aWaybillTheServerRefusesShowsItsMessageAndNoActions() {
+        backEnd.reply("supply/mySupplyOrderDetail", BackEnd.envelope(0, "运单不存在", "null"))
+        val detail = Robolectric.buildActivity(YunDanXiangQingActivity::class.java,
+            android.content.Intent().putExtra("id", "41")).setup().get()
+        backEnd.received("supply/mySupplyOrderDetail")
+        waitOnMainLooper({ lastToast() == "运单不存在" }, 5000)
+        tap(detail.findViewById(R.id.ll_tou_su))
+        assertEquals(null, started(detail))
+    }
+
+    @Test
     fun aWaybillIsCancelledFromTheList() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val all = waybills(main, "0")
