@@ -138,9 +138,9 @@ class WaybillLoopTest {
     }
 
     @Test
-    fun aWaybillsRowLeadsToPaymentRatingOrItsSurchargeByItsStatus() {
+    fun aWaybillsRowLeadsToPaymentRatingItsSurchargeOrTheShipper() {
         backEnd.reply("supply/mySupplyOrderList", BackEnd.ok("""{"page":1,"list":[
-            {"id":51,"order_sn":"YD51","status":1,"surcharge":35.5},{"id":52,"order_sn":"YD52","status":9},{"id":53,"order_sn":"YD53","status":10}]}"""))
+            {"id":51,"order_sn":"YD51","status":1,"surcharge":35.5,"mobile":"13700000000"},{"id":52,"order_sn":"YD52","status":9},{"id":53,"order_sn":"YD53","status":10}]}"""))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val rows = waybills(main, "0").recycler!!
         row(rows, 0, R.id.btn_1).performClick()
@@ -156,6 +156,10 @@ class WaybillLoopTest {
         assertEquals(com.dravizo.siji.ui.FuJiaFeiActivity::class.java.name, surcharge.component!!.className)
         assertEquals("51", surcharge.getStringExtra("id"))
         assertEquals(35.5, surcharge.getDoubleExtra("surcharge", 0.0), 0.0)
+        row(rows, 0, R.id.tv_lian_huo_zhu).performClick()
+        assertEquals("tel:13700000000", started(main).data.toString())
+        row(rows, 1, R.id.tv_lian_huo_zhu).performClick()
+        assertTrue(started(main)?.action != android.content.Intent.ACTION_DIAL)
     }
 
     @Test
