@@ -667,7 +667,7 @@ public class ShouYiTiXianActivity extends BaseActivity {
         final String openid = data.get("openid");
         final String unionid = data.get("unionid");
         final String gender = data.get("gender");
-        String province = data.get(" province");
+        String province = data.get("province");
         String city = data.get("city");
         final String nickName = data.get("screen_name");
         final String avatarUrl = data.get("iconurl");

@@ -109,7 +109,10 @@ public class BankLoopTest {
         assertEquals("余额提现 -张三", text(screen, R.id.tv_title));
         assertEquals("12", backEnd.received("user/txEarningsDetail").field("driver_id"));
         tap(screen, R.id.iv_yin_hang_ka_right);
+        popup().findViewById(R.id.iv_close).performClick();
+        tap(screen, R.id.iv_yin_hang_ka_right);
         RecyclerView cards = popup().findViewById(R.id.rv_xuan_ze_yin_hang_ka);
+        assertEquals(3, cards.getAdapter().getItemCount());
         assertEquals("添加银行卡", text(row(cards, 2, R.id.tv_bank_name)));
         row(cards, 1, 0).performClick();
         assertEquals("建设银行(5678)", text(screen, R.id.tv_yin_hang_ka_xin_xi));
@@ -174,6 +177,8 @@ public class BankLoopTest {
 
         backEnd.reply("user/isPaymm", ok("null"));
         tap(screen, R.id.tv_tian_jia_yin);
+        popup().findViewById(R.id.tv_wang_ji_mi_ma).performClick();
+        assertEquals(com.dravizo.siji.ui.WangJiZhiFuMiMa1Activity.class.getName(), started(screen).getComponent().getClassName());
         payPassword("123456");
         BackEnd.waitOnMainLooper(() -> {
             Intent next = started(screen);
