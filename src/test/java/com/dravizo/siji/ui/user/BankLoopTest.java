@@ -104,7 +104,7 @@ public class BankLoopTest {
     }
 
     @Test
-    public void theCarBossWithdrawsADriversBalanceToThePickedCardNextDay() throws Exception {
+    public void theCarBossWithdrawsADriversBalanceToThePickedCardNextDayAndSeesARefusal() throws Exception {
         ShouYiTiXianActivity screen = withdrawal("driver_id", "12", "type", "1", "title", "余额提现 -张三");
         assertEquals("余额提现 -张三", text(screen, R.id.tv_title));
         assertEquals("12", backEnd.received("user/txEarningsDetail").field("driver_id"));
@@ -234,7 +234,7 @@ public class BankLoopTest {
     }
 
     @Test
-    public void theFormNamesTheFirstThingMissingAndAnEmptyBranchLookupShowsAHint() throws Exception {
+    public void theFormNamesTheFirstThingMissingAnEmptyBranchLookupShowsAHintAndARefusedCardKeepsTheFormOpen() throws Exception {
         AddBankCardActivity screen = open(AddBankCardActivity.class);
         BackEnd.waitOnMainLooper(() -> text(screen, R.id.tv_chi_ka_ren).equals("持卡人"), 5000);
         String[][] steps = {{"", "请输入持卡人姓名"}, {"et_chi_ka_ren_xing_ming", "请输入银行卡号"},
