@@ -106,7 +106,7 @@ public class BankLoopTest {
     @Test
     public void theCarBossWithdrawsADriversBalanceToThePickedCardNextDayAndSeesARefusal() throws Exception {
         ShouYiTiXianActivity screen = withdrawal("driver_id", "12", "type", "1", "title", "余额提现 -张三");
-        assertEquals("余额提现 -张三", text(screen, R.id.tv_title));
+        assertEquals("余额提现 -张三", text(screen, R.id.tv_base_title));
         assertEquals("12", backEnd.received("user/txEarningsDetail").field("driver_id"));
         tap(screen, R.id.iv_yin_hang_ka_right);
         popup().findViewById(R.id.iv_close).performClick();
@@ -136,7 +136,7 @@ public class BankLoopTest {
         backEnd.reply("user/txEarningsDetail", ok(DETAIL.replace("\"is_change\":1", "\"is_change\":0")));
         ShouYiTiXianActivity screen = withdrawal("type", "2", "title", "提现");
         assertEquals(View.GONE, screen.findViewById(R.id.ll_shi_shi_or_ci_ri).getVisibility());
-        assertEquals("提现", text(screen, R.id.tv_title));
+        assertEquals("提现", text(screen, R.id.tv_base_title));
         assertEquals("收益账户80.00元", text(screen, R.id.tv_yue));
         tap(screen, R.id.tv_quan_bu_ti_xian);
         EditText amount = screen.findViewById(R.id.et_ti_xian_jin_e);
