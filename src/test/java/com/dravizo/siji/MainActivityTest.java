@@ -46,11 +46,7 @@ public class MainActivityTest {
         return page;
     }
 
-    /** ButterKnife drops a click until the main looper runs its re-enable; a test that ended before it left it off. */
-    private static Fragment tap(MainActivity main, int row) throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    private static Fragment tap(MainActivity main, int row) {
         main.findViewById(row).performClick();
         return shown(main);
     }

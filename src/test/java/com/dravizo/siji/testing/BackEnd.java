@@ -4,7 +4,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +44,11 @@ public final class BackEnd extends ExternalResource {
     }
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
+        // a new app process starts with the fast-tap guards open; an earlier test may have left them shut
+        Photos.reset(butterknife.internal.DebouncingOnClickListener.class, "enabled", null, true);
+        Photos.reset(com.dravizo.siji.util.Utils.class, "lastClickTime", null, 0L);
+        Photos.reset(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", null, 0L);
         server = new StubServer(replies, System.out::println).start(0);
         System.setProperty("siji.server", server.url());
     }

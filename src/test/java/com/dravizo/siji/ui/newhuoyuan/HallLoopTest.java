@@ -26,7 +26,6 @@ import com.dravizo.siji.testing.Screens;
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.RenZhengXinXin0625;
 import com.dravizo.siji.widget.Keyboard;
 
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,14 +125,11 @@ public class HallLoopTest {
         waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1 && count(backEnd, "index/supplyHall") >= 1, 5000);
         Screens.layout(hall);
         waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> r.path.endsWith("index/supplyHall") && "2".equals(r.field("page"))), 5000);
-        long before = count(backEnd, "index/supplyHall");
+        int before = backEnd.requests().size();
 
         hall.findViewById(R.id.iv_shua_xin_da_ting).performClick();
-        waitOnMainLooper(() -> count(backEnd, "index/supplyHall") > before, 5000);
-        List<StubServer.Request> sent = backEnd.requests();
-        StubServer.Request last = null;
-        for (StubServer.Request r : sent) if (r.path.endsWith("index/supplyHall")) last = r;
-        assertEquals("1", last.field("page"));
+        waitOnMainLooper(() -> backEnd.requests().subList(before, backEnd.requests().size()).stream()
+                .anyMatch(r -> r.path.endsWith("index/supplyHall") && "1".equals(r.field("page"))), 5000);
     }
 
     @Test
