@@ -318,7 +318,7 @@ public class MineFragment extends BaseLazyFragment  {
             // Falls through to the 余额 case, so both share the null check and open the same screen.
             case R.id.ll_shou_yi:
                 //收益
-            case R.id.tv_yu_e:
+            case R.id.ll_yu_e:
                 //余额
                 if(bean==null){
                     T("网络延时请稍后再试");
