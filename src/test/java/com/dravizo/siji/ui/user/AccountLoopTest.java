@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -43,8 +44,16 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -63,6 +72,8 @@ public class AccountLoopTest {
     public BackEnd backEnd = new BackEnd()
             .reply("user/index", BackEnd.ok(USER))
             .reply("index/messageList", BackEnd.ok("[{\"msg\":\"请尽快修改初始密码\"}]"))
+            .reply("third/upImage", BackEnd.ok("{\"image\":\"http://img.example/me.jpg\"}"))
+            .reply("truck/myUserEdit", BackEnd.ok("[]"))
             .reply("index/getKeFu", BackEnd.ok("\"4008001234\""))
             .reply("user/myWithdrawal", BackEnd.ok("{\"money\":\"120.50\"}"))
             .reply("user/myCollect", BackEnd.ok(MERCHANTS))
@@ -144,6 +155,28 @@ public class AccountLoopTest {
         tap(mine.findViewById(R.id.ll_dai_zhi_fu));
         ViewPager pager = main.findViewById(R.id.id_viewpager);
         assertTrue(page(pager, pager.getCurrentItem()) instanceof YunDanFragment);
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAndSavedAsTheAvatar() throws Exception {
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        SharedPreferenceUtils.put(ApplicationProvider.getApplicationContext(), "token", "tok-1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View mine = mineTab(main);
+
+        mine.findViewById(R.id.iv_icon).performClick();
+        Screens.popup().findViewById(R.id.tv_xiang_ce).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        File photo = new File(main.getCacheDir(), "me.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(photo.getPath());
+        picked.setCompressPath(photo.getPath());
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked))));
+
+        assertEquals(1, backEnd.received("third/upImage").files.size());
+        assertEquals("http://img.example/me.jpg", backEnd.received("truck/myUserEdit").field("user_avatar"));
     }
 
     @Test

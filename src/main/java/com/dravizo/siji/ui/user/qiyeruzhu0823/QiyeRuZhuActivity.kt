@@ -131,7 +131,7 @@ class QiyeRuZhuActivity : BaseVmActivity<RuZhuViewModle>() {
 
         imageAdapter?.setOnItemChildClickListener { adapter, view, i ->
             when (view.id) {
-                R.id.iv_del -> {
+                R.id.tv_delete -> {
                     CommomDialog(mContext, "确定删除当前图片吗", object : CommomDialog.OnCloseListener {
                         override fun onClick(dialog: Dialog?, confirm: Boolean) {
                             if (confirm) {
