@@ -180,6 +180,21 @@ public class AccountLoopTest {
     }
 
     @Test
+    public void whileTheUserDataIsRefusedTheBalanceRowOnlyAsksToWait() throws Exception {
+        backEnd.reply("user/index", BackEnd.envelope(4001, "请重新登录", "null"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.ll_four));
+        ViewPager pager = main.findViewById(R.id.id_viewpager);
+        View mine = page(pager, pager.getCurrentItem()).requireView();
+        BackEnd.waitOnMainLooper(() -> "请重新登录".equals(Screens.lastToast()), 5000);
+        shadowOf(main).clearNextStartedActivities();
+
+        tap(mine.findViewById(R.id.ll_yu_e));
+        assertEquals("网络延时请稍后再试", Screens.lastToast());
+        assertNull(started(main));
+    }
+
+    @Test
     public void customerServiceDialsTheNumberTheServerGives() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View mine = mineTab(main);
@@ -235,6 +250,23 @@ public class AccountLoopTest {
         StubServer.Request sent = backEnd.received("user/myCollectDel");
         assertEquals("8", sent.field("id"));
         assertEquals("2", sent.field("type"));
+    }
+
+    @Test
+    public void withNoFavouriteMerchantsNothingIsPickedOrRemoved() throws Exception {
+        backEnd.reply("user/myCollect", BackEnd.ok("{\"list\":[]}"));
+        ShouCangActivity favourites = Robolectric.buildActivity(ShouCangActivity.class).setup().get();
+        ViewPager pager = favourites.findViewById(R.id.vp);
+        pager.setCurrentItem(1);
+        View merchants = page(pager, 1).requireView();
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().filter(r -> r.path.endsWith("user/myCollect")).count() == 2, 5000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(merchants.findViewById(R.id.cb_quan_xuan));
+        assertEquals("还未收藏任何商户", Screens.lastToast());
+        tap(merchants.findViewById(R.id.btn_qu_xiao_shou_cang));
+        assertEquals("请选择您要取消收藏的货源", Screens.lastToast());
+        assertTrue(backEnd.requests().stream().noneMatch(r -> r.path.endsWith("user/myCollectDel")));
     }
 
     @Test
