@@ -253,8 +253,8 @@ class FleetLoopTest {
         add.findViewById<EditText>(R.id.et_card_num)!!.setText("豫A12345")
         add.findViewById<View>(R.id.tv_search)!!.performClick()
         assertEquals("豫A12345", backEnd.received("car/search").field("car_sn"))
-        waitOnMainLooper({ text(add, R.id.btn_go) == "添加" }, 5000)
-        assertEquals("车辆已认证", text(add, R.id.tv_stats))
+        waitOnMainLooper({ text(add, R.id.tv_stats) == "车辆已认证" }, 5000)
+        assertEquals("添加", text(add, R.id.btn_go))
 
         add.findViewById<EditText>(R.id.et_fa_dong_ji_hao_ma)!!.setText("E9988")
         add.findViewById<View>(R.id.btn_go)!!.performClick()

@@ -214,7 +214,8 @@ public class BankLoopTest {
         assertEquals("工商银行", lookup.field("bank_name"));
         assertEquals("3301", lookup.field("areacode"));
         BackEnd.waitOnMainLooper(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) == null, 5000);
+                && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) == null
+                && !(ShadowDialog.getLatestDialog() instanceof com.tools.wdialog.NewLoadingDialog), 5000);
         pickerConfirm();
         assertEquals("杭州西湖支行", text(screen, R.id.et_zhi_hang));
 
@@ -264,7 +265,8 @@ public class BankLoopTest {
         popup().findViewById(R.id.tv_zhi_dao_le).performClick();
         tap(screen, R.id.ll_xuan_ze_zhi_hang);
         BackEnd.waitOnMainLooper(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) == null, 5000);
+                && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) == null
+                && !(ShadowDialog.getLatestDialog() instanceof com.tools.wdialog.NewLoadingDialog), 5000);
         pickerConfirm();
         tap(screen, R.id.btn_xia_yi_bu);
         popup().findViewById(R.id.btn_pop_qu_xiao).performClick();
