@@ -119,7 +119,7 @@ public class GasupListActivity extends BaseActivity {
     LinearLayout ll;
     @BindView(R.id.ll_ding_dan)
     LinearLayout llDingDan;
-    @BindView(R.id.jiayou_recycler)
+    @BindView(R.id.jia_you_recycler)
     RecyclerView jiaYouRecycler;
     @BindView(R.id.tv_jia_you)
     TextView tvJiaYou;
