@@ -39,7 +39,7 @@ public class RepairPayLoopTest {
 
     @Rule
     public BackEnd backEnd = new BackEnd()
-            .reply("merchants/brandWhere", BackEnd.ok("{\"brand\":[{\"id\":3,\"name\":\"米其林\"}],\"tag\":[{\"id\":9,\"name\":\"补胎\"}],\"type\":[],\"distance\":[]}"))
+            .reply("merchants/brandWhere", BackEnd.ok("{\"brand\":[{\"id\":3,\"name\":\"米其林\"}],\"tag\":[{\"id\":9,\"name\":\"补胎\"}],\"type\":[{\"id\":1,\"name\":\"综合维修\"}],\"distance\":[{\"id\":2,\"name\":\"5公里内\"}]}"))
             .reply("merchants/storeList", BackEnd.ok(SHOPS))
             .reply("index/CarBrand", BackEnd.ok("{\"list\":[{\"id\":3,\"name\":\"米其林\"},{\"id\":4,\"name\":\"固特异\"}]}"))
             .reply("index/CarRepair", BackEnd.ok("{\"brand_list\":[{\"id\":3,\"name\":\"米其林\"}],\"store_list\":[{\"id\":6,\"name\":\"安达汽修\"}]}"))
@@ -202,17 +202,23 @@ public class RepairPayLoopTest {
     }
 
     @Test
-    public void aScannedStoreIsPaidByWeChatForTheTappedGoodsAndTheStoreFromTheCode() throws Exception {
+    public void aScannedStoreTakesTheAmountThenIsPaidByWeChatForTheTappedGoods() throws Exception {
         SaoMaResultBean code = new Gson().fromJson("{\"use_type\":1,\"store_id\":\"5\",\"sales_id\":\"8\"}", SaoMaResultBean.class);
-        PayActivityBySaoMaStore pay = Robolectric.buildActivity(PayActivityBySaoMaStore.class,
+        PayActivityBySaoMaStore0 amount = Robolectric.buildActivity(PayActivityBySaoMaStore0.class,
                 new Intent().putExtra("saoMaBean", code)).setup().get();
+        BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(amount, R.id.tv_store_name)), 5000);
+        ((EditText) amount.findViewById(R.id.et_jin_e)).setText("50");
+        amount.findViewById(R.id.btn_li_ji_zhi_fu).performClick();
+        Intent next = Screens.started(amount);
+        assertEquals("11", next.getStringExtra("name"));
+
+        PayActivityBySaoMaStore pay = Robolectric.buildActivity(PayActivityBySaoMaStore.class, next).setup().get();
         StubServer.Request store = backEnd.received("store/storeDetail");
         assertEquals("5", store.field("store_id"));
         assertEquals("8", store.field("sales_id"));
         RecyclerView goods = pay.findViewById(R.id.goods_recycler);
         BackEnd.waitOnMainLooper(() -> goods.getAdapter().getItemCount() == 2, 5000);
         row(goods, 1, 0).performClick();
-        ((EditText) pay.findViewById(R.id.et_jin_e)).setText("50");
         tap(pay.findViewById(R.id.btn_li_ji_zhi_fu));
         StubServer.Request sent = backEnd.received("order/storePay");
         assertEquals("5", sent.field("id"));
@@ -220,5 +226,35 @@ public class RepairPayLoopTest {
         assertEquals("1", sent.field("type"));
         assertEquals("50", sent.field("money"));
         assertTrue(!pay.isFinishing());
+    }
+
+    @Test
+    public void aBalancePaymentWithoutAPayPasswordSendsTheDriverToSetOne() throws Exception {
+        backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":1,\"pay_password\":\"0\"}"));
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("id", "5").putExtra("money", "100")).setup().get();
+        pay.findViewById(R.id.rb_yu_e_zhi_fu).performClick();
+        tap(pay.findViewById(R.id.btn_li_ji_zhi_fu));
+        backEnd.received("user/index");
+        BackEnd.waitOnMainLooper(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 5000);
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("你还未设置交易密码,是否前去设置交易密码", ((TextView) prompt.findViewById(R.id.wd_content)).getText().toString());
+        prompt.findViewById(R.id.wd_submit).performClick();
+        assertEquals(WangJiZhiFuMiMa1Activity.class.getName(), target(Screens.started(pay)));
+    }
+
+    @Test
+    public void eachRepairFilterRefetchesTheShopsKeepingTheOthersAndClosesItsDropdown() throws Exception {
+        NewWeiXiuFuWuActivity page = Robolectric.buildActivity(NewWeiXiuFuWuActivity.class).setup().get();
+        RecyclerView brands = page.findViewById(R.id.pin_pai_recycler);
+        BackEnd.waitOnMainLooper(() -> brands.getAdapter().getItemCount() == 2, 5000);
+        tap(page.findViewById(R.id.rb_pin_bai));
+        row(Screens.popup().findViewById(R.id.recyclerView), 0, 0).performClick();
+        sentWith("merchants/storeList", "brand", "3");
+        assertTrue(!page.findViewById(R.id.rb_pin_bai).isSelected());
+
+        tap(page.findViewById(R.id.rb_pai_xu));
+        row(Screens.popup().findViewById(R.id.recyclerView), 0, 0).performClick();
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> r.path.equals(StubServer.key("merchants/storeList"))
+                && "3".equals(r.field("brand")) && "2".equals(r.field("distance")) && "1".equals(r.field("page"))), 5000);
     }
 }

@@ -17,7 +17,20 @@ import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.testing.Screens;
 import com.dravizo.siji.util.SharedPreferenceUtils;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+
+import com.dravizo.siji.eventbus.PinPaiEvent;
+import com.dravizo.siji.eventbus.YouHaoEvent;
+import com.dravizo.siji.ui.PayActivityBySaoMaGeRen;
+import com.dravizo.siji.ui.user.SaoMaActivityActivity;
+import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.RenZhengXinXin0625;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +76,20 @@ public class FuelLoopTest {
         view.performClick();
     }
 
+    private final java.util.List<GasupListActivity> lists = new java.util.ArrayList<>();
+
+    /** A station list as the home tiles open it; it stays on the event bus, so the test takes it off afterwards. */
+    private GasupListActivity openList(Intent intent) {
+        GasupListActivity list = Robolectric.buildActivity(GasupListActivity.class, intent).setup().get();
+        lists.add(list);
+        return list;
+    }
+
+    @org.junit.After
+    public void leaveTheBus() {
+        for (GasupListActivity list : lists) EventBus.getDefault().unregister(list);
+    }
+
     @Before
     public void logIn() {
         SharedPreferenceUtils.put(ApplicationProvider.getApplicationContext(), "token", "t1");
@@ -70,8 +97,7 @@ public class FuelLoopTest {
 
     @Test
     public void theListAsksForTheFuelTypeItWasOpenedWithAndATapOpensTheStation() throws Exception {
-        GasupListActivity list = Robolectric.buildActivity(GasupListActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), GasupListActivity.class).putExtra("fuel_type", 1)).setup().get();
+        GasupListActivity list = openList(new Intent().putExtra("fuel_type", 1));
         assertEquals("1", backEnd.received("index/gasList").field("fuel_type"));
         RecyclerView stations = list.findViewById(R.id.jia_you_recycler);
         BackEnd.waitOnMainLooper(() -> stations.getAdapter().getItemCount() >= 1, 5000);
@@ -207,5 +233,123 @@ public class FuelLoopTest {
         assertEquals("280.00", next.getStringExtra("money"));
         assertEquals("2", next.getStringExtra("pay_account"));
         assertTrue(order.isFinishing());
+    }
+
+    /** Waits until a request for the path has arrived with these field values (name, value, name, value ...). */
+    private void sentWith(String path, String... fields) throws InterruptedException {
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> {
+            if (!r.path.equals(stubserver.StubServer.key(path))) return false;
+            for (int i = 0; i < fields.length; i += 2) if (!fields[i + 1].equals(r.field(fields[i]))) return false;
+            return true;
+        }), 5000);
+    }
+
+    @Test
+    public void filtersGoWithAFirstPageRequestAndAnAllBrandsPickSendsNoBrand() throws Exception {
+        GasupListActivity list = openList(new Intent());
+        sentWith("index/gasList", "fuel_type", "2", "page", "1");
+        EventBus.getDefault().post(new YouHaoEvent("5", "0号"));
+        sentWith("index/gasList", "fuel_type", "2", "gas", "5", "site", "");
+        EventBus.getDefault().post(new PinPaiEvent("3", "中石化"));
+        sentWith("index/gasList", "fuel_type", "2", "gas", "5", "site", "3");
+        EventBus.getDefault().post(new PinPaiEvent("0", "全部"));
+        assertEquals("全部", Screens.text(list, R.id.tv_pin_bai));
+        tap(list.findViewById(R.id.btn_jia_you));
+        sentWith("index/gasList", "fuel_type", "1", "gas", "5", "site", "", "page", "1");
+    }
+
+    @Test
+    public void aScannedCodeOpensThePageOfItsUseTypeAndAnUnreadableOneSaysSo() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        GasupListActivity list = openList(new Intent());
+        tap(list.findViewById(R.id.ll_sao_yi_sao));
+        Intent scan = Screens.started(list);
+        assertEquals(SaoMaActivityActivity.class.getName(), scan.getComponent().getClassName());
+
+        shadowOf(list).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 1)
+                .putExtra("result_string", "{\"use_type\":2,\"store_id\":\"5\"}"));
+        Intent person = Screens.started(list);
+        assertEquals(PayActivityBySaoMaGeRen.class.getName(), person.getComponent().getClassName());
+        assertEquals("5", ((com.dravizo.siji.enity.SaoMaResultBean) person.getSerializableExtra("saoMaBean")).getStore_id());
+        shadowOf(list).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 2));
+        assertEquals("解析二维码失败", Screens.lastToast());
+    }
+
+    @Test
+    public void buyingNeedsACertifiedDriverAndIsClosedToFleetCaptains() throws Exception {
+        backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":0,\"signature\":\"sig.png\",\"is_car_captain\":\"0\"}"));
+        GasDetailsActivity station = Robolectric.buildActivity(GasDetailsActivity.class, new Intent().putExtra("id", "5")).setup().get();
+        BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(station, R.id.tv_gas_name)), 5000);
+        backEnd.received("user/index");
+        BackEnd.waitOnMainLooper(() -> true, 0);
+        tap(station.findViewById(R.id.btn_li_ji_jia_you));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("请先完善身份认证", ((TextView) prompt.findViewById(R.id.wd_content)).getText().toString());
+        prompt.findViewById(R.id.wd_submit).performClick();
+        assertEquals(RenZhengXinXin0625.class.getName(), Screens.started(station).getComponent().getClassName());
+
+        backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":1,\"signature\":\"sig.png\",\"is_car_captain\":\"1\"}"));
+        GasDetailsActivity captain = Robolectric.buildActivity(GasDetailsActivity.class, new Intent().putExtra("id", "5")).setup().get();
+        BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(captain, R.id.tv_gas_name)) && backEnd.requests().stream()
+                .filter(r -> r.path.equals(stubserver.StubServer.key("user/index"))).count() == 2, 5000);
+        BackEnd.waitOnMainLooper(() -> true, 0);
+        tap(captain.findViewById(R.id.btn_li_ji_jia_you));
+        assertEquals("车队长身份暂不支付购买", Screens.lastToast());
+        assertEquals(null, Screens.started(captain));
+    }
+
+    @Test
+    public void aSettlementTheServerRefusesClosesTheScreenWithItsMessage() throws Exception {
+        backEnd.reply("ordernew/payDetail", BackEnd.envelope(0, "商品已下架", "null"));
+        JiaYouJiaQiPay0Activity settle = Robolectric.buildActivity(JiaYouJiaQiPay0Activity.class,
+                new Intent().putExtra("id", "5").putExtra("goodsId", "11")).setup().get();
+        BackEnd.waitOnMainLooper(settle::isFinishing, 5000);
+        assertEquals("商品已下架", Screens.lastToast());
+    }
+
+    @Test
+    public void theCreditAccountPaysAsType3AndARefusedPaymentKeepsTheScreenOpen() throws Exception {
+        backEnd.reply("ordernew/payAccountList", BackEnd.ok("{\"assigned_share_accounts\":[],\"creditAccount\":{\"id\":40,\"remaining_quota\":\"500\"}}"))
+                .reply("ordernew/accountPay", BackEnd.envelope(0, "额度不足", "null"));
+        JiaYouJIaQiChoseZhangHuActivity pay = Robolectric.buildActivity(JiaYouJIaQiChoseZhangHuActivity.class, new Intent()
+                .putExtra("order_id", "88").putExtra("type", "2").putExtra("money", "120.00").putExtra("pay_account", "1")).setup().get();
+        RecyclerView accounts = pay.findViewById(R.id.recycler);
+        BackEnd.waitOnMainLooper(() -> accounts.getAdapter().getItemCount() == 1, 5000);
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.tv_no_dates).getVisibility());
+        pay.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请选择支付账户", Screens.lastToast());
+
+        row(accounts, 0, R.id.rl_content).performClick();
+        pay.findViewById(R.id.btn_pay).performClick();
+        backEnd.received("user/index");
+        BackEnd.waitOnMainLooper(() -> shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow() != null, 5000);
+        ViewGroup keys = Screens.popup().findViewById(R.id.keyboardView_pay);
+        for (int i = 0; i < 6; i++) ((ViewGroup) keys.getChildAt(0)).getChildAt(2).performClick();
+        stubserver.StubServer.Request sent = backEnd.received("ordernew/accountPay");
+        assertEquals("3", sent.field("type"));
+        assertEquals("40", sent.field("account_ids"));
+        BackEnd.waitOnMainLooper(() -> "额度不足".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(!pay.isFinishing());
+    }
+
+    @Test
+    public void aPickedRouteFiltersTheStationsUntilTheRouteIsReset() throws Exception {
+        backEnd.reply("index/gasListLine", BackEnd.ok("{\"recommend\":[{\"start_id\":\"110100\",\"end_id\":\"130100\",\"line_name\":\"北京-石家庄\"}],\"history\":[]}"));
+        GasupListActivity list = openList(new Intent());
+        tap(list.findViewById(R.id.ll_tui_jian_lu_xian));
+        backEnd.received("index/gasListLine");
+        BackEnd.waitOnMainLooper(() -> Screens.popup().findViewById(R.id.xi_tong_lx_recycler) != null, 5000);
+        View routes = Screens.popup();
+        row(routes.findViewById(R.id.xi_tong_lx_recycler), 0, 0).performClick();
+        assertEquals("北京-石家庄", Screens.lastToast());
+        sentWith("index/gasList", "start_city_id", "110100", "end_city_id", "130100", "page", "1");
+
+        routes.findViewById(R.id.btnChongZhi).performClick();
+        routes.findViewById(R.id.btnQueDing).performClick();
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().filter(r -> r.path.equals(stubserver.StubServer.key("index/gasList"))).count() == 3, 5000);
+        stubserver.StubServer.Request last = backEnd.received("index/gasList");
+        assertEquals("", last.field("start_city_id"));
+        assertEquals("", last.field("end_city_id"));
     }
 }
