@@ -69,6 +69,22 @@ public class FuelLoopTest {
         return id == 0 ? row : row.findViewById(id);
     }
 
+    /** The driver's record arrives in the background and a tap before it only says "请检查网络": taps until the screen acts. */
+    static void tapUntil(View view, java.util.function.BooleanSupplier acted) throws Exception {
+        BackEnd.waitOnMainLooper(() -> {
+            try {
+                tap(view);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return acted.getAsBoolean();
+        }, 5000);
+    }
+
+    static boolean popupShown() {
+        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow() != null;
+    }
+
     static void tap(View view) throws Exception {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -113,10 +129,7 @@ public class FuelLoopTest {
         GasDetailsActivity station = Robolectric.buildActivity(GasDetailsActivity.class,
                 new Intent().putExtra("id", "5").putExtra("sales_id", 3)).setup().get();
         BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(station, R.id.tv_gas_name)), 5000);
-        backEnd.received("user/index");
-        BackEnd.waitOnMainLooper(() -> true, 0);
-
-        tap(station.findViewById(R.id.btn_li_ji_jia_you));
+        tapUntil(station.findViewById(R.id.btn_li_ji_jia_you), () -> shadowOf(station).peekNextStartedActivity() != null);
         Intent pay = Screens.started(station);
         assertEquals(JiaYouJiaQiPay0Activity.class.getName(), pay.getComponent().getClassName());
         assertEquals("11", pay.getStringExtra("goodsId"));
@@ -162,10 +175,7 @@ public class FuelLoopTest {
     public void aFarRepairShopAsksFirstAndThenSettlesTheTappedService() throws Exception {
         QiXiuDetailsActivity shop = Robolectric.buildActivity(QiXiuDetailsActivity.class, new Intent().putExtra("id", "6")).setup().get();
         BackEnd.waitOnMainLooper(() -> "安达汽修".equals(Screens.text(shop, R.id.tv_gong_si_ming_cheng)), 5000);
-        backEnd.received("user/index");
-        BackEnd.waitOnMainLooper(() -> true, 0);
-        tap(shop.findViewById(R.id.btn_li_ji_zhi_fu));
-        BackEnd.waitOnMainLooper(() -> Screens.popup().findViewById(R.id.btn_ji_xu_zhi_fu) != null, 2000);
+        tapUntil(shop.findViewById(R.id.btn_li_ji_zhi_fu), FuelLoopTest::popupShown);
         Screens.popup().findViewById(R.id.btn_ji_xu_zhi_fu).performClick();
         assertEquals("请选择商品", Screens.lastToast());
 
@@ -185,13 +195,11 @@ public class FuelLoopTest {
                 new Intent().putExtra("id", "5")).setup().get();
         RecyclerView goods = station.findViewById(R.id.you_hao_recyler);
         BackEnd.waitOnMainLooper(() -> goods.getAdapter().getItemCount() > 1, 5000);
-        backEnd.received("user/index");
-        BackEnd.waitOnMainLooper(() -> true, 0);
         ((TextView) station.findViewById(R.id.et_jin_e)).setText("70");
         row(goods, 1, R.id.rl_content).performClick();
         assertEquals("10.0", Screens.text(station, R.id.tv_you_liang));
 
-        tap(station.findViewById(R.id.btn_li_ji_jia_you));
+        tapUntil(station.findViewById(R.id.btn_li_ji_jia_you), FuelLoopTest::popupShown);
         Screens.popup().findViewById(R.id.btn_pop_que_ding).performClick();
         assertEquals("[{\"goods_id\":\"11\",\"goods_num\":\"10.0\",\"gun_name\":\"3\",\"pay_money\":\"70\"}]",
                 backEnd.received("ordernew/accountOrder").field("goodsList"));
@@ -281,9 +289,7 @@ public class FuelLoopTest {
         backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":0,\"signature\":\"sig.png\",\"is_car_captain\":\"0\"}"));
         GasDetailsActivity station = Robolectric.buildActivity(GasDetailsActivity.class, new Intent().putExtra("id", "5")).setup().get();
         BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(station, R.id.tv_gas_name)), 5000);
-        backEnd.received("user/index");
-        BackEnd.waitOnMainLooper(() -> true, 0);
-        tap(station.findViewById(R.id.btn_li_ji_jia_you));
+        tapUntil(station.findViewById(R.id.btn_li_ji_jia_you), () -> ShadowDialog.getLatestDialog() != null);
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("请先完善身份认证", ((TextView) prompt.findViewById(R.id.wd_content)).getText().toString());
         prompt.findViewById(R.id.wd_submit).performClick();
@@ -291,11 +297,7 @@ public class FuelLoopTest {
 
         backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":1,\"signature\":\"sig.png\",\"is_car_captain\":\"1\"}"));
         GasDetailsActivity captain = Robolectric.buildActivity(GasDetailsActivity.class, new Intent().putExtra("id", "5")).setup().get();
-        BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(captain, R.id.tv_gas_name)) && backEnd.requests().stream()
-                .filter(r -> r.path.equals(stubserver.StubServer.key("user/index"))).count() == 2, 5000);
-        BackEnd.waitOnMainLooper(() -> true, 0);
-        tap(captain.findViewById(R.id.btn_li_ji_jia_you));
-        assertEquals("车队长身份暂不支付购买", Screens.lastToast());
+        tapUntil(captain.findViewById(R.id.btn_li_ji_jia_you), () -> "车队长身份暂不支付购买".equals(Screens.lastToast()));
         assertEquals(null, Screens.started(captain));
     }
 
@@ -339,7 +341,7 @@ public class FuelLoopTest {
         GasupListActivity list = openList(new Intent());
         tap(list.findViewById(R.id.ll_tui_jian_lu_xian));
         backEnd.received("index/gasListLine");
-        BackEnd.waitOnMainLooper(() -> Screens.popup().findViewById(R.id.xi_tong_lx_recycler) != null, 5000);
+        BackEnd.waitOnMainLooper(FuelLoopTest::popupShown, 5000);
         View routes = Screens.popup();
         row(routes.findViewById(R.id.xi_tong_lx_recycler), 0, 0).performClick();
         assertEquals("北京-石家庄", Screens.lastToast());
@@ -351,5 +353,31 @@ public class FuelLoopTest {
         stubserver.StubServer.Request last = backEnd.received("index/gasList");
         assertEquals("", last.field("start_city_id"));
         assertEquals("", last.field("end_city_id"));
+    }
+
+    @Test
+    public void severalAccountsPayInTheOrderTheyWerePickedAndNoMoreOnceTheyCoverTheOrder() throws Exception {
+        backEnd.reply("ordernew/payAccountList", BackEnd.ok("{\"assigned_share_accounts\":[{\"id\":7,\"type\":1,\"money\":\"100\"},"
+                + "{\"id\":8,\"type\":1,\"money\":\"50\"},{\"id\":9,\"type\":1,\"money\":\"20\"}]}"));
+        JiaYouJIaQiChoseZhangHuActivity pay = Robolectric.buildActivity(JiaYouJIaQiChoseZhangHuActivity.class, new Intent()
+                .putExtra("order_id", "88").putExtra("type", "1").putExtra("money", "120.00").putExtra("pay_account", "0")).setup().get();
+        RecyclerView accounts = pay.findViewById(R.id.recycler);
+        BackEnd.waitOnMainLooper(() -> accounts.getAdapter().getItemCount() == 3, 5000);
+        row(accounts, 2, 0).performClick();
+        row(accounts, 1, 0).performClick();
+        row(accounts, 2, 0).performClick();   // taking 9 off renumbers 8 as the first
+        row(accounts, 0, 0).performClick();
+        assertEquals("150.0", Screens.text(pay, R.id.tv_yi_xuan));
+        row(accounts, 2, 0).performClick();
+        assertEquals("钱够了！", Screens.lastToast());
+
+        pay.findViewById(R.id.btn_pay).performClick();
+        backEnd.received("user/index");
+        BackEnd.waitOnMainLooper(() -> shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow() != null, 5000);
+        ViewGroup keys = Screens.popup().findViewById(R.id.keyboardView_pay);
+        for (int i = 0; i < 6; i++) ((ViewGroup) keys.getChildAt(1)).getChildAt(0).performClick();
+        stubserver.StubServer.Request sent = backEnd.received("ordernew/accountPay");
+        assertEquals("8,7", sent.field("account_ids"));
+        assertEquals("444444", sent.field("pay_password"));
     }
 }
