@@ -62,6 +62,7 @@ public class RepairPayLoopTest {
         return id == 0 ? row : row.findViewById(id);
     }
 
+    /** ButterKnife drops a click until the main looper runs its re-enable; a test that ended before it left it off. */
     static void tap(View view) throws Exception {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -73,6 +74,12 @@ public class RepairPayLoopTest {
     private void sentWith(String path, String field, String value) throws InterruptedException {
         BackEnd.waitOnMainLooper(() -> backEnd.requests().stream()
                 .anyMatch(r -> r.path.equals(StubServer.key(path)) && value.equals(r.field(field))), 5000);
+    }
+
+    /** The prompt shown last, or null while the latest dialog is only a request's loading dialog. */
+    private static android.app.Dialog prompt() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.wd_content) != null ? dialog : null;
     }
 
     private static EditText editIn(View view) {
@@ -235,8 +242,8 @@ public class RepairPayLoopTest {
         pay.findViewById(R.id.rb_yu_e_zhi_fu).performClick();
         tap(pay.findViewById(R.id.btn_li_ji_zhi_fu));
         backEnd.received("user/index");
-        BackEnd.waitOnMainLooper(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 5000);
-        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        BackEnd.waitOnMainLooper(() -> prompt() != null, 5000);
+        android.app.Dialog prompt = prompt();
         assertEquals("你还未设置交易密码,是否前去设置交易密码", ((TextView) prompt.findViewById(R.id.wd_content)).getText().toString());
         prompt.findViewById(R.id.wd_submit).performClick();
         assertEquals(WangJiZhiFuMiMa1Activity.class.getName(), target(Screens.started(pay)));

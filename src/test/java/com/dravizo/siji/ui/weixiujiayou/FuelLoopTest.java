@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,29 +17,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dravizo.siji.R;
-import com.dravizo.siji.testing.BackEnd;
-import com.dravizo.siji.testing.Screens;
-import com.dravizo.siji.util.SharedPreferenceUtils;
-
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
-
 import com.dravizo.siji.eventbus.PinPaiEvent;
 import com.dravizo.siji.eventbus.YouHaoEvent;
+import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.testing.Screens;
 import com.dravizo.siji.ui.PayActivityBySaoMaGeRen;
 import com.dravizo.siji.ui.user.SaoMaActivityActivity;
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.RenZhengXinXin0625;
+import com.dravizo.siji.util.SharedPreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
-import org.robolectric.shadows.ShadowDialog;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Fuel: the station list, a station's goods, settling them into an order and paying it from an account. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +59,6 @@ public class FuelLoopTest {
             .reply("index/CarRepairDetai", BackEnd.ok(SHOP))
             .reply("user/myPayOrderDetail", BackEnd.ok("{\"id\":31,\"type\":1,\"store_name\":\"东站加油站\",\"total_money\":\"300.00\",\"money\":\"280.00\",\"pay_account\":\"2\",\"goods_list\":[]}"));
 
-    /** ButterKnife drops a click until the main looper runs its re-enable; a test that ended before it left it off. */
     /** The view with this id in the list row at this position, the list laid out on its own. */
     static View row(RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -81,10 +79,17 @@ public class FuelLoopTest {
         }, 5000);
     }
 
+    /** The prompt shown last, or null while the latest dialog is only a request's loading dialog. */
+    static Dialog prompt() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.wd_content) != null ? dialog : null;
+    }
+
     static boolean popupShown() {
         return shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow() != null;
     }
 
+    /** ButterKnife drops a click until the main looper runs its re-enable; a test that ended before it left it off. */
     static void tap(View view) throws Exception {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -101,7 +106,7 @@ public class FuelLoopTest {
         return list;
     }
 
-    @org.junit.After
+    @After
     public void leaveTheBus() {
         for (GasupListActivity list : lists) EventBus.getDefault().unregister(list);
     }
@@ -289,8 +294,8 @@ public class FuelLoopTest {
         backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":0,\"signature\":\"sig.png\",\"is_car_captain\":\"0\"}"));
         GasDetailsActivity station = Robolectric.buildActivity(GasDetailsActivity.class, new Intent().putExtra("id", "5")).setup().get();
         BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(station, R.id.tv_gas_name)), 5000);
-        tapUntil(station.findViewById(R.id.btn_li_ji_jia_you), () -> ShadowDialog.getLatestDialog() != null);
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        tapUntil(station.findViewById(R.id.btn_li_ji_jia_you), () -> prompt() != null);
+        Dialog prompt = prompt();
         assertEquals("请先完善身份认证", ((TextView) prompt.findViewById(R.id.wd_content)).getText().toString());
         prompt.findViewById(R.id.wd_submit).performClick();
         assertEquals(RenZhengXinXin0625.class.getName(), Screens.started(station).getComponent().getClassName());
@@ -379,5 +384,19 @@ public class FuelLoopTest {
         stubserver.StubServer.Request sent = backEnd.received("ordernew/accountPay");
         assertEquals("8,7", sent.field("account_ids"));
         assertEquals("444444", sent.field("pay_password"));
+    }
+
+    @Test
+    public void collectingAStationTurnsItsHeartRed() throws Exception {
+        backEnd.reply("supply/collectGoods", BackEnd.ok("\"1\""));
+        GasDetailsActivity station = Robolectric.buildActivity(GasDetailsActivity.class, new Intent().putExtra("id", "5")).setup().get();
+        BackEnd.waitOnMainLooper(() -> "东站加油站".equals(Screens.text(station, R.id.tv_gas_name)), 5000);
+        android.widget.ImageView heart = station.findViewById(R.id.iv_shou_cang);
+        assertEquals(R.mipmap.hui_xin, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        tap(heart);
+        stubserver.StubServer.Request sent = backEnd.received("supply/collectGoods");
+        assertEquals("5", sent.field("id"));
+        assertEquals("2", sent.field("type"));
+        BackEnd.waitOnMainLooper(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == R.mipmap.hong_xin, 5000);
     }
 }
