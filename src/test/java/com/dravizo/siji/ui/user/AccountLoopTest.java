@@ -124,8 +124,8 @@ public class AccountLoopTest {
         assertEquals("88.00", Screens.text(mine.findViewById(R.id.tv_yu_e)));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_tui_guang_yuan).getVisibility());
         View banner = mine.findViewById(R.id.ll_ti_shi);
-        BackEnd.waitOnMainLooper(() -> banner.getVisibility() == View.VISIBLE, 5000);
-        assertEquals("请尽快修改初始密码", Screens.text(mine.findViewById(R.id.tv_xiao_xi_content)));
+        BackEnd.waitOnMainLooper(() -> "请尽快修改初始密码".equals(Screens.text(mine.findViewById(R.id.tv_xiao_xi_content))), 5000);
+        assertEquals(View.VISIBLE, banner.getVisibility());
 
         banner.performClick();
         assertEquals(XiuGaiMiMaActivity.class.getName(), started(main));
