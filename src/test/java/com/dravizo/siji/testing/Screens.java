@@ -35,6 +35,11 @@ public final class Screens {
     public static View row(RecyclerView list, int position, int id) {
         layout(list.getRootView());
         View row = list.getLayoutManager().findViewByPosition(position);
+        if (row == null) {
+            list.scrollToPosition(position);
+            layout(list.getRootView());
+            row = list.getLayoutManager().findViewByPosition(position);
+        }
         return id == 0 ? row : row.findViewById(id);
     }
 
