@@ -111,7 +111,9 @@ public class MerchantLoopTest {
 
     /** Answers the picker the screen opened last with these files. */
     private static void pick(Activity activity, File... files) {
+        // the picker answers, not a permission request that may come before it
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        while (asked != null && asked.intent.getComponent() == null) asked = shadowOf(activity).getNextStartedActivityForResult();
         if (asked == null) throw new AssertionError("no picker; started: " + shadowOf(activity).getNextStartedActivity());
         ArrayList<LocalMedia> picked = new ArrayList<>();
         for (File file : files) {
