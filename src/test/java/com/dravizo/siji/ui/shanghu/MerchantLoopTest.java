@@ -229,6 +229,8 @@ public class MerchantLoopTest {
         tap(form.findViewById(R.id.iv_dao_lu_xu_ke_zheng));
         pick(form, photo(form, "permit.jpg"));
         BackEnd.waitOnMainLooper(() -> form.findViewById(R.id.iv_dao_lu_xu_ke_zheng_fang_da).getVisibility() == View.VISIBLE, 20000);
+        // as a user, tap once the upload's loading dialog has closed
+        BackEnd.waitOnMainLooper(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing(), 20000);
         tap(form.findViewById(R.id.btn_li_ji_ren_zheng));
 
         StubServer.Request sent = backEnd.received("index/storeCertify");
