@@ -151,9 +151,12 @@ public class JinYuanLoopTest {
         assertEquals(JinRiHuoYuanXiangQingActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("17", page.getStringExtra("id"));
 
-        today.findViewById(R.id.ll_zhi_neng).performClick();
-        View pop = Screens.popup();
-        row(pop.findViewById(R.id.tui_jian_recyler), 0, 0).performClick();
+        // the sort menu lists the orders the filter reply gave; until it has come the menu is empty
+        waitOnMainLooper(() -> {
+            today.findViewById(R.id.ll_zhi_neng).performClick();
+            return ((RecyclerView) Screens.popup().findViewById(R.id.tui_jian_recyler)).getAdapter().getItemCount() >= 1;
+        }, 5000);
+        row(Screens.popup().findViewById(R.id.tui_jian_recyler), 0, 0).performClick();
         waitOnMainLooper(() -> count(backEnd, "newsupply/supplyDay") == 2, 5000);
         assertEquals("3", backEnd.received("newsupply/supplyDay").field("desc_id"));
         assertEquals("最新发布", Screens.text(today, R.id.tv_zhi_neng));
