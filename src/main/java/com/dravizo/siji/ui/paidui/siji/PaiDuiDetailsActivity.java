@@ -71,6 +71,6 @@ public class PaiDuiDetailsActivity extends BaseActivity {
     }
 
     private void text(int viewId, String text) {
-        ((TextView) findViewById(R.id.rl_activity).findViewById(viewId)).setText(text);
+        ((TextView) findViewById(viewId)).setText(text);
     }
 }
