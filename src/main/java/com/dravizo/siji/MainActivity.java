@@ -1,6 +1,8 @@
 package com.dravizo.siji;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,12 +20,16 @@ import butterknife.Unbinder;
 import com.dravizo.siji.adapter.BaseFragmentPagerAdapter;
 import com.dravizo.siji.base.BaseActivityWithoutTitle;
 import com.dravizo.siji.eventbus.ChangIndexEvent;
+import com.dravizo.siji.eventbus.TTsTxt;
 import com.dravizo.siji.eventbus.VpPageEvent;
 import com.dravizo.siji.fragment.bottom.MineFragment;
 import com.dravizo.siji.fragment.bottom.NewIndexFragment1116;
 import com.dravizo.siji.fragment.bottom.NewShangHuIndexFragment;
 import com.dravizo.siji.fragment.bottom.SafeEducationFragment;
 import com.dravizo.siji.fragment.bottom.YunDanFragment;
+import com.dravizo.siji.ui.weixiujiayou.GasupListActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,12 +37,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 首页: the tabs in a no-scroll pager, chosen by the bottom rows: 0 home (NewIndexFragment1116, or
  * NewShangHuIndexFragment after a switch to the merchant role), 1 safety education, 2 waybills,
  * 3 mine. Other screens switch the tab with VpPageEvent, the role switch swaps the home page with
- * ChangIndexEvent. No login is needed to open it (guest mode).
+ * ChangIndexEvent. No login is needed to open it (guest mode). It takes the home tab's scans
+ * (request code 1005) and reads pushed TTsTxt texts aloud.
  */
 public class MainActivity extends BaseActivityWithoutTitle {
 
@@ -81,6 +89,7 @@ public class MainActivity extends BaseActivityWithoutTitle {
      */
     private int homeVersion = 0;
     private Unbinder unbinder;
+    private TextToSpeech tts;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,7 +111,12 @@ public class MainActivity extends BaseActivityWithoutTitle {
                 return fragments.contains(object) ? PagerAdapter.POSITION_UNCHANGED : PagerAdapter.POSITION_NONE;
             }
         });
+        // all four pages stay, so coming back to the home tab does not rebuild it
+        noScrollViewPager.setOffscreenPageLimit(fragments.size() - 1);
         setCurrent(0);
+        tts = new TextToSpeech(this, status -> {
+            if (status == TextToSpeech.SUCCESS) tts.setLanguage(Locale.CHINA);
+        });
         EventBus.getDefault().register(this);
     }
 
@@ -162,8 +176,27 @@ public class MainActivity extends BaseActivityWithoutTitle {
         setCurrent(0);
     }
 
+    /**
+     * The home tab's scan (ScanUtil with the host activity, request code 1005) is routed as the
+     * fuel list routes its scans.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        HmsScan scan = requestCode == 1005 && data != null ? data.getParcelableExtra(ScanUtil.RESULT) : null;
+        if (scan != null) {
+            GasupListActivity.goSaoMaJieGuo(this, scan.getOriginalValue());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTTsTxt(TTsTxt event) {
+        tts.speak(event.getContent(), TextToSpeech.QUEUE_ADD, null, null);
+    }
+
     @Override
     protected void onDestroy() {
+        tts.shutdown();
         EventBus.getDefault().unregister(this);
         unbinder.unbind();
         super.onDestroy();

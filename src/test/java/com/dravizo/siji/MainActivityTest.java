@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dravizo.siji.enity.SaoMaResultBean;
 import com.dravizo.siji.eventbus.ChangIndexEvent;
+import com.dravizo.siji.eventbus.TTsTxt;
 import com.dravizo.siji.eventbus.VpPageEvent;
 import com.dravizo.siji.fragment.bottom.MineFragment;
 import com.dravizo.siji.fragment.bottom.NewIndexFragment1116;
@@ -20,7 +25,11 @@ import com.dravizo.siji.fragment.bottom.SafeEducationFragment;
 import com.dravizo.siji.fragment.bottom.YunDanFragment;
 import com.dravizo.siji.testing.BackEnd;
 import com.dravizo.siji.ui.LoginActivity;
+import com.dravizo.siji.ui.kapianguanli.ScanByCardStoreActivity;
 import com.dravizo.siji.util.SharedPreferenceUtils;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
+import com.lzy.okgo.OkGo;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -28,8 +37,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The start: MainActivity's tabs, the tab and role events, and a lapsed login on the home tab. */
+import stubserver.StubServer;
+
+/**
+ * The start: MainActivity's tabs, the tab and role events, a lapsed login on the home tab, the
+ * home tab's scan, pushed speech.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -86,5 +102,38 @@ public class MainActivityTest {
         assertEquals("old-token", backEnd.received("user/index").header("apiauth"));
         BackEnd.waitOnMainLooper(() -> shadowOf(main).peekNextStartedActivity() != null, 5000);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCardStoreCodeScannedOnTheHomeTabOpensTheCardPayment() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).callOnActivityResult(1005, Activity.RESULT_OK, new Intent()
+                .putExtra(ScanUtil.RESULT, new HmsScan("{\"use_type\":9,\"store_id\":\"12\"}")));
+
+        Intent pay = shadowOf(main).getNextStartedActivity();
+        assertEquals(ScanByCardStoreActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("12", ((SaoMaResultBean) pay.getSerializableExtra("saoMaBean")).getStore_id());
+    }
+
+    @Test
+    public void aPushedTextIsReadOut() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        EventBus.getDefault().post(new TTsTxt("您有新的运单"));
+
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("您有新的运单", ((ShadowTextToSpeech) Shadow.extract(tts)).getLastSpokenText());
+    }
+
+    @Test
+    public void backOnTheHomeTabThePrizeIsNotAskedAgain() throws Exception {
+        SharedPreferenceUtils.put(androidx.test.core.app.ApplicationProvider.getApplicationContext(), "token", "t1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        backEnd.received("third/getAwards");
+        tap(main, R.id.ll_three);
+        tap(main, R.id.ll_one);
+
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        BackEnd.waitOnMainLooper(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0, 5000);
+        assertEquals(1, backEnd.requests().stream().filter(r -> r.path.equals(StubServer.key("third/getAwards"))).count());
     }
 }

@@ -1,6 +1,7 @@
 package com.dravizo.siji.ui.weixiujiayou;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,6 +58,7 @@ import com.dravizo.siji.util.DisPlayUtils;
 import com.dravizo.siji.util.GoShangHu;
 import com.dravizo.siji.util.L;
 import com.dravizo.siji.util.StrUtils;
+import com.dravizo.siji.util.T;
 import com.dravizo.siji.util.Utils;
 import com.dravizo.siji.util.ext.KzKt;
 import com.lzy.okgo.model.Response;
@@ -670,46 +672,7 @@ public class GasupListActivity extends BaseActivity {
                     if (bundle.getInt("result_type") == 1) {
                         String result = bundle.getString("result_string");
                         L.d("解析结果", result);
-                        // A JSON payload is routed by use_type. Only 1, 2, 3 and 9 are handled;
-                        // other values do nothing.
-                        if (StrUtils.isJSONValid(result)) {
-                            try {
-                                SaoMaResultBean saoMaResultBean =
-                                        new Gson().fromJson(result, SaoMaResultBean.class);
-                                switch (saoMaResultBean.getUse_type()) {
-                                    case 1:
-                                        GoShangHu.goWeiXiuOrGas(GasupListActivity.this, saoMaResultBean);
-                                        break;
-                                    case 2:
-                                        startActivity(new Intent(mContext, PayActivityBySaoMaGeRen.class)
-                                                .putExtra("saoMaBean", saoMaResultBean));
-                                        break;
-                                    case 3:
-                                        startActivity(new Intent(mContext, ShangHuQueRenShouKuanActivity.class)
-                                                .putExtra("saoMaBean", saoMaResultBean));
-                                        break;
-                                    case 9:
-                                        startActivity(new Intent(mContext, ScanByCardStoreActivity.class)
-                                                .putExtra("saoMaBean", saoMaResultBean));
-                                        break;
-                                }
-                            } catch (Exception e) {
-                                // A parse or dispatch failure on a JSON payload ends here with a
-                                // toast instead of reaching the outer catch.
-                                T("暂不支持该格式");
-                                L.e("my_e", e.getMessage());
-                            }
-
-                        } else {
-                            // 打开网页
-                            new CommomDialog(mContext, "是否打开网页" + result, new CommomDialog.OnCloseListener() {
-                                @Override
-                                public void onClick(Dialog dialog, boolean confirm) {
-                                    // The text is opened externally only after the user confirms.
-                                    if (confirm) Utils.goUrlWaiBu(GasupListActivity.this.mContext, result);
-                                }
-                            }).show();
-                        }
+                        goSaoMaJieGuo(this, result);
 
                     } else if (bundle.getInt("result_type") == 2) {
                         Toast.makeText(mContext, "解析二维码失败", Toast.LENGTH_LONG).show();
@@ -719,6 +682,52 @@ public class GasupListActivity extends BaseActivity {
                 // Logs any other failure in result handling instead of letting it propagate.
                 L.d("eeee", e.getMessage());
             }
+        }
+    }
+
+    /**
+     * Opens the screen for a scanned text: a JSON payload by its use_type, other text as a web
+     * page once the user confirms. MainActivity routes the home tab's scans here too.
+     */
+    public static void goSaoMaJieGuo(Activity activity, String result) {
+        // A JSON payload is routed by use_type. Only 1, 2, 3 and 9 are handled;
+        // other values do nothing.
+        if (StrUtils.isJSONValid(result)) {
+            try {
+                SaoMaResultBean saoMaResultBean =
+                        new Gson().fromJson(result, SaoMaResultBean.class);
+                switch (saoMaResultBean.getUse_type()) {
+                    case 1:
+                        GoShangHu.goWeiXiuOrGas(activity, saoMaResultBean);
+                        break;
+                    case 2:
+                        activity.startActivity(new Intent(activity, PayActivityBySaoMaGeRen.class)
+                                .putExtra("saoMaBean", saoMaResultBean));
+                        break;
+                    case 3:
+                        activity.startActivity(new Intent(activity, ShangHuQueRenShouKuanActivity.class)
+                                .putExtra("saoMaBean", saoMaResultBean));
+                        break;
+                    case 9:
+                        activity.startActivity(new Intent(activity, ScanByCardStoreActivity.class)
+                                .putExtra("saoMaBean", saoMaResultBean));
+                        break;
+                }
+            } catch (Exception e) {
+                // A parse or dispatch failure on a JSON payload ends here with a toast.
+                T.show(activity, "暂不支持该格式");
+                L.e("my_e", e.getMessage());
+            }
+
+        } else {
+            // 打开网页
+            new CommomDialog(activity, "是否打开网页" + result, new CommomDialog.OnCloseListener() {
+                @Override
+                public void onClick(Dialog dialog, boolean confirm) {
+                    // The text is opened externally only after the user confirms.
+                    if (confirm) Utils.goUrlWaiBu(activity, result);
+                }
+            }).show();
         }
     }
 
