@@ -23,6 +23,6 @@ public class MyMessageAdapter extends BaseQuickAdapter<MyMessageBean.DataBean, B
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_content, item.getContent())
                 .setText(R.id.tv_time, item.getCreated_at())
-                .setGone(R.id.view_is_red, item.getIs_read() != 0);
+                .setGone(R.id.view_is_red, item.getIs_read() == 0);
     }
 }

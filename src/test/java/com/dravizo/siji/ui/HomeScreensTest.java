@@ -66,6 +66,7 @@ public class HomeScreensTest {
         RecyclerView messages = list.findViewById(R.id.recycler);
         BackEnd.waitOnMainLooper(() -> messages.getAdapter().getItemCount() == 1, 5000);
         assertEquals("已装货", ((TextView) row(messages, 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(View.GONE, row(messages, 0).itemView.findViewById(R.id.view_is_red).getVisibility()); // is_read 1: read
     }
 
     @Test
