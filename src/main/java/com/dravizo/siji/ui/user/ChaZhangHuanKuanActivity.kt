@@ -36,6 +36,8 @@ class ChaZhangHuanKuanActivity : BaseActivity2() {
         recycler.layoutManager = linearLayoutManner()
         huanKuanAdapter = HuanKuanZhangDanAdapter(R.layout.adapter_zhang_dan_huan_kuan_item, null)
         recycler.adapter = huanKuanAdapter
+        // Each row holds a tv_fu_wu_fei too: the summary's is looked up (and kept) before rows exist.
+        tv_fu_wu_fei.text = "服务费：0"
         getDatas()
         setListener()
     }

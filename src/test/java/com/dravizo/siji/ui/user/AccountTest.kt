@@ -104,6 +104,8 @@ class AccountTest {
         waitOnMainLooper({ list.adapter!!.itemCount >= 2 }, 5000)
         list.clickRow(1)
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.ll_selected)!!.performClick()
+        (list.parent as android.view.ViewGroup).removeView(list) // the rows hold a tv_fu_wu_fei too
+        assertEquals("服务费￥0.5", bills.findViewById<TextView>(R.id.tv_fu_wu_fei)!!.text.toString())
         bills.findViewById<TextView>(R.id.tv_huan_kuan)!!.performClick()
         val started = shadowOf(bills).nextStartedActivity
         assertEquals("6", started.getStringExtra("ids"))
