@@ -284,7 +284,7 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
     @OnClick({R.id.iv_1, R.id.iv_2, R.id.iv_3})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_1:
+            case R.id.iv1:
                 CheckPermissUtils.requestSomething(ShangChuanZhuangHuoPingZhengActivity.this, new PermissionsResultListener() {
 
                     @Override
@@ -298,7 +298,7 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 break;
-            case R.id.iv_2:
+            case R.id.iv2:
                 CheckPermissUtils.requestSomething(ShangChuanZhuangHuoPingZhengActivity.this, new PermissionsResultListener() {
 
                     @Override
@@ -312,7 +312,7 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 break;
-            case R.id.iv_3:
+            case R.id.iv3:
                 CheckPermissUtils.requestSomething(ShangChuanZhuangHuoPingZhengActivity.this, new PermissionsResultListener() {
 
                     @Override

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.dravizo.siji.R;
 import com.dravizo.siji.fragment.peihuodating.GuanZhuFragment;
 import com.dravizo.siji.fragment.peihuodating.XianLuFragment;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.testing.Photos;
 import com.dravizo.siji.testing.Screens;
 import com.dravizo.siji.ui.user.newrenzheng.renzheng0410.RenZhengXinXin0625;
 import com.dravizo.siji.widget.Keyboard;
@@ -275,6 +278,20 @@ public class HallLoopTest {
         HuoYuanZhiFuActivity done = payScreenAt("9");
         assertEquals(com.dravizo.siji.MainActivity.class.getName(), startedName(done));
         assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void theLoadingAndUnloadingProofsOpenTheGalleryForTheirFirstPhoto() throws Exception {
+        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShangChuanZhuangHuoPingZhengActivity loading = Robolectric.buildActivity(ShangChuanZhuangHuoPingZhengActivity.class,
+                new Intent().putExtra("id", "300")).setup().get();
+        Photos.tap(loading.iv1);
+        assertEquals(1, shadowOf(loading).getNextStartedActivityForResult().requestCode);
+        Thread.sleep(900); // the gallery ignores an open within 800 ms of the last
+        XieHuopingZhengActivity unloading = Robolectric.buildActivity(XieHuopingZhengActivity.class, new Intent().putExtra("id", "300")).setup().get();
+        Photos.tap(unloading.iv1);
+        assertEquals(1, shadowOf(unloading).getNextStartedActivityForResult().requestCode);
     }
 
     @Test
