@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
 import com.dravizo.siji.testing.BackEnd;
+import com.dravizo.siji.testing.Screens;
+import com.dravizo.siji.ui.paidui.huozhu.HuoZhuPaiDuiGuanLiActivity;
 import com.dravizo.siji.ui.paidui.huozhu.HuoZhuPaiDuiDetailsActivity;
 import com.dravizo.siji.ui.paidui.siji.PaiDuiDetailsActivity;
 import org.junit.Rule;
@@ -16,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
-/** Queueing: my queue entry, and the shipper's window with its pause. */
+/** Queueing: my queue entry, and the shipper's window with its pause and its call pop-up. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueJobsTest {
 
@@ -56,5 +59,23 @@ public class QueueJobsTest {
         assertEquals("12", sent.field("id"));
         assertEquals("2", sent.field("type"));
         BackEnd.waitOnMainLooper(screen::isFinishing, 5000);
+    }
+
+    @Test
+    public void theShipperMarksTheCalledCarArrived() throws Exception {
+        backEnd.reply("wait/masterSupplyWait", BackEnd.ok("{\"store_name\":\"鑫源煤业\",\"list\":[{\"id\":5,\"pai_id\":8,\"name\":\"1号窗口\",\"sort\":\"3\",\"car_num\":\"2\"}]}"))
+                .reply("wait/masterSupplyCall", BackEnd.ok("{\"id\":21,\"sort\":3,\"car_sn\":\"晋A11111\",\"mobile\":\"13900000000\"}"))
+                .reply("wait/masterSupplyCallAct", BackEnd.ok("[]"));
+        HuoZhuPaiDuiGuanLiActivity screen = Robolectric.buildActivity(HuoZhuPaiDuiGuanLiActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyler);
+        BackEnd.waitOnMainLooper(() -> list.getAdapter().getItemCount() == 1, 5000);
+        Screens.row(list, 0, R.id.ll_jiao_hao).performClick();
+        TextView arrived = Screens.popup().findViewById(R.id.btn_stute);
+        BackEnd.waitOnMainLooper(() -> "已到位".contentEquals(arrived.getText()), 5000);
+
+        arrived.performClick();
+        StubServer.Request sent = backEnd.received("wait/masterSupplyCallAct");
+        assertEquals("21", sent.field("id"));
+        assertEquals("4", sent.field("type"));
     }
 }

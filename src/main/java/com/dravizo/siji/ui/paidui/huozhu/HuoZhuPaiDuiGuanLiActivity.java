@@ -259,6 +259,7 @@ public class HuoZhuPaiDuiGuanLiActivity extends BaseActivity {
         btnChongPai.setOnClickListener(listener);
         tvTuiHuanYaJin.setOnClickListener(listener);
         tvKouChuYaJin.setOnClickListener(listener);
+        btnStute.setOnClickListener(listener);
 
 
         //利用通用的PopupWindow
