@@ -31,6 +31,8 @@ import com.dravizo.siji.ui.PayActivityBySaoMaStore;
 import com.dravizo.siji.ui.user.QiYeChaXunActivity;
 import com.dravizo.siji.ui.user.QiYeRuZhuActivity;
 import com.dravizo.siji.ui.user.ShouYiTiXianActivity;
+import com.dravizo.siji.ui.user.qiyeruzhu0823.ChoseFenLeiBiaoQianActivity;
+import com.dravizo.siji.ui.user.qiyeruzhu0823.ChoseFuWuBiaoQianActivity;
 import com.dravizo.siji.ui.user.qiyeruzhu0823.QiyeRuZhuActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -272,5 +274,19 @@ public class MerchantLoopTest {
         assertEquals("13800000000", sent.field("mobile"));
         assertEquals("3", sent.field("type"));
         BackEnd.waitOnMainLooper(form::isFinishing, 5000);
+    }
+
+    @Test
+    public void theStoreEntryTagPickersReturnTheTagsTicked() throws Exception {
+        backEnd.reply("index/storeEnterConfig", BackEnd.ok("{\"cate_tag\":[{\"id\":\"7\",\"name\":\"汽修\",\"image\":\"\"}],\"service_tag\":[{\"id\":\"9\",\"name\":\"补胎\"}]}"));
+        for (Class<? extends Activity> picker : Arrays.asList(ChoseFenLeiBiaoQianActivity.class, ChoseFuWuBiaoQianActivity.class)) {
+            Activity screen = Robolectric.buildActivity(picker).setup().get();
+            RecyclerView tags = screen.findViewById(R.id.recycler);
+            BackEnd.waitOnMainLooper(() -> tags.getAdapter().getItemCount() == 1, 5000);
+            Screens.row(tags, 0, 0).performClick();
+            screen.findViewById(R.id.btn_que_ding).performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+            assertEquals(picker == ChoseFenLeiBiaoQianActivity.class ? "7" : "9", shadowOf(screen).getResultIntent().getStringExtra("ids"));
+        }
     }
 }

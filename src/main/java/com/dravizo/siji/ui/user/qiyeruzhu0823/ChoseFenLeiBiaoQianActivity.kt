@@ -42,7 +42,7 @@ class ChoseFenLeiBiaoQianActivity : BaseVmActivity<RuZhuViewModle>() {
         super.onClick(v)
 
         when (v?.id) {
-            R.id.btnQueDing ->{
+            R.id.btn_que_ding ->{
                 // Only a non-null, empty selection blocks confirming. If the adapter or its
                 // selection list is null, a result is still returned, with null extras when the
                 // adapter is absent.

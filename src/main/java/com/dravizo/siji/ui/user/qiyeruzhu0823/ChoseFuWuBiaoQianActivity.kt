@@ -45,7 +45,7 @@ class ChoseFuWuBiaoQianActivity : BaseVmActivity<RuZhuViewModle>() {
         super.onClick(v)
 
         when (v?.id) {
-            R.id.btnQueDing ->{
+            R.id.btn_que_ding ->{
                 // Only a non-null, empty selection blocks confirming, and the prompt shown is the
                 // same text the category picker uses. If the adapter or its list is null, a result
                 // is still returned.
