@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -86,5 +87,15 @@ public class MainActivityTest {
         assertEquals("old-token", backEnd.received("user/index").header("apiauth"));
         BackEnd.waitOnMainLooper(() -> shadowOf(main).peekNextStartedActivity() != null, 5000);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGoodsNoticeOnTheHomeTabOpensItsGoods() throws Exception {
+        backEnd.reply("index/myMessageScroll", BackEnd.ok("[{\"id\":3,\"name\":\"新货源\",\"click_type\":5,\"transport_id\":77}]"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewFlipper notices = main.findViewById(R.id.view_flipper);
+        BackEnd.waitOnMainLooper(() -> notices.getChildCount() == 1, 5000);
+        notices.getChildAt(0).performClick();
+        assertEquals("77", shadowOf(main).getNextStartedActivity().getStringExtra("id"));
     }
 }

@@ -796,13 +796,13 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                                                 EventBus.getDefault().post(new VpPageEvent(2));
                                                 break;
                                             // Transport id 0 opens the hall. Any other value opens
-                                            // the details page with the message's own id. Click
+                                            // the details page of that transport id. Click
                                             // type 0 and unknown types do nothing.
                                             case 5:
                                                 if (bean.getTransport_id() == 0) {
                                                     startActivity(new Intent(getContext(), HuoYuanDaTingActivity.class));
                                                 } else {
-                                                    startActivity(new Intent(getContext(), HuoYuanXiangQingActivity.class).putExtra("id", bean.getId() + ""));
+                                                    startActivity(new Intent(getContext(), HuoYuanXiangQingActivity.class).putExtra("id", bean.getTransport_id() + ""));
                                                 }
                                                 break;
                                             case 6:
