@@ -263,6 +263,7 @@ public class CertLoopTest {
         backEnd.received("user/cardDetail");
         waitOnMainLooper(() -> "王师傅".equals(text(info, R.id.tv_xing_ming)), 5000);
         assertEquals("A2", text(info, R.id.tv_jia_shi_zhun_jia_che_xing));
+        assertEquals("2030-01-01", text(info, R.id.tv_jia_shi_you_xiao_qi));
 
         tap(info.findViewById(R.id.tv_geng_xin_jia_shi_zheng));
         assertNull(started(info));

@@ -138,8 +138,8 @@ class RenZhengXinXiActivity : BaseActivity() {
             tv_jia_shi_id_card_num.text = it.drive_card_sn
             tv_jia_shi_adress.text = it.drive_address
             tv_jia_shi_zhun_jia_che_xing.text = it.drive_car_type
-            tv_jia_shi_you_xiao_qi.text = it.drive_check_time
-            tv_jia_shi_shen_yan_shi_jian.text = it.drive_validity_time
+            tv_jia_shi_you_xiao_qi.text = it.drive_validity_time
+            tv_jia_shi_shen_yan_shi_jian.text = it.drive_check_time
         }
         data.car_info?.let {
             tv_xing_shi_che_pai_hao.text = it.car_sn
