@@ -513,6 +513,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
                 "guide_price_min" to tv_sale_price.text.toString(),     //出售价格
                 "car_drive_mode" to tv_qu_dong_fang_shi.text.toString(),    //驱动方式
                 "car_engine_hp" to et_max_ma_li.text.toString(),      //最大马力
+                "car_mileage" to et_li_cheng_shu.text.toString(),      //表显里程
                 "car_year" to tv_nian_feng.text.toString(),   //车辆年份
                 "car_tag" to usedCarInfoPopAadapterTeDian?.tagsStr.toString(),      //车辆标签
                 "car_content" to et_bei_zhu.text.toString(),  //备注

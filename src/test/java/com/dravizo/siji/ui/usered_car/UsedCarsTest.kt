@@ -2,6 +2,7 @@ package com.dravizo.siji.ui.usered_car
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravizo.siji.R
@@ -9,6 +10,9 @@ import com.dravizo.siji.enity.mysql.UsedCarJiLu
 import com.dravizo.siji.testing.BackEnd
 import com.dravizo.siji.testing.BackEnd.waitOnMainLooper
 import com.dravizo.siji.ui.kapianguanli.clickRow
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -80,7 +84,7 @@ class UsedCarsTest {
     }
 
     @Test
-    fun aCarTypePickedOpensTheSellFormWhoseViewingPlaceIsPickedByProvinceThenCity() {
+    fun aCarTypePickedOpensTheSellFormWhoseViewingPlaceIsPickedByProvinceThenCityAndWhichIsSent() {
         backEnd.reply("car/saleCarType", BackEnd.ok("""{"car_tag":[]}"""))
             .reply("third/getarea", BackEnd.ok("""[{"id":"13","name":"河北省"}]"""))
         val first = Robolectric.buildActivity(SeleUsedCarFirstActivity::class.java).setup().get()
@@ -104,6 +108,16 @@ class UsedCarsTest {
 
         assertEquals("石家庄市", place.text.toString())
         assertTrue(!pop.isShowing)
+
+        form.findViewById<EditText>(R.id.et_lian_xi_ren_name)!!.setText("王师傅")
+        form.findViewById<EditText>(R.id.et_phone)!!.setText("13800000000")
+        form.findViewById<EditText>(R.id.et_li_cheng_shu)!!.setText("12")
+        form.findViewById<RecyclerView>(R.id.photo_image_recycler)!!.clickRow(0)
+        val photos = (1..3).map { n -> LocalMedia().apply { compressPath = File(form.cacheDir, "$n.jpg").apply { writeBytes(byteArrayOf(1)) }.path } }
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(photos)))
+        backEnd.reply("index/upAllImage", BackEnd.ok("[\"/1.jpg\",\"/2.jpg\",\"/3.jpg\"]")).reply("car/saleCarAdd", BackEnd.ok("[]"))
+        form.findViewById<android.view.View>(R.id.btn_ti_jiao)!!.performClick()
+        assertEquals("12", backEnd.received("car/saleCarAdd").field("car_mileage"))
     }
 
     @Test
