@@ -219,6 +219,7 @@ class Contants {
          * */
         const val companyShow=BASE_URL+"merchants/companyShow"//  公司数据
         const val companySearch=BASE_URL+"merchants/companySearch"//  公司搜索接口
+        const val companyIndex=BASE_URL+"merchants/companyIndex"//  企业黄页横幅和分类（路径为推断）
         const val companyEdit=BASE_URL+"merchants/companyEdit"  //公司接口编辑
         const val companyLeaf=BASE_URL+"merchants/companyLeaf"  //我的员工
         const val storeList=BASE_URL+"merchants/storeList" //商家列表

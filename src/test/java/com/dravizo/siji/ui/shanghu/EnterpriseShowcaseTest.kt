@@ -4,6 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.dravizo.siji.testing.Screens
 import com.dravizo.siji.R
 import com.dravizo.siji.testing.BackEnd
 import com.dravizo.siji.testing.BackEnd.waitOnMainLooper
@@ -17,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The enterprise showcase: shown read-only, made editable by 修改, saved with the edited texts. */
+/** The enterprise showcase (shown read-only, made editable by 修改, saved) and the yellow pages. */
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseShowcaseTest {
 
@@ -25,6 +28,8 @@ class EnterpriseShowcaseTest {
     val backEnd = BackEnd()
         .reply("merchants/companyShow", BackEnd.ok("""{"name":"顺达汽修","address":"城东路1号","mobile":"0311-1234567","content":"二十年老店","service":"保养 轮胎","image":"","images":[]}"""))
         .reply("merchants/companyEdit", BackEnd.ok("null"))
+        .reply("merchants/companyIndex", BackEnd.ok("""{"banner":["a.jpg","b.jpg"],"cate_list":[{"name":"物流运输","list":[{"tag_id":12,"name":"冷链运输","icon":""}]}]}"""))
+        .reply("merchants/companySearch", BackEnd.ok("[]"))
 
     @Test
     fun theShowcaseIsEditedAndSaved() {
@@ -48,5 +53,19 @@ class EnterpriseShowcaseTest {
         assertEquals("二十年老店", sent.field("content"))
         assertEquals("保养 轮胎", sent.field("service"))
         waitOnMainLooper({ !phone.isEnabled }, 5000)
+    }
+
+    @Test
+    fun theYellowPagesShowTheBannerAndATagListsItsEnterprises() {
+        val pages = Robolectric.buildActivity(QiYeHuangYeActivity::class.java).setup().get()
+        val categories = pages.findViewById<RecyclerView>(R.id.recycler)
+        waitOnMainLooper({ categories.adapter!!.itemCount == 1 }, 5000)
+        val banner = pages.findViewById<View>(R.id.indexBanner) as android.view.ViewGroup
+        assertEquals(2, (banner.getChildAt(0) as ViewPager).adapter!!.count)
+        Screens.row(Screens.row(categories, 0, R.id.rv_recycler) as RecyclerView, 0, 0).performClick()
+
+        val tag = shadowOf(pages).nextStartedActivity
+        Robolectric.buildActivity(QiYeHuangYeSearchActivity::class.java, tag).setup()
+        assertEquals("12", backEnd.received("merchants/companySearch").field("tag_id"))
     }
 }
