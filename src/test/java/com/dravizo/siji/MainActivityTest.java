@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -135,5 +136,15 @@ public class MainActivityTest {
         okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
         BackEnd.waitOnMainLooper(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0, 5000);
         assertEquals(1, backEnd.requests().stream().filter(r -> r.path.equals(StubServer.key("third/getAwards"))).count());
+    }
+
+    @Test
+    public void aGoodsNoticeOnTheHomeTabOpensItsGoods() throws Exception {
+        backEnd.reply("index/myMessageScroll", BackEnd.ok("[{\"id\":3,\"name\":\"新货源\",\"click_type\":5,\"transport_id\":77}]"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewFlipper notices = main.findViewById(R.id.view_flipper);
+        BackEnd.waitOnMainLooper(() -> notices.getChildCount() == 1, 5000);
+        notices.getChildAt(0).performClick();
+        assertEquals("77", shadowOf(main).getNextStartedActivity().getStringExtra("id"));
     }
 }
