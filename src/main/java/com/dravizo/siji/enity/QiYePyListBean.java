@@ -3,7 +3,8 @@ package com.dravizo.siji.enity;
 import java.util.List;
 
 /**
- * Companies by pinyin (index/storePYList).
+ * Companies by pinyin (index/storePYList); provinces and cities by pinyin come the same way
+ * (third/getPYArea type 1 / 2, ZhaoHuoYuanActivity).
  */
 public class QiYePyListBean {
 

@@ -22,14 +22,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.dravizo.siji.R;
 import com.dravizo.siji.adapter.HuoYuanAdapter;
-import com.dravizo.siji.adapter.ShengPopAdapter;
-import com.dravizo.siji.adapter.ShiPopAdapter;
+import com.dravizo.siji.adapter.QiYeAdapter;
 import com.dravizo.siji.base.BaseActivity;
-import com.dravizo.siji.enity.HuoYuanListData;
-import com.dravizo.siji.enity.PinYinSheng;
-import com.dravizo.siji.enity.PinYinShi;
+import com.dravizo.siji.enity.QiYePyListBean;
 import com.dravizo.siji.enity.ShengDataPop;
 import com.dravizo.siji.enity.UpFileResultBean;
+import com.dravizo.siji.enity.newhuoyuan.DaTingDatasBean;
 import com.dravizo.siji.http.DialogJsonCallback;
 import com.dravizo.siji.http.GoRequest;
 import com.dravizo.siji.http.JsonCallback;
@@ -72,9 +70,9 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
     @BindView(R.id.sheng_recyclerView)
     RecyclerView shengRecylerView;
     private CustomPopWindow customShengPopWindow;
-    private List<PinYinSheng.DataBean> shengDatas;
+    private List<QiYePyListBean.DataBean> shengDatas;
     private LinearLayoutManager shengLinearLayoutManager;
-    private ShengPopAdapter shengPopAdapter;
+    private QiYeAdapter shengPopAdapter;
     @BindView(R.id.huoYuanRecycler)
     RecyclerView huoYuanRecycler;
     private CustomPopWindow juLiCustomPopWindow;
@@ -89,11 +87,11 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
     private boolean isScroll = false;
     private boolean mReady = false;
     private int page = 1;
-    private PinYinSheng.DataBean selectSheng;
-    private PinYinShi.DataBean selectShi;
-    private ShiPopAdapter shiPopAdapter;
+    private QiYePyListBean.DataBean selectSheng;
+    private QiYePyListBean.DataBean selectShi;
+    private QiYeAdapter shiPopAdapter;
     private LinearLayoutManager shiLinearLayoutManager;
-    private List<PinYinShi.DataBean> shiDatas;
+    private List<QiYePyListBean.DataBean> shiDatas;
     private CustomPopWindow customShiPopWindow;
     private View shiPopView;
     @BindView(R.id.tv_dialog)
@@ -136,7 +134,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转详情
-                HuoYuanListData.DataBean.ListBean item = (HuoYuanListData.DataBean.ListBean) huoYuanAdapter.getItem(position);
+                DaTingDatasBean.DataBean.ListBean item = (DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position);
                 // The id is passed as a string extra built from the item's id.
                 startActivity(new Intent(mContext, LaoHuoYuanXiangQingActivity.class).putExtra("id", "" + item.getId()));
             }
@@ -149,17 +147,17 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         // ACTION_DIAL only opens the dialer with the number filled in and does not
                         // place the call, so no call permission is needed.
-                        Uri data = Uri.parse("tel:" + ((HuoYuanListData.DataBean.ListBean) huoYuanAdapter.getItem(position)).getMobile());
+                        Uri data = Uri.parse("tel:" + ((DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position)).getMobile());
                         intent.setData(data);
                         startActivity(intent);
                         break;
                     case R.id.btn_qu_jiao_yi:
                         T("去交易");
-                        startActivity(new Intent(mContext, LaoHuoYuanXiangQingActivity.class).putExtra("id", "" + ((HuoYuanListData.DataBean.ListBean) huoYuanAdapter.getItem(position)).getId()));
+                        startActivity(new Intent(mContext, LaoHuoYuanXiangQingActivity.class).putExtra("id", "" + ((DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position)).getId()));
                         break;
                     case R.id.rb_shou_cang:
                         //收藏
-                        HuoYuanListData.DataBean.ListBean item = (HuoYuanListData.DataBean.ListBean) huoYuanAdapter.getItem(position);
+                        DaTingDatasBean.DataBean.ListBean item = (DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position);
                         shouCang(item);
                         break;
                 }
@@ -168,7 +166,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
 
     }
 
-    private void shouCang(HuoYuanListData.DataBean.ListBean item) {
+    private void shouCang(DaTingDatasBean.DataBean.ListBean item) {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", "" + item.getId());
         GoRequest.post(this, "https://api.freight-app.example/api/v15/supply/collectGoods", map, new DialogJsonCallback<UpFileResultBean>(mContext) {
@@ -206,7 +204,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         myShiLetterView.setTextView(tvShiDialog);
         shiLinearLayoutManager = new LinearLayoutManager(mContext);
         shiRecycler.setLayoutManager(shiLinearLayoutManager);
-        shiPopAdapter = new ShiPopAdapter(R.layout.adapter_item_pop_sheng, new ArrayList<PinYinShi.DataBean>());
+        shiPopAdapter = new QiYeAdapter(R.layout.adapter_item_pop_sheng, new ArrayList<QiYePyListBean.DataBean>());
         shiRecycler.setAdapter(shiPopAdapter);
         shengPopView = View.inflate(mContext, R.layout.pop_windon_sheng, null);
         // This starts the load chain: province list, then the default province's cities, then the
@@ -218,7 +216,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         // not attached and is shown only through setEmptyView.
         emptyView = getLayoutInflater().inflate(R.layout.view_empty_center, (ViewGroup) huoYuanRecycler.getParent(), false);
         huoYuanRecycler.setLayoutManager(new LinearLayoutManager(mContext));
-        huoYuanAdapter = new HuoYuanAdapter(R.layout.adapter_zhao_huo_yuan_item, new ArrayList<HuoYuanListData.DataBean.ListBean>());
+        huoYuanAdapter = new HuoYuanAdapter(R.layout.adapter_zhao_huo_yuan_item, new ArrayList<DaTingDatasBean.DataBean.ListBean>());
         huoYuanRecycler.setAdapter(huoYuanAdapter);
     }
 
@@ -319,10 +317,10 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         map.put("type", "2");
         map.put("is_app", "1");
         map.put("id", id);
-        GoRequest.post(this, "https://api.freight-app.example/api/v15/third/getPYArea", map, new JsonCallback<PinYinShi>() {
+        GoRequest.post(this, "https://api.freight-app.example/api/v15/third/getPYArea", map, new JsonCallback<QiYePyListBean>() {
             @Override
-            public void success(Response<PinYinShi> response) {
-                PinYinShi body = response.body();
+            public void success(Response<QiYePyListBean> response) {
+                QiYePyListBean body = response.body();
                 if (body.getCode() != 1) {
                     T(body.getMsg());
                 } else {
@@ -337,7 +335,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             }
 
             @Override
-            public void error(Response<PinYinShi> response) {
+            public void error(Response<QiYePyListBean> response) {
 
             }
         });
@@ -364,25 +362,25 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         map.put("province_id", selectSheng.getId() + "");
         map.put("city_id", selectShi.getId() + "");
         map.put("type", "");
-        GoRequest.post(this, "https://api.freight-app.example/api/v15/index/supplyList", map, new DialogJsonCallback<HuoYuanListData>(mContext) {
+        GoRequest.post(this, "https://api.freight-app.example/api/v15/index/supplyList", map, new DialogJsonCallback<DaTingDatasBean>(mContext) {
             // The spinner is cleared on both success and error, so a failed request never leaves
             // it running.
             @Override
-            public void success(Response<HuoYuanListData> response) {
+            public void success(Response<DaTingDatasBean> response) {
                 swipeRefreshLayout.setRefreshing(false);
-                HuoYuanListData body = response.body();
+                DaTingDatasBean body = response.body();
                 // A failure code on the first page shows the empty view in place of stale rows.
                 if (body.getCode() != 1) {
                     if (page == 1) {
-                        huoYuanAdapter.setNewData(new ArrayList<HuoYuanListData.DataBean.ListBean>());
+                        huoYuanAdapter.setNewData(new ArrayList<DaTingDatasBean.DataBean.ListBean>());
                         huoYuanAdapter.setEmptyView(emptyView);
                     }
                 } else {
-                    List<HuoYuanListData.DataBean.ListBean> list = body.getData().getList();
+                    List<DaTingDatasBean.DataBean.ListBean> list = body.getData().getList();
                     int lastPage = body.getData().getPage();
                     if (list == null || list.size() == 0) {
                         if (page == 1) {
-                            huoYuanAdapter.setNewData(new ArrayList<HuoYuanListData.DataBean.ListBean>());
+                            huoYuanAdapter.setNewData(new ArrayList<DaTingDatasBean.DataBean.ListBean>());
                             huoYuanAdapter.setEmptyView(emptyView);
                         } else {
                             huoYuanAdapter.loadMoreEnd();
@@ -411,7 +409,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             }
 
             @Override
-            public void error(Response<HuoYuanListData> response) {
+            public void error(Response<DaTingDatasBean> response) {
                 swipeRefreshLayout.setRefreshing(false);
             }
         });
@@ -424,7 +422,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         myShengLetterView.setTextView(tvShengDialog);
         shengLinearLayoutManager = new LinearLayoutManager(mContext);
         shengRecylerView.setLayoutManager(shengLinearLayoutManager);
-        shengPopAdapter = new ShengPopAdapter(R.layout.adapter_item_pop_sheng, new ArrayList<PinYinSheng.DataBean>());
+        shengPopAdapter = new QiYeAdapter(R.layout.adapter_item_pop_sheng, new ArrayList<QiYePyListBean.DataBean>());
         shengRecylerView.setAdapter(shengPopAdapter);
         getShengData();
         mReady = true;
@@ -483,7 +481,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         shiPopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                PinYinShi.DataBean item = (PinYinShi.DataBean) shiPopAdapter.getItem(position);
+                QiYePyListBean.DataBean item = (QiYePyListBean.DataBean) shiPopAdapter.getItem(position);
                 selectShi = item;
                 tvCity.setText(selectShi.getName());
                 // A city pick closes the popup, resets its arrow and reloads the supply list from
@@ -541,7 +539,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //省 选择
-                PinYinSheng.DataBean item = (PinYinSheng.DataBean) shengPopAdapter.getItem(position);
+                QiYePyListBean.DataBean item = (QiYePyListBean.DataBean) shengPopAdapter.getItem(position);
                 selectSheng = item;
                 tvSheng.setText(selectSheng.getName());
                 // The city request is asynchronous. The refresh below still runs with the
@@ -560,10 +558,10 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("type", "1");
         map.put("is_app", "1");
-        GoRequest.post(this, "https://api.freight-app.example/api/v15/third/getPYArea", map, new JsonCallback<PinYinSheng>() {
+        GoRequest.post(this, "https://api.freight-app.example/api/v15/third/getPYArea", map, new JsonCallback<QiYePyListBean>() {
             @Override
-            public void success(Response<PinYinSheng> response) {
-                PinYinSheng body = response.body();
+            public void success(Response<QiYePyListBean> response) {
+                QiYePyListBean body = response.body();
                 if (body.getCode() != 1) {
                     T(body.getMsg());
                 } else {
@@ -578,7 +576,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             }
 
             @Override
-            public void error(Response<PinYinSheng> response) {
+            public void error(Response<QiYePyListBean> response) {
             }
         });
     }

@@ -2,7 +2,7 @@ package com.dravizo.siji.enity.newhuoyuan;
 
 import java.util.List;
 
-/** 货源大厅列表 (index/supplyHall, index/historyList)：一页货源和总页数 */
+/** 货源大厅列表 (index/supplyHall, index/historyList, 找货源 index/supplyList)：一页货源和总页数 */
 public class DaTingDatasBean {
     private int code;
     private String msg;
@@ -74,6 +74,7 @@ public class DaTingDatasBean {
             private String note;
             private int is_zhi;
             private int is_foucs;
+            private int is_collect;
 
             public int getId() {
                 return id;
@@ -241,6 +242,14 @@ public class DaTingDatasBean {
 
             public void setIs_foucs(int is_foucs) {
                 this.is_foucs = is_foucs;
+            }
+
+            public int getIs_collect() {
+                return is_collect;
+            }
+
+            public void setIs_collect(int is_collect) {
+                this.is_collect = is_collect;
             }
         }
     }
