@@ -46,12 +46,15 @@ import com.dravizo.siji.adapter.IndexXinWenAdapter;
 import com.dravizo.siji.app.MyApplication;
 import com.dravizo.siji.base.BaseLazyFragment;
 import com.dravizo.siji.enity.IndexBean;
+import com.dravizo.siji.enity.JiaYouList;
+import com.dravizo.siji.enity.NewIndexBean;
 import com.dravizo.siji.enity.IsSuccessBean;
 import com.dravizo.siji.enity.KeFuPhoneBean;
 import com.dravizo.siji.enity.SaoMaResultBean;
 import com.dravizo.siji.enity.UserCenerBean;
 import com.dravizo.siji.enity.XiaoXiListBean;
 import com.dravizo.siji.enity.ZhongJiangBean;
+import com.dravizo.siji.enity.newhuoyuan.DaTingDatasBean;
 import com.dravizo.siji.eventbus.ChangIndexEvent;
 import com.dravizo.siji.face.PermissionsResultListener;
 import com.dravizo.siji.http.DialogJsonCallback;
@@ -548,7 +551,7 @@ public class IndexFragment extends BaseLazyFragment {
                             // replaces the images rather than appending. Each adapter's setNewData
                             // likewise replaces its whole list.
                             urlImages = new ArrayList<>();
-                            for (IndexBean.DataBean.BannerBean b : bean.getData().getBanner()) {
+                            for (NewIndexBean.DataBean.BannerBean b : bean.getData().getBanner()) {
                                 urlImages.add(b.getImage());
                             }
                             indexBanner.setImages(urlImages);
@@ -603,15 +606,15 @@ public class IndexFragment extends BaseLazyFragment {
         indexBanner.setIndicatorGravity(6);
         jiaYouRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         jiaYouRecycler.setNestedScrollingEnabled(false);
-        indexJiaYouAdapter = new IndexJiaYouAdapter(R.layout.adapter_index_jia_you, new ArrayList<IndexBean.DataBean.GasListBean>());
+        indexJiaYouAdapter = new IndexJiaYouAdapter(R.layout.adapter_index_jia_you, new ArrayList<JiaYouList.DataBean.ListBean>());
         jiaYouRecycler.setAdapter(indexJiaYouAdapter);
         huoYuanRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         huoYuanRecycler.setNestedScrollingEnabled(false);
-        indexHuoYuanAdapter = new IndexHuoYuanAdapter(R.layout.adapter_index_huo_yuan, new ArrayList<IndexBean.DataBean.SupplyListBean>());
+        indexHuoYuanAdapter = new IndexHuoYuanAdapter(R.layout.adapter_index_huo_yuan, new ArrayList<DaTingDatasBean.DataBean.ListBean>());
         huoYuanRecycler.setAdapter(indexHuoYuanAdapter);
         xinWenRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         xinWenRecycler.setNestedScrollingEnabled(false);
-        indexXinWenAdapter = new IndexXinWenAdapter(R.layout.adapter_index_xin_wen_item, new ArrayList<IndexBean.DataBean.NewsListBean>());
+        indexXinWenAdapter = new IndexXinWenAdapter(R.layout.adapter_index_xin_wen_item, new ArrayList<NewIndexBean.DataBean.NewsListBean>());
         xinWenRecycler.setAdapter(indexXinWenAdapter);
         shangHuRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         shangHuRecycler.setNestedScrollingEnabled(false);
