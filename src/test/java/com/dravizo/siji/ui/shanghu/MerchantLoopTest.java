@@ -159,10 +159,10 @@ public class MerchantLoopTest {
         backEnd.reply("store/storeManagement", BackEnd.ok(MESSAGES));
         tap(home.findViewById(R.id.rb_month));
         RecyclerView list = home.findViewById(R.id.recycler);
-        BackEnd.waitOnMainLooper(() -> list.getAdapter().getItemCount() == 1, 5000);
+        // the first period's message request may still be answered with the new reply: wait for the new period's
+        BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> r.path.endsWith("store/storeManagement")
+                && "2".equals(r.field("type")) && "2".equals(r.field("time_type"))) && list.getAdapter().getItemCount() == 1, 5000);
         assertEquals("新订单", Screens.text(Screens.row(list, 0, R.id.tv_title)));
-        assertTrue(backEnd.requests().stream().anyMatch(r -> r.path.endsWith("store/storeManagement")
-                && "2".equals(r.field("type")) && "2".equals(r.field("time_type"))));
         assertTrue(backEnd.requests().stream().anyMatch(r -> r.path.endsWith("store/storeManagement")
                 && "1".equals(r.field("type")) && "2".equals(r.field("time_type"))));
     }
@@ -248,6 +248,8 @@ public class MerchantLoopTest {
 
     @Test
     public void theStoreEntryFormUploadsItsPhotosThenSendsTheForm() throws Exception {
+        // answered, so no refusal toast of the config request can land over the form's own
+        backEnd.reply("index/storeEnterConfig", BackEnd.ok("{\"cate_tag\":[],\"service_tag\":[]}"));
         QiyeRuZhuActivity form = Robolectric.buildActivity(QiyeRuZhuActivity.class).setup().get();
         ((EditText) form.findViewById(R.id.et_company_name)).setText("顺达汽修");
         ((EditText) form.findViewById(R.id.et_mobile_number)).setText("13800000000");
