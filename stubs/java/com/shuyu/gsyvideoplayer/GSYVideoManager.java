@@ -18,6 +18,10 @@ public class GSYVideoManager {
         return false;
     }
 
+    /** Nothing plays, so there is nothing to release. */
+    public static void releaseAllVideos() {
+    }
+
     public boolean isPlaying() {
         return false;
     }

@@ -35,6 +35,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int STATUS_DEFAULT = 1;
     private static final int STATUS_LOADING = 2;
     private static final int STATUS_END = 3;
+    private static final int STATUS_FAIL = 4;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -207,6 +208,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getItemCount() - 1);
     }
 
+    /** The page asked for failed: the load-more row says so and asks again when tapped. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) return;
+        mLoadMoreStatus = STATUS_FAIL;
+        notifyItemChanged(getItemCount() - 1);
+    }
+
     /** No more pages: the load-more row says so. */
     public void loadMoreEnd() {
         loadMoreEnd(false);
@@ -333,7 +341,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         holder.adapter = this;
         int type = holder.getItemViewType();
         if (type == LOADING_VIEW) {
-            ((TextView) holder.itemView).setText(mLoadMoreStatus == STATUS_END ? "没有更多数据了" : "正在加载...");
+            ((TextView) holder.itemView).setText(mLoadMoreStatus == STATUS_END ? "没有更多数据了"
+                    : mLoadMoreStatus == STATUS_FAIL ? "加载失败，点击重试" : "正在加载...");
+            holder.itemView.setOnClickListener(mLoadMoreStatus != STATUS_FAIL ? null : v -> {
+                mLoadMoreStatus = STATUS_DEFAULT;
+                notifyItemChanged(getItemCount() - 1);
+            });
             if (mLoadMoreStatus == STATUS_DEFAULT && mLoadMoreListener != null) {
                 mLoadMoreStatus = STATUS_LOADING;
                 final RequestLoadMoreListener listener = mLoadMoreListener;
