@@ -18,6 +18,7 @@ import com.lzy.okgo.request.base.Request
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.json.JSONObject
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeoutException
@@ -121,13 +122,10 @@ inline fun <reified T> http(block: RequestBuild<T>.() -> Unit) {
                 // server's JSON error body instead.
                 if (res?.exception is ConnectException) {
                     com.dravizo.siji.util.T.show(MyApplication.getInstance().applicationContext, "服务器无响应")
-                    wrap.error(res)
-                } else if (res?.exception is TimeoutException) {
+                } else if (res?.exception is TimeoutException || res?.exception is SocketTimeoutException) {
                     com.dravizo.siji.util.T.show(MyApplication.getInstance().applicationContext, "连接超时，请检查网络")
-                    wrap.error(res)
                 } else if (res?.exception is IllegalArgumentException) { //地址出错
                     com.dravizo.siji.util.T.show(MyApplication.getInstance().applicationContext, "url地址错误")
-                    wrap.error(res)
                 } else {
                     // The expected shape is {"error":{"message":..,"details":..,"code":int}}.
                     // Non-JSON text or a missing key throws, which is caught below.
@@ -243,13 +241,10 @@ inline fun <reified T> executeForResult(wrap: RequestBuild<T>) {
                 L.e(" \"----------请求异常，错误码code：${res?.code()}-------\"")
                 if (res?.exception is ConnectException) {
                     com.dravizo.siji.util.T.show(MyApplication.getInstance().applicationContext, "服务器无响应")
-                    wrap.error(res)
-                } else if (res?.exception is TimeoutException) {
+                } else if (res?.exception is TimeoutException || res?.exception is SocketTimeoutException) {
                     com.dravizo.siji.util.T.show(MyApplication.getInstance().applicationContext, "连接超时，请检查网络")
-                    wrap.error(res)
                 } else if (res?.exception is IllegalArgumentException) { //地址出错
                     com.dravizo.siji.util.T.show(MyApplication.getInstance().applicationContext, "url地址错误")
-                    wrap.error(res)
                 } else {
                     val string = res?.rawResponse?.body?.string()
                     if (string != null) {
