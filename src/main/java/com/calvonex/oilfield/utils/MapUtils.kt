@@ -72,8 +72,8 @@ object MapUtils {
         // Removes the 0.0065/0.006 shift. The result is ordered [lat, lon].
         val x = lon - 0.0065
         val y = lat - 0.006
-        val z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * PI)
-        val theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * PI)
+        val z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * 3000.0 * (PI / 180.0))
+        val theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * 3000.0 * (PI / 180.0))
         return doubleArrayOf(z * Math.sin(theta), z * Math.cos(theta))
     }
 
