@@ -127,6 +127,7 @@ class TestActivity : ActivityMiniRecog() {
     }
 
     override fun onDestroy() {
+        voiceTipsPop?.popupWindow?.dismiss()
         super.onDestroy()
         // Frees the recognizer when the activity goes away.
         myRecognizer?.release()
