@@ -165,6 +165,8 @@ class NewKaYouAdapter(private var list: List<NewKayouBeans.Data?>) : BaseSection
 
         if (bean?.user_line.isNullOrEmpty()) {
             holder?.tvChangPaoDiDian?.visibility = View.GONE
+        } else {
+            holder?.tvChangPaoDiDian?.visibility = View.VISIBLE
         }
 
 
