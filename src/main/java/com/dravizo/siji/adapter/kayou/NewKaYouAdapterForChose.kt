@@ -140,7 +140,7 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data?>) :
         bean?.apply {
             this.isSelected = list?.size == list?.filter {
                 it.isSelected == true
-            }?.size && list?.size != 0
+            }?.size && (list?.size ?: 0) != 0
         }
         holder?.cbCheck?.isChecked=bean?.isSelected?:false
         holder?.cbCheck?.visibility = if (isDuoXuan) View.VISIBLE else View.GONE
@@ -186,6 +186,8 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data?>) :
         if(bean?.user_line.isNullOrEmpty())
         {
             holder?.tvChangPaoDiDian?.visibility = View.GONE
+        } else {
+            holder?.tvChangPaoDiDian?.visibility = View.VISIBLE
         }
 
         holder?.itemView?.setOnClickListener {
