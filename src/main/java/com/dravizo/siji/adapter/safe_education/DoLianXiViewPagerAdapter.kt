@@ -26,8 +26,8 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
 
     private var doLianXiViewPagerInterface: DoLianXiViewPagerInterface? = null
     /**
-     * These three fields are shared by all pages and reassigned on each instantiateItem; click
-     * handlers read whatever values they hold when they run.
+     * These three fields are shared by all pages and reassigned on each instantiateItem; an option
+     * tap first sets them back to its own page's values.
      */
     private var xuanXiangAdapter: XuanXiangAdapter? = null
     private var ZhengQueDaAn = ""
@@ -85,8 +85,9 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
         button.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val list = ArrayList<XuanXiang>()
-                if (xuanXiangAdapter != null) {
-                    val data = xuanXiangAdapter!!.data
+                val pageAdapter = recyclerView.adapter as? XuanXiangAdapter
+                if (pageAdapter != null) {
+                    val data = pageAdapter.data
                     if (data != null) {
                         for (xuanXiang in data) {
                             if (xuanXiang.states == 3) {
@@ -101,7 +102,7 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
                     return
                 }
                 tiDatas[position].isCommited = true
-                xuanXiangAdapter?.notifyDataSetChanged()
+                pageAdapter?.notifyDataSetChanged()
                 val titles = ArrayList<String>()
                 for (xuanXiang in list) {
 
@@ -133,9 +134,15 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
         /**
          * 在这里设置xuanxiang的点击事件
          */
+        val pageAdapter = xuanXiangAdapter
+        val pageDaAn = ZhengQueDaAn
+        val pageDaAnLayout = ll_dan_an
         if (xuanXiangAdapter != null) {
             xuanXiangAdapter!!.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
                 override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
+                    xuanXiangAdapter = pageAdapter
+                    ZhengQueDaAn = pageDaAn
+                    ll_dan_an = pageDaAnLayout
                     // The first tap commits a single-choice question; later taps are rejected.
                     if (tiBean!!.isDanXuanOrDuoXuan) {//是单选
                         if (tiBean.isCommited) {
