@@ -101,7 +101,7 @@ abstract class BaseActivity3: AppCompatActivity(),View.OnClickListener{
         val toTag = toFragment?.javaClass?.simpleName       //获取Fragment的Tag
         val foundTargetFragment = fm.findFragmentByTag(toTag) //获取FragmentManager中的指定Fragment
         if (foundTargetFragment != null) {
-            toFragment?.let { ft.show(it) }
+            ft.show(foundTargetFragment)
         } else {
             if (toFragment != null) {
                 ft.add(targetFragment, toFragment, toTag)
@@ -109,7 +109,7 @@ abstract class BaseActivity3: AppCompatActivity(),View.OnClickListener{
         }
         ft.commit()
         // Passing null hides the current fragment and leaves none marked current.
-        currentFragment = toFragment
+        currentFragment = foundTargetFragment ?: toFragment
 
     }
 
