@@ -208,6 +208,7 @@ public class BaseTabActivity extends BaseActivity {
                     tabStrip = tabLayout.getDeclaredField("mTabStrip");
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
+                    return;
                 }
                 tabStrip.setAccessible(true);
                 LinearLayout llTab = null;
@@ -215,6 +216,7 @@ public class BaseTabActivity extends BaseActivity {
                     llTab = (LinearLayout) tabStrip.get(tab);
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
+                    return;
                 }
                 int childCount = llTab.getChildCount();
                 // Running maxima of character count and text size. Tab i uses the maxima over tabs
