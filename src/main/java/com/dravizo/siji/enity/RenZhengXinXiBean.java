@@ -3,9 +3,8 @@ package com.dravizo.siji.enity;
 import java.io.Serializable;
 
 /**
- * Only this outer class implements Serializable; DataBean and its nested beans do not. Java
- * serialization succeeds only while data is null, and a non-null data makes writing the object
- * throw NotSerializableException.
+ * This outer class, DataBean and its nested beans all implement Serializable, so Java
+ * serialization succeeds whether or not data is set.
  */
 public class RenZhengXinXiBean implements Serializable{
 
@@ -53,7 +52,7 @@ public class RenZhengXinXiBean implements Serializable{
      * mappers require. Field names use the snake_case of the mapped keys. Renaming a field or its
      * accessor changes the name that a field-based or property-based mapper matches.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String eco_mark;
         private CardInfoBean card_info;
@@ -122,7 +121,7 @@ public class RenZhengXinXiBean implements Serializable{
          * status, as ShenFenCardShiBie.DataBean. Each is still a distinct type, so moving data
          * between them means copying field by field.
          */
-        public static class CardInfoBean {
+        public static class CardInfoBean implements Serializable {
 
             private String card_img_a;
             private String card_img_b;
@@ -233,7 +232,7 @@ public class RenZhengXinXiBean implements Serializable{
             }
         }
 
-        public static class DriveInfoBean {
+        public static class DriveInfoBean implements Serializable {
 
             /**
              * Image fields are Strings stored as given, with no checks.
@@ -324,7 +323,7 @@ public class RenZhengXinXiBean implements Serializable{
             }
         }
 
-        public static class CarInfoBean {
+        public static class CarInfoBean implements Serializable {
 
             private String car_img_a;
             private String car_img_b;
@@ -488,7 +487,7 @@ public class RenZhengXinXiBean implements Serializable{
             }
         }
 
-        public static class TransInfoBean {
+        public static class TransInfoBean implements Serializable {
 
             /**
              * This car_img is a separate field from CarInfoBean's car_img_a and car_img_b, so
