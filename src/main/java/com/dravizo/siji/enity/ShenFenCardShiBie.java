@@ -3,8 +3,7 @@ package com.dravizo.siji.enity;
 import java.io.Serializable;
 
 /**
- * Serializable, but DataBean is not, so Java serialization throws NotSerializableException once
- * data is set.
+ * Serializable, together with its nested DataBean.
  */
 public class ShenFenCardShiBie implements Serializable{
 
@@ -46,7 +45,7 @@ public class ShenFenCardShiBie implements Serializable{
      * Holds the card fields of RenZhengXinXiBean.DataBean.CardInfoBean minus the two images and
      * status, but it is its own type. Copying into one of those needs field-by-field assignment.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String card_name;
         private String card_sn;
