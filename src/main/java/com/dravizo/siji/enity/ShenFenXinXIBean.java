@@ -3,8 +3,8 @@ package com.dravizo.siji.enity;
 import java.io.Serializable;
 
 /**
- * Serializable on the outer class only. DataBean and CardInfoBean are not, so serializing with a
- * non-null data throws NotSerializableException.
+ * Serializable, together with the nested DataBean and CardInfoBean, so it can be serialized with a
+ * non-null data.
  */
 public class ShenFenXinXIBean implements Serializable{
 
@@ -40,7 +40,7 @@ public class ShenFenXinXIBean implements Serializable{
      * Carries only step and card_info, a subset of RenZhengXinXiBean.DataBean. It is a separate
      * type, so neither can be assigned or cast to the other.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * A primitive int, so a missing step reads as 0.
          */
@@ -72,7 +72,7 @@ public class ShenFenXinXIBean implements Serializable{
          * shared. A change to one class's fields has to be repeated in the other for both to map
          * the same keys.
          */
-        public static class CardInfoBean {
+        public static class CardInfoBean implements Serializable {
             private String card_img_a;
             private String card_img_b;
             private String card_name;
