@@ -39,7 +39,7 @@ public class HuoYuanDatailsBean implements Serializable {
     /**
      * Getter and setter names keep the underscores of the fields, such as getStore_name.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String store_name;
         private String loading_time;
