@@ -487,6 +487,16 @@ public class IndexFragment extends BaseLazyFragment {
         aMapLocationClient.startLocation();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (aMapLocationClient != null) {
+            aMapLocationClient.stopLocation();
+            aMapLocationClient.onDestroy();
+            aMapLocationClient = null;
+        }
+    }
+
     /**
      * 高德地图监听
      */
