@@ -122,6 +122,7 @@ public class MineFragment extends BaseLazyFragment  {
             public void onClick(View view) {
                 if (!LoginHelper.isLogin(getContext())) {
                     startActivity(new Intent(getContext(), LoginActivity.class));
+                    return;
                 }
                 goSelect();
             }
