@@ -219,7 +219,10 @@ public class NewIndexFragment extends BaseLazyFragment {
         if (getUserVisibleHint()) {
             // Recolors the status bar to the current big-banner page and resumes autoplay. When
             // the tab is hidden, autoplay is stopped instead.
-            StatusBarCompat.setStatusBarColor(getActivity(), Color.parseColor(bannerBeans.get(bigPosition).getBackground()));
+            try {
+                StatusBarCompat.setStatusBarColor(getActivity(), Color.parseColor(bannerBeans.get(bigPosition).getBackground()));
+            } catch (Exception e) {
+            }
             indexBigBanner.startAutoPlay();
         } else {
             indexBigBanner.stopAutoPlay();
@@ -277,6 +280,15 @@ public class NewIndexFragment extends BaseLazyFragment {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (aMapLocationClient != null) {
+            aMapLocationClient.onDestroy();
+            aMapLocationClient = null;
+        }
     }
 
     @Override
@@ -352,7 +364,7 @@ public class NewIndexFragment extends BaseLazyFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The spinner is switched off again in getDatas' success callback.
+                // The spinner is switched off again in getDatas' callbacks.
                 swipeRefreshLayout.setRefreshing(true);
                 getDatas();
             }
@@ -589,6 +601,9 @@ public class NewIndexFragment extends BaseLazyFragment {
     private void initLocation() {
         // A new client is created on every call. The listener reloads the index after each
         // successful fix.
+        if (aMapLocationClient != null) {
+            aMapLocationClient.onDestroy();
+        }
         aMapLocationClient = new AMapLocationClient(getContext()); //初始化定位
         aMapLocationClient.setLocationListener(new NewIndexFragment.MyAmapLocationListenner());
         AMapLocationClientOption aMapLocationClientOption = new AMapLocationClientOption();//初始化AMapLocationClientOption对象
@@ -868,7 +883,7 @@ public class NewIndexFragment extends BaseLazyFragment {
                         bannerBeans = dataBean.getBanner();
                         for (NewIndexBean.DataBean.BannerBean aBean : bannerBeans) {
                             bigUrlImages.add(aBean.getImage());
-                            // If either color is missing, both gradient ends fall back to
+                            // If either color is missing or unparsable, both gradient ends fall back to
                             // stuate_color. Otherwise the gradient runs top to bottom, e.g.
                             // "#FF6600" to "#FFFFFF" gives orange at the top fading to white.
                             if (TextUtils.isEmpty(aBean.getBackground()) || TextUtils.isEmpty(aBean.getBackground_end())) {
@@ -876,7 +891,12 @@ public class NewIndexFragment extends BaseLazyFragment {
                                 GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
                                 gradientDrawables.add(drawable);
                             } else {
-                                int[] colors = {Color.parseColor(aBean.getBackground()), Color.parseColor(aBean.getBackground_end())};//分别为开始颜色，结束颜色
+                                int[] colors;//分别为开始颜色，结束颜色
+                                try {
+                                    colors = new int[]{Color.parseColor(aBean.getBackground()), Color.parseColor(aBean.getBackground_end())};
+                                } catch (IllegalArgumentException e) {
+                                    colors = new int[]{getResources().getColor(R.color.stuate_color), getResources().getColor(R.color.stuate_color)};
+                                }
                                 GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
                                 gradientDrawables.add(drawable);
                             }
@@ -898,11 +918,14 @@ public class NewIndexFragment extends BaseLazyFragment {
                             indexBanner.start();
                         }
                         // These three calls need at least three activity entries. With fewer, the
-                        // news list and the visibility updates below are not applied for this
-                        // response.
-                        GlideExtKt.loadRoundCorners(ivHuoDong1, dataBean.getBanner_activity().get(0).getImage(), R.mipmap.iv_deault, 5);
-                        GlideExtKt.loadRoundCorners(ivHuoDong2, dataBean.getBanner_activity().get(1).getImage(), R.mipmap.iv_deault, 5);
-                        GlideExtKt.loadRoundCorners(ivHuoDong3, dataBean.getBanner_activity().get(2).getImage(), R.mipmap.iv_deault, 5);
+                        // remaining tiles are skipped; the updates below still apply.
+                        try {
+                            GlideExtKt.loadRoundCorners(ivHuoDong1, dataBean.getBanner_activity().get(0).getImage(), R.mipmap.iv_deault, 5);
+                            GlideExtKt.loadRoundCorners(ivHuoDong2, dataBean.getBanner_activity().get(1).getImage(), R.mipmap.iv_deault, 5);
+                            GlideExtKt.loadRoundCorners(ivHuoDong3, dataBean.getBanner_activity().get(2).getImage(), R.mipmap.iv_deault, 5);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                         // Replaces the news list rather than appending to it.
                         indexXinWenAdapter.setNewData(dataBean.getNewsList());
                         if (!TextUtils.isEmpty(dataBean.getActivity_tireurl())) {
@@ -925,6 +948,7 @@ public class NewIndexFragment extends BaseLazyFragment {
 
             @Override
             public void error(Response<NewIndexBean> response) {
+                swipeRefreshLayout.setRefreshing(false);
                 L.d("dssss", "请求失败");
             }
         });
