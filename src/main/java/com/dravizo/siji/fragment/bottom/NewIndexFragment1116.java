@@ -252,7 +252,9 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (getActivity() != null && bannerBeans != null) {
             if (getUserVisibleHint()) {
-                StatusBarCompat.setStatusBarColor(getActivity(), Color.parseColor(bannerBeans.get(bigPosition).getBackground()));
+                if (bigPosition < bannerBeans.size() && !TextUtils.isEmpty(bannerBeans.get(bigPosition).getBackground())) {
+                    StatusBarCompat.setStatusBarColor(getActivity(), Color.parseColor(bannerBeans.get(bigPosition).getBackground()));
+                }
                 indexBigBanner.startAutoPlay();
             } else {
                 indexBigBanner.stopAutoPlay();
@@ -322,6 +324,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
         super.onResume();
         getUser();
         getXiaoXi();
+        page = 1;
         getJiaYouJiaQiList();
         getDatas();
     }
@@ -822,7 +825,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                             viewFlipper.setOutAnimation(getContext(), R.anim.anim_marquee_out);
                             viewFlipper.setFlipInterval(2000);
                             viewFlipper.setAutoStart(true);
-                            viewFlipper.isAutoStart();
+                            viewFlipper.startFlipping();
                         }
                     } else {
                         T(indexScroowMessageBean.getMsg());
@@ -878,7 +881,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                         if (dataBean.getBanner_recommend() == null || dataBean.getBanner_recommend().size() == 0) {
                             cardBanner.setVisibility(View.GONE);
                         } else {
-                            cardBanner.setVisibility(View.GONE);
+                            cardBanner.setVisibility(View.VISIBLE);
                             for (NewIndexBean.DataBean.BannerRecommendBean bannerBean : dataBean.getBanner_recommend()) {
                                 urlImages.add(bannerBean.getImage());
                             }
