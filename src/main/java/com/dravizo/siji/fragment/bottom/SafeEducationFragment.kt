@@ -286,8 +286,8 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
     }
 
     /**
-     * On any code other than 1 the visible fields are cleared, but isSignature, is_contract,
-     * photoUrl and star keep their last values.
+     * On any code other than 1 the visible fields are cleared, along with isSignature, is_contract,
+     * photoUrl, total_source and star.
      */
     private fun getDriverList() {
         launchOnUI(this) {
@@ -314,6 +314,11 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
                 tv_id_card_num.text = ""
                 tv_gong_si_name.text = ""
                 iv_icon.loadCircle("")
+                isSignature = ""
+                is_contract = ""
+                photoUrl = ""
+                total_source = ""
+                star = "0"
                 // Only 1002 clears isJiRuPeiXun; other failure codes leave it as it was.
                 if (await.code == 1002) {
                     (activity as MainActivity).isJiRuPeiXun = false
@@ -405,8 +410,9 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
                     }
                 }
 
-                // Upload failures are left with no message or retry.
+                // Upload failures show a message but are not retried.
                 override fun error(response: Response<QiNiuYunUpFileBean>) {
+                    T("头像上传失败")
                 }
             })
     }
