@@ -194,11 +194,10 @@ class DanRiGuiJiFragment : BaseLazyFragment() {
 
                             override fun error(response: Response<ChaXunZhiFuXinXi>?) {
                                 L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-                                // The continuation resumes with the error only when the error
-                                // response has a body. Without one, the coroutine stays suspended.
-                                response?.body()?.let {
+                                // The continuation resumes with the response's exception.
+                                response?.exception?.let {
                                     dissmissLoadingDiaLog()
-                                    continuation?.resumeWithException(response.exception)
+                                    continuation?.resumeWithException(it)
                                 }
                             }
                         })
@@ -220,7 +219,7 @@ class DanRiGuiJiFragment : BaseLazyFragment() {
                                 wxPay(result?.data!!)
                             } else {
                                 context?.startActivity<DanRiGuiJiActivity>(
-                                    "order_id" to "${1}",
+                                    "order_id" to "${order_id}",
                                     "start_time" to timeData,
                                     "car_sn" to car_sn
                                 )
@@ -266,6 +265,11 @@ class DanRiGuiJiFragment : BaseLazyFragment() {
      */
     override fun fetchData() {
         getDatas()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
