@@ -80,6 +80,10 @@ class YunDanGuiJiFragment : BaseLazyFragment() {
 
             override fun error(response: Response<YunDanGuiJiBeans>) {
                 swipeRefreshLayout?.isRefreshing = false
+                if (page > 1) {
+                    page--
+                    adapter?.loadMoreFail()
+                }
             }
         })
     }
