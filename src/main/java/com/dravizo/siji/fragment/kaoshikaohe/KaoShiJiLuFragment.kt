@@ -50,7 +50,8 @@ class KaoShiJiLuFragment : BaseLazyFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume sends a request with the current page value.
+        // Every resume reloads the list from the first page.
+        page = 1
         getDatas()
     }
     private fun setListener() {
@@ -133,6 +134,10 @@ class KaoShiJiLuFragment : BaseLazyFragment() {
                  }
              }
          }else{
+             if (page > 1) {
+                 page--
+                 kaoShiJiLuAdapter?.loadMoreFail()
+             }
              T(await.msg)
          }
      }
