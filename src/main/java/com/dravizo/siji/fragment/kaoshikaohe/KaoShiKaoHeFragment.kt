@@ -52,6 +52,7 @@ class KaoShiKaoHeFragment : BaseLazyFragment() {
     override fun onResume() {
         super.onResume()
         //获取数据
+        page = 1
         getDatas()
     }
 
@@ -83,6 +84,7 @@ class KaoShiKaoHeFragment : BaseLazyFragment() {
         launchOnUI {
             val url = "https://api.service.example/api/v15/exam/planList"
             val datas = HashMap<String, Any>()
+            datas["page"] = page
             val result = post<ExamPlanBeans>(url, datas)
             // The spinner is stopped before the code check so that it also stops when the request
             // fails.
