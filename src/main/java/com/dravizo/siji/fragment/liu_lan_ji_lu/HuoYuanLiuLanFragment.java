@@ -246,6 +246,12 @@ public class HuoYuanLiuLanFragment extends BaseLazyFragment {
         daTingDatasAdapter = new DaTingDatasAdapter(R.layout.adapter_new_huo_yuan_item2, null);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         recycler.setAdapter(daTingDatasAdapter);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                getDatas();
+            }
+        });
 
     }
 
@@ -288,6 +294,7 @@ public class HuoYuanLiuLanFragment extends BaseLazyFragment {
                 new JsonCallback<DaTingDatasBean>() {
                     @Override
                     public void success(Response<DaTingDatasBean> response) {
+                        swipeRefreshLayout.setRefreshing(false);
                         DaTingDatasBean bean = response.body();
                         int code = bean.getCode();
                         switch (code) {
@@ -315,6 +322,7 @@ public class HuoYuanLiuLanFragment extends BaseLazyFragment {
 
                     @Override
                     public void error(Response<DaTingDatasBean> response) {
+                        swipeRefreshLayout.setRefreshing(false);
 
                     }
                 });
