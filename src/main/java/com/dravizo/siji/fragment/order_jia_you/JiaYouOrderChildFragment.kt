@@ -91,6 +91,10 @@ class JiaYouOrderChildFragment : BaseLazyFragment() {
 
             override fun error(response: Response<GasOrderListBean>) {
                 swipeRefreshLayout.isRefreshing = false
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreFail()
+                }
             }
         })
     }
