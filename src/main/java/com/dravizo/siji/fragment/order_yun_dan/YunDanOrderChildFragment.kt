@@ -102,6 +102,11 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        unbinder?.unbind()
+    }
+
 
     /**
      * The list is reloaded every time the fragment resumes, e.g. after returning from a payment or
@@ -121,6 +126,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
     }
 
     private fun getDatas() {
+        val reqPage = page
         val params = HashMap<String, String>()
         params["type"] = status + ""
         params["page"] = "" + page.toString()
@@ -132,28 +138,31 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
             override fun success(response: Response<YunDanLieBiaoBeans>) {
                 // The spinner is stopped on both success and error, so a pull-to-refresh never
                 // stays spinning.
-                swipeRefreshLayout!!.isRefreshing = false
+                swipeRefreshLayout?.isRefreshing = false
                 val bean = response.body()
                 if (bean.code != 1) {
                     // A failed code only resets the list on the first page; on later pages the
-                    // loaded rows and load-more state stay as they were.
-                    if (page == 1) {
+                    // loaded rows stay and load-more is marked failed.
+                    if (reqPage == 1) {
                         yunDanAdapter!!.setNewData(ArrayList())
                         yunDanAdapter!!.emptyView = emptyView
+                    } else {
+                        if (page == reqPage) page--
+                        yunDanAdapter!!.loadMoreFail()
                     }
                 } else {
                     val data = bean.data
                     val list = data.list
                     val page = bean.data.page//总页数
                     if (list == null || list.size == 0) {
-                        if (this@YunDanOrderChildFragment.page == 1) {
+                        if (reqPage == 1) {
                             yunDanAdapter!!.setNewData(ArrayList())
                             yunDanAdapter!!.emptyView = emptyView
                         } else {
                             yunDanAdapter!!.loadMoreEnd()
                         }
                     } else {
-                        if (this@YunDanOrderChildFragment.page == 1) {
+                        if (reqPage == 1) {
                             yunDanAdapter!!.setNewData(list)
                             // With a total of 1 there is nothing more to fetch, so load-more is
                             // closed and its footer hidden right after the first page is shown.
@@ -162,7 +171,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                             }
                         } else {
                             //全部加载完毕
-                            if (this@YunDanOrderChildFragment.page > page) {
+                            if (reqPage > page) {
                                 yunDanAdapter!!.loadMoreEnd()
                             } else {
                                 yunDanAdapter!!.addData(list)
@@ -174,7 +183,11 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
             }
 
             override fun error(response: Response<YunDanLieBiaoBeans>) {
-                swipeRefreshLayout!!.isRefreshing = false
+                swipeRefreshLayout?.isRefreshing = false
+                if (reqPage > 1) {
+                    if (page == reqPage) page--
+                    yunDanAdapter!!.loadMoreFail()
+                }
             }
 
         })
@@ -416,7 +429,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
     }
 
     private fun setViews() {
-        swipeRefreshLayout!!.setColorSchemeColors(R.color.stuate_color, R.color.BBBBBB, R.color.stuate_color)
+        swipeRefreshLayout!!.setColorSchemeResources(R.color.stuate_color, R.color.BBBBBB, R.color.stuate_color)
         // Inflated against the recycler's parent only for layout params; the adapter attaches it
         // when the list is empty.
         emptyView = layoutInflater.inflate(R.layout.view_empty_center, recycler!!.parent as ViewGroup, false)
