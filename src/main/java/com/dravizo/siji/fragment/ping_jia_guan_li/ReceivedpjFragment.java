@@ -109,6 +109,7 @@ public class ReceivedpjFragment extends BaseLazyFragment {
     }
 
     private void setFragmentsAndTitlses() {
+        fragments.clear();
         fragments.add(ReivedpjChildFragment.getInstance("0", type));
         fragments.add(ReivedpjChildFragment.getInstance("1", type));
         fragments.add(ReivedpjChildFragment.getInstance("2", type));
