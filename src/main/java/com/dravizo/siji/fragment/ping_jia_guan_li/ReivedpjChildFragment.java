@@ -88,12 +88,14 @@ public class ReivedpjChildFragment extends BaseLazyFragment {
             public void success(Response<MyScoringListBean> response) {
                 swipeRefreshLayout.setRefreshing(false);
                 MyScoringListBean body = response.body();
-                // A non-1 code resets the list only on the first page; on later pages the
-                // load-more state is left as it was.
+                // A non-1 code resets the list only on the first page; on later pages it ends
+                // load-more.
                 if (body.getCode() != 1) {
                     if (page == 1) {
                         myScoringAdapter.setNewData(new ArrayList<>());
                         myScoringAdapter.setEmptyView(emptyView);
+                    } else {
+                        myScoringAdapter.loadMoreEnd();
                     }
                 } else {
                     List<MyScoringListBean.DataBean.ListBean> list = body.getData().getList();
@@ -132,6 +134,10 @@ public class ReivedpjChildFragment extends BaseLazyFragment {
             @Override
             public void error(Response<MyScoringListBean> response) {
                 swipeRefreshLayout.setRefreshing(false);
+                if (page > 1) {
+                    page--;
+                    myScoringAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -146,8 +152,8 @@ public class ReivedpjChildFragment extends BaseLazyFragment {
         myScoringAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page counter advances before the request is sent; the error callback only
-                // stops the refresh spinner.
+                // The page counter advances before the request is sent; the error callback steps
+                // it back and marks load-more failed.
                 page++;
                 getDatas();
             }
