@@ -64,11 +64,12 @@ class PeiXunJiHuaFragment : BaseLazyFragment() {
     }
 
     /**
-     * Reloads on every resume with the current page value, for example when coming back from study
+     * Reloads the first page on every resume, for example when coming back from study
      * or payment screens.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getDatas()
     }
 
@@ -257,11 +258,14 @@ class PeiXunJiHuaFragment : BaseLazyFragment() {
                 }
             } else {
                 T(data.msg)
-                // On failure only page 1 is cleared. Later pages keep their rows and their
-                // load-more state.
+                // On failure only page 1 is cleared. Later pages keep their rows and mark
+                // loading more as failed.
                 if (page == 1) {
                     peiXunJiHuaAdapter?.setNewData(arrayListOf())
                     peiXunJiHuaAdapter?.emptyView = emptyView
+                } else {
+                    page -= 1
+                    peiXunJiHuaAdapter?.loadMoreFail()
                 }
             }
         }
