@@ -143,6 +143,12 @@ public class HuoYuanShouCangFragment extends BaseLazyFragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     /**
      * This is the only place that sets the "type" argument read in onCreateView.
      */
