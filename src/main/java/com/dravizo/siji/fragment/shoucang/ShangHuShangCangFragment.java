@@ -58,6 +58,15 @@ public class ShangHuShangCangFragment extends BaseLazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shou_cang, null, false);
         unbinder = ButterKnife.bind(this, view);
