@@ -168,7 +168,7 @@ public class ZiXunFragment extends BaseLazyFragment {
     }
 
     private void setViews() {
-        swipeRefreshLayout.setColorSchemeColors(R.color.stuate_color, R.color.BBBBBB, R.color.stuate_color);
+        swipeRefreshLayout.setColorSchemeResources(R.color.stuate_color, R.color.BBBBBB, R.color.stuate_color);
         // The view is inflated against the recycler's parent with attachToRoot false. This
         // resolves its layout params without adding it to the hierarchy, and the adapter attaches
         // it when the list is empty.
