@@ -42,8 +42,9 @@ class UsedCarJiLuFragment : BaseLazyFragment() {
     }
     override fun onResume() {
         super.onResume()
-        // Runs on every resume with the current page value, so records saved locally since the
+        // Runs on every resume from the first page, so records saved locally since the
         // last visit are picked up.
+        page = 1
         getDatas()
     }
     private fun setListener(){
