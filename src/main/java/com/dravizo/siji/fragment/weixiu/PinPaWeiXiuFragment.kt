@@ -90,6 +90,10 @@ class PinPaWeiXiuFragment : BaseLazyFragment() {
 
             override fun error(response: Response<PinPaiWeiXiuListBean>) {
                 swipeRefreshLayout.isRefreshing = false
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreFail()
+                }
             }
         })
     }
