@@ -92,11 +92,22 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // is still set.
                 try {
                     AssetFileDescriptor afd = am.openFd("jgsound.mp3");
-                    mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                    try {
+                        mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                    } finally {
+                        afd.close();
+                    }
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer player) {
+                            player.release();
+                        }
+                    });
                     mp.prepare();
                     mp.start();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mp.release();
                 }
 
             }
