@@ -86,7 +86,7 @@ public class AddBankDiDiPop extends PopupWindow {
     }
 
     /** Loads the provinces (no code) or the cities of one province into the given list. */
-    private void getArea(String shengCode, final AreaAdapter into) {
+    private void getArea(final String shengCode, final AreaAdapter into) {
         HashMap<String, String> map = new HashMap<>();
         if (shengCode != null) {
             map.put("code", shengCode);
@@ -94,6 +94,9 @@ public class AddBankDiDiPop extends PopupWindow {
         GoRequest.post(mContext, Contants.API.getBankArea, map, new JsonCallback<AreaList>(AreaList.class) {
             @Override
             public void success(Response<AreaList> response) {
+                if (shengCode != null && (sheng == null || !shengCode.equals(sheng.code))) {
+                    return;
+                }
                 AreaList body = response.body();
                 if (body.code == 1) {
                     into.setNewData(body.data);
