@@ -47,6 +47,7 @@ public class HuoYuanShaiXuanDiQuQiShiPop extends PopupWindow {
     private final TextView tvTitle;
     private final TextView tvFanHui;
     private int clickLevel = 1;
+    private int shownLevel = 1;
     private String lastShengId = "";
     private String lastShengName = "";
 
@@ -135,15 +136,18 @@ public class HuoYuanShaiXuanDiQuQiShiPop extends PopupWindow {
                 ShengData body = response.body();
                 if (body != null && body.getCode() == 1) {
                     diQuAdapter.setNewData(body.getData());
+                    shownLevel = clickLevel;
                     tvTitle.setText(title);
                     tvFanHui.setVisibility(clickLevel > 1 ? View.VISIBLE : View.GONE);
                 } else if (body != null) {
+                    clickLevel = shownLevel;
                     T.showShort(mContext, body.getMsg());
                 }
             }
 
             @Override
             public void error(Response<ShengData> response) {
+                clickLevel = shownLevel;
             }
         });
     }
