@@ -204,9 +204,9 @@ class AllFeaturesActivity : BaseActivity(), View.OnClickListener {
                                 override fun error(response: Response<KeFuPhoneBean>?) {
                                     L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
                                     response?.let {
-                                        response.body()?.let {
+                                        response.exception?.let { it1 ->
                                             dissmissLoadingDiaLog()
-                                            continuation.resumeWithException(response.exception)
+                                            continuation.resumeWithException(it1)
                                         }
                                     }
                                 }
