@@ -25,13 +25,9 @@ class ChongZhiHaoLiCallback(private val block: Continuation<ChongZhiHaoLiBean>) 
 
     override fun error(response: Response<ChongZhiHaoLiBean>?) {
         L.d("\u65e5\u5fd7", "\u8bf7\u6c42\u9519\u8bef\u5566\u5566\u5566\u5566\u5566\u5566\u5566\u5566\u62c9\u4e86\u62c9")
-        response?.let {
-            it.body()?.run {
-                dissmissLoadingDiaLog()
-                // Rethrows the response's exception at the caller's suspension point.
-                block.resumeWithException(it.exception)
-            }
-        }
+        dissmissLoadingDiaLog()
+        // Rethrows the response's exception at the caller's suspension point.
+        block.resumeWithException(response?.exception ?: RuntimeException())
     }
 
 
