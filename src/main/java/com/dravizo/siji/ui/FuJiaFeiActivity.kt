@@ -137,7 +137,7 @@ class FuJiaFeiActivity : BaseActivity2() {
 
     private fun goSelect(code : Int){
 
-        // If permission is refused, the request is made again and repeats until it is granted.
+        // If permission is refused, a short notice is shown and no picker is opened.
         CheckPermissUtils.requestSomething(this, object : PermissionsResultListener {
             override fun onSuccessful() {
                 // The slot number doubles as the request code, so onActivityResult and upImage
@@ -146,7 +146,7 @@ class FuJiaFeiActivity : BaseActivity2() {
             }
 
             override fun onFailure() {
-                goSelect(code)
+                Toast.makeText(this@FuJiaFeiActivity, "需要存储权限才能选择图片", Toast.LENGTH_SHORT).show()
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
