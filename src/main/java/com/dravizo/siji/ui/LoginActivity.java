@@ -99,6 +99,7 @@ public class LoginActivity extends BaseActivityWithoutTitle implements View.OnCl
 
     private void setMode(boolean miMa) {
         isMiMaDengLu = miMa;
+        isShowPassword = false;
         binding.miMaLine.setVisibility(miMa ? View.VISIBLE : View.INVISIBLE);
         binding.yanZhengMaLine.setVisibility(miMa ? View.INVISIBLE : View.VISIBLE);
         binding.ivYanJing.setVisibility(miMa ? View.VISIBLE : View.GONE);
