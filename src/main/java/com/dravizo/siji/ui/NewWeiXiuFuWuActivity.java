@@ -97,6 +97,7 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
     private WeiXiuPinPaiAdapter0615 weiXiuPinPaiAdapter0615;
     private WeiXiuTagAdapter weiXiuTagAdapter;
     private int page = 1;
+    private int shopListRequestId;
     private WeiXiuShangHuAdapter weiXiuShangHuAdapter;
     private NewWeiXiuPinPaiAdapter newWeiXiuPinPaiAdapter;
     private NewWeiXiuShopAdapter newWeiXiuShopAdapter;
@@ -257,7 +258,7 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
                         if (Utils.checkApkExist(mContext, "com.autonavi.minimap")) {
                             // The destination latitude, longitude and name all come from the
                             // tapped shop row.
-                            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + bean.getName() + "&dev=0&t=0");
+                            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + Uri.encode(bean.getName()) + "&dev=0&t=0");
 
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             startActivity(intent); //启动调用
@@ -273,7 +274,7 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
                                 // scheme and target package. A malformed URI throws
                                 // URISyntaxException.
                                 intent = Intent.getIntent("intent://map/direction?" +
-                                        "destination=latlng:" + bean.getLat() + "," + bean.getLng() + "|name:" + bean.getName() +        //终点
+                                        "destination=latlng:" + bean.getLat() + "," + bean.getLng() + "|name:" + Uri.encode(bean.getName()) +        //终点
                                         "&mode=driving&" +          //导航路线方式
                                         "src=某某公司#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                             } catch (URISyntaxException e) {
@@ -316,10 +317,14 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
         map.put("distance", distance);
         map.put("type", type);
         map.put("page", page + "");
+        final int requestId = ++shopListRequestId;
 
         GoRequest.post(this, "https://api.service.example/api/v15/merchants/storeList", map, new JsonCallback<WeiXiuShangHuListBean>() {
             @Override
             public void success(Response<WeiXiuShangHuListBean> response) {
+                if (requestId != shopListRequestId) {
+                    return;
+                }
                 swipeRefreshLayout.setRefreshing(false);
                 WeiXiuShangHuListBean bean = response.body();
                 // Only code 1 fills the list. Any other code is handled like an empty result
@@ -380,8 +385,16 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
 
             @Override
             public void error(Response<WeiXiuShangHuListBean> response) {
-                // A transport error only stops the spinner and leaves the list as it was.
+                if (requestId != shopListRequestId) {
+                    return;
+                }
+                // A transport error stops the spinner and leaves the list as it was. A failed
+                // later page is marked failed so it can be requested again.
                 swipeRefreshLayout.setRefreshing(false);
+                if (page > 1) {
+                    page -= 1;
+                    weiXiuShangHuAdapter.loadMoreFail();
+                }
 
             }
         });
@@ -535,6 +548,9 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
      */
     @OnClick({R.id.rb_pin_bai, R.id.rb_lei_xing, R.id.rb_pai_xu})
     public void onViewClicked(View view) {
+        if (pinPaiPopView == null || leiXingPopView == null || paiXuPopView == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.rb_pin_bai:
                 rbPinBai.setSelected(true);
