@@ -353,6 +353,10 @@ public class NewWeiXiuFuWuByLunTaiActivity extends BaseActivity {
             @Override
             public void error(Response<WeiXiuShangHuListBean> response) {
                 swipeRefreshLayout.setRefreshing(false);
+                if (page > 1){
+                    page--;
+                    weiXiuShangHuAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -376,7 +380,7 @@ public class NewWeiXiuFuWuByLunTaiActivity extends BaseActivity {
                             brandBeanList.add(brand.get(i));
                         }
                     }else {
-                        brandBeanList = brand;
+                        brandBeanList.addAll(brand);
                     }
                     // Appends a blank entry that the grid shows as the "more" cell. With 10
                     // brands, the first 7 are copied and this makes 8, which fills two rows of the
@@ -496,6 +500,9 @@ public class NewWeiXiuFuWuByLunTaiActivity extends BaseActivity {
      * its own.
      */
     public void onViewClicked(View view) {
+        if (pinPaiPopView == null || leiXingPopView == null || paiXuPopView == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.rb_pai_xu:
 
