@@ -257,6 +257,7 @@ public class PayActivity extends BaseActivity {
         }
         if (!LoginHelper.isLogin(mContext)) {
             startActivity(new Intent(mContext, LoginActivity.class));
+            return;
         }
         // Balance payment first checks certification and the pay password before asking for it.
         if (type == 2) {
@@ -390,7 +391,6 @@ public class PayActivity extends BaseActivity {
                     payEditText.remove();
                 } else if (position == 11) {
                     // The finish key only closes the popup; it never calls yuEZhiFu.
-                    Toast.makeText(getApplication(), "您的密码是：" + payEditText.getText(), Toast.LENGTH_SHORT).show();
                     passwardCustomPopWindow.dissmiss();
                 }
             }
