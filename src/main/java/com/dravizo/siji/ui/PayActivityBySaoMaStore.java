@@ -322,6 +322,7 @@ public class PayActivityBySaoMaStore extends BaseActivity {
         }
         if (!LoginHelper.isLogin(mContext)) {
             startActivity(new Intent(mContext, LoginActivity.class));
+            return;
         }
         // Balance payment first checks certification and the payment password. Every other type
         // goes to WeChat.
@@ -504,7 +505,6 @@ public class PayActivityBySaoMaStore extends BaseActivity {
                     if (position == 9) {    //点击退格键
                         payEditText.remove();
                     } else if (position == 11) {
-                        Toast.makeText(getApplication(), "您的密码是：" + payEditText.getText(), Toast.LENGTH_SHORT).show();
                         passwardCustomPopWindow.dissmiss();
                     }
                 }
