@@ -56,7 +56,7 @@ class PingTaiPingFenActivity : BaseActivity2() {
     }
 
     private fun tijiao() {
-        if (star.isEmpty()){
+        if (star.isEmpty() || star == "0"){
             showShort("请选择评分")
             return
         }
