@@ -120,7 +120,7 @@ class WebViewActivity : BaseActivity() {
         webView.setWebChromeClient(object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
-                if (TITLE.isNullOrEmpty()){
+                if (intent.getStringExtra(TITLE).isNullOrEmpty()){
                     setTitle(title)
                 }
             }
