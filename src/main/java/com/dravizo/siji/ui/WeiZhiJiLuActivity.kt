@@ -148,11 +148,18 @@ class WeiZhiJiLuActivity :BaseActivity() {
                         if (this@WeiZhiJiLuActivity.page == 1) {
                             weiZhiJiLuAdapter?.setNewData(ArrayList())
                             weiZhiJiLuAdapter?.setEmptyView(emptyView)
+                        } else {
+                            this@WeiZhiJiLuActivity.page--
+                            weiZhiJiLuAdapter?.loadMoreFail()
                         }
                     }
             },
             handlerBlock = {
                 swipeRefreshLayout.isRefreshing = false
+                if (this@WeiZhiJiLuActivity.page > 1) {
+                    this@WeiZhiJiLuActivity.page--
+                    weiZhiJiLuAdapter?.loadMoreFail()
+                }
             }
         )
 
