@@ -352,10 +352,15 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
     }
 
     /**
-     * selectSheng and selectShi must both be set before this runs, because their ids go into every
-     * request.
+     * Nothing is requested until selectSheng and selectShi are both set, because their ids go into
+     * every request.
      */
     private void getHuoYuanDatas() {
+        if (selectSheng == null || selectShi == null) {
+            swipeRefreshLayout.setRefreshing(false);
+            failLoadMore();
+            return;
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("page", page + "");
         map.put("limit", "10");
@@ -374,6 +379,8 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
                     if (page == 1) {
                         huoYuanAdapter.setNewData(new ArrayList<DaTingDatasBean.DataBean.ListBean>());
                         huoYuanAdapter.setEmptyView(emptyView);
+                    } else {
+                        failLoadMore();
                     }
                 } else {
                     List<DaTingDatasBean.DataBean.ListBean> list = body.getData().getList();
@@ -411,8 +418,16 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             @Override
             public void error(Response<DaTingDatasBean> response) {
                 swipeRefreshLayout.setRefreshing(false);
+                failLoadMore();
             }
         });
+    }
+
+    private void failLoadMore() {
+        if (page > 1) {
+            page--;
+            huoYuanAdapter.loadMoreFail();
+        }
     }
 
     private void initShengPopView(View shengPopView) {
@@ -542,9 +557,9 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
                 QiYePyListBean.DataBean item = (QiYePyListBean.DataBean) shengPopAdapter.getItem(position);
                 selectSheng = item;
                 tvSheng.setText(selectSheng.getName());
-                // The city request is asynchronous. The refresh below still runs with the
-                // previously selected city, and a second refresh follows once the new city list
-                // arrives.
+                // The city request is asynchronous. The old city is cleared so the refresh below
+                // sends nothing, and the supply list reloads once the new city list arrives.
+                selectShi = null;
                 getShiData(selectSheng.getId() + "");
                 customShengPopWindow.dissmiss();
                 setGuanBiOrYinCang(ivShengJianTou, false);
