@@ -61,6 +61,8 @@ class ZhongJiangXinXiActivity : BaseActivityWithoutTitle() {
                     override fun error(response: Response<ZhongJiangInfoBean>?) {
                         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
                         if (response?.body() == null) {
+                            dissmissLoadingDiaLog()
+                            block.resumeWithException(response?.exception ?: IllegalStateException("request failed"))
                             return
                         }
                         dissmissLoadingDiaLog()
