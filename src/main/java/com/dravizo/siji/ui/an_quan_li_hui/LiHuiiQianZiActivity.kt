@@ -14,7 +14,9 @@ import com.dravizo.siji.util.ext.loadRoundCorners
 import com.dravizo.siji.util.ext.onClick
 import com.dravizo.siji.util.ext.reqPermission
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -33,6 +35,7 @@ import rxhttp.wrapper.parse.SimpleParser
 class LiHuiiQianZiActivity : BaseVmActivity<AnQuanLiHuiViewModel>() {
 
     var id: String? = null
+    private var uploadJob: Job? = null
     val binding: ActivityLiHuiiQianZiBinding by ActivityViewBinding(ActivityLiHuiiQianZiBinding::class.java, this)
 
     override fun viewModelClass(): Class<AnQuanLiHuiViewModel> = AnQuanLiHuiViewModel::class.java
@@ -81,18 +84,24 @@ class LiHuiiQianZiActivity : BaseVmActivity<AnQuanLiHuiViewModel>() {
 
                     // The signature is uploaded first, because driver_sign must carry the image
                     // path the upload returns; meetingSigure runs only after await succeeds.
-                    CoroutineScope(Dispatchers.Main).launch {
-                        val param = RxHttp.postForm("https://api.upload-service.example/api/v15/third/upImage")
-                            .addFile("photo", file)
-                            .addAll(HashMap<String, Any>())
-                            .toParser(object : SimpleParser<QiNiuYunUpFileBean>() {})
-                            .retry(2, 1000) { true }
-                            .timeout(10000)
-                            .await()
-                        val LinkedHashMap = LinkedHashMap<String, String>()
-                        LinkedHashMap["id"] = id?:""
-                        LinkedHashMap["driver_sign"] =param.data.image
-                        mViewModel.meetingSigure(LinkedHashMap)
+                    uploadJob = CoroutineScope(Dispatchers.Main).launch {
+                        try {
+                            val param = RxHttp.postForm("https://api.upload-service.example/api/v15/third/upImage")
+                                .addFile("photo", file)
+                                .addAll(HashMap<String, Any>())
+                                .toParser(object : SimpleParser<QiNiuYunUpFileBean>() {})
+                                .retry(2, 1000) { true }
+                                .timeout(10000)
+                                .await()
+                            val LinkedHashMap = LinkedHashMap<String, String>()
+                            LinkedHashMap["id"] = id?:""
+                            LinkedHashMap["driver_sign"] =param.data.image
+                            mViewModel.meetingSigure(LinkedHashMap)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            Toast.makeText(mContext,"签名上传失败",Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
             }
@@ -126,6 +135,11 @@ class LiHuiiQianZiActivity : BaseVmActivity<AnQuanLiHuiViewModel>() {
             }
 
         })
+    }
+
+    override fun onDestroy() {
+        uploadJob?.cancel()
+        super.onDestroy()
     }
 
 
