@@ -103,11 +103,17 @@ class YinPinHuiYiActivity :
                 }
             }
             try {
-                // prepare() loads the source synchronously. Any failure in these steps shows a
-                // toast and closes the screen.
+                // The source loads asynchronously and playback starts once prepared. Any failure in
+                // these steps shows a toast and closes the screen.
                 mediaPlayler?.setDataSource(it.resource_url ) //文件存放路径
-                mediaPlayler?.prepare()
-                mediaPlayler?.start()
+                mediaPlayler?.setOnErrorListener { _, _, _ ->
+                    Toast.makeText(this@YinPinHuiYiActivity, "播放异常", Toast.LENGTH_SHORT).show()
+                    this@YinPinHuiYiActivity.finish()
+                    true
+                }
+                mediaPlayler?.setOnPreparedListener { player ->
+                    binding.ivPlay.isEnabled = true
+                    player.start()
                 launchOnUI {
                     val allTime = StrUtils.transFormTime((mediaPlayler?.duration ?: 0) / 1000)
                     // Whole seconds, sent as "time" when playback completes; e.g. a duration of
@@ -145,6 +151,10 @@ class YinPinHuiYiActivity :
                         delay(500)
                     }
                 }
+                }
+                // Play/pause stays off until prepared; start() while preparing is an error.
+                binding.ivPlay.isEnabled = false
+                mediaPlayler?.prepareAsync()
             } catch (e: Exception) {
                 Toast.makeText(this, "播放异常", Toast.LENGTH_SHORT).show()
                 this@YinPinHuiYiActivity.finish()
@@ -234,5 +244,6 @@ class YinPinHuiYiActivity :
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayler?.stop()
+        mediaPlayler?.release()
     }
 }
