@@ -25,10 +25,8 @@ class BillCallback(private val block: Continuation<MyBillsBean>) :
 
     override fun error(response: Response<MyBillsBean>?) {
         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-        response?.body()?.let {
-            dissmissLoadingDiaLog()
-            block.resumeWithException(response.exception as Throwable)
-        }
+        dissmissLoadingDiaLog()
+        block.resumeWithException(response?.exception ?: RuntimeException())
     }
 
 }
