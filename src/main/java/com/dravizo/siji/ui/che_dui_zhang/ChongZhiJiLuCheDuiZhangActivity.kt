@@ -36,12 +36,14 @@ class ChongZhiJiLuCheDuiZhangActivity : BaseActivity2() {
                     start_time = DateUtil.dateToString(date, "yyyy-MM-dd")
                     tv_start_time.text = start_time
                     startLastData = calendar
+                    page = 1
                     getDatas()
                 }, startLastData, booleanArrayOf(true, true, true, false, false, false))
             R.id.rl_end_time -> showTimePicker({ date, calendar ->
                     end_time = DateUtil.dateToString(date, "yyyy-MM-dd")
                     tv_end_time.text = end_time
                     endLastData = calendar
+                    page = 1
                     getDatas()
                 }, endLastData, booleanArrayOf(true, true, true, false, false, false))
         }
@@ -85,7 +87,7 @@ class ChongZhiJiLuCheDuiZhangActivity : BaseActivity2() {
         paramsMap["start_time"] = start_time
         paramsMap["end_time"] = end_time
 
-        launchOnUI {
+        launchOnUI({
             // Suspends until the bill list request answers
             val data = suspendCoroutine<MyBillsBean> { continuation ->
                 mContext.showLoading()
@@ -134,9 +136,18 @@ class ChongZhiJiLuCheDuiZhangActivity : BaseActivity2() {
                     Toast.makeText(this@ChongZhiJiLuCheDuiZhangActivity, data.msg, Toast.LENGTH_SHORT).show()
                     billsAdapter?.setNewData(ArrayList())
                     billsAdapter?.emptyView = emptyView
+                } else {
+                    page--
+                    billsAdapter?.loadMoreFail()
                 }
             }
-        }
+        }, {
+            // A failed request for a later page lowers page again and lets the footer retry.
+            if (page > 1) {
+                page--
+                billsAdapter?.loadMoreFail()
+            }
+        })
     }
 
     private var startLastData: Calendar? = null
@@ -156,7 +167,7 @@ class ChongZhiJiLuCheDuiZhangActivity : BaseActivity2() {
     }
 
     private fun setListener() {
-        // page is raised before fetching, so it always holds the last requested page.
+        // page is raised before fetching; a failed later page lowers it again.
         billsAdapter?.setOnLoadMoreListener({
             page++
             getDatas()
