@@ -76,6 +76,7 @@ class HuaBoJiLuCheDuiZhangActivity : BaseActivity2() {
                     // date.
                     startLastData = selectData
                     this.start_time = start_time
+                    page = 1
                     getDatas()
                 }, startLastData, booleanArrayOf(true, true, true, false, false, false))
             }
@@ -90,6 +91,7 @@ class HuaBoJiLuCheDuiZhangActivity : BaseActivity2() {
                     // Same as the start date, so the end picker reopens on its last choice.
                     endLastData = selectData
                     this.end_time = end_time
+                    page = 1
                     getDatas()
                 }, endLastData, booleanArrayOf(true, true, true, false, false, false))
             }
