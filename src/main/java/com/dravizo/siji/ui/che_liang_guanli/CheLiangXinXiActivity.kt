@@ -58,6 +58,7 @@ class CheLiangXinXiActivity : BaseActivity2() {
         super.onResume()
         // The list is requested again on every return to this screen, for example after unbinding
         // a driver or binding a card.
+        page = 1
         getDatas()
     }
 
@@ -176,6 +177,9 @@ class CheLiangXinXiActivity : BaseActivity2() {
                     if (page == 1) {
                         cheLiangLieBiaoAdapter?.setNewData(mutableListOf())
                         cheLiangLieBiaoAdapter?.setEmptyView(emptyView)
+                    } else {
+                        page--
+                        cheLiangLieBiaoAdapter?.loadMoreFail()
                     }
                 }
             }
@@ -236,6 +240,7 @@ class CheLiangXinXiActivity : BaseActivity2() {
                             if (code == 1) {
                                 // The list is reloaded only when the server reports success; the
                                 // message is shown either way.
+                                page = 1
                                 getDatas()
                             }
                         }
