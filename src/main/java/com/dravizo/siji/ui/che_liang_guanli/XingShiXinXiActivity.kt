@@ -12,15 +12,19 @@ import com.dravizo.siji.util.ext.showLoading
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.HttpHeaders
 import com.lzy.okgo.model.Response
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class XingShiXinXiActivity: BaseActivity() {
     private var car_id: String = ""
+    private var job: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,9 +44,15 @@ class XingShiXinXiActivity: BaseActivity() {
         getDatas()
     }
 
+    override fun onPause() {
+        super.onPause()
+        job?.let { OkGo.getInstance().cancelTag(it) }
+        job?.cancel()
+    }
+
     private fun getDatas() {
         // Main dispatcher, so the dialog and view updates after the request run on the UI thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        job = CoroutineScope(Dispatchers.Main).launch {
 
             showLoading(this@XingShiXinXiActivity)
             val map = mutableMapOf<String,String>()
@@ -50,7 +60,7 @@ class XingShiXinXiActivity: BaseActivity() {
 
             // Bridges the OkGo callback into this coroutine: success resumes with the parsed body,
             // and error rethrows the request's exception at this point.
-            val suspendCoroutine:RenZhengXinXiBean = suspendCoroutine {
+            val suspendCoroutine:RenZhengXinXiBean = try { suspendCancellableCoroutine {
                 var headers = HttpHeaders()
                 // Copies each entry of headerMap() into the OkGo header object for this request.
                 headerMap().entries.forEach {
@@ -86,6 +96,11 @@ class XingShiXinXiActivity: BaseActivity() {
                         }
 
                     })
+            } } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                T(e.message ?: "")
+                return@launch
             }
             dissmissLoadingDiaLog()
             // A code of 1 means success; any other code shows the server's msg and leaves the
