@@ -327,6 +327,8 @@ public class SiJiDetailsActivity extends BaseActivity {
                                         break;
                                     case 6:
                                         ivBiaoQian.setImageResource(R.mipmap.iv_yun_dan_ysz);
+                                        llZhuangHuoZhongLiang.setVisibility(View.VISIBLE);
+                                        tvZhuangHuoShiJian.setVisibility(View.VISIBLE);
                                         tvZhuangHuoZhongLiang.setVisibility(View.VISIBLE);
                                         tvZhuangHuoShiJian.setText("卸货时间：" + orderInfo.getUnload_time());
                                         tvZhuangHuoZhongLiang.setText("卸货重量：" + orderInfo.getGoods_weight());
@@ -429,6 +431,9 @@ public class SiJiDetailsActivity extends BaseActivity {
                 break;
             case R.id.tv_yu_e_ti_xian:
                 // This reads dataBean, which getDatas fills in only after its request succeeds.
+                if (dataBean == null) {
+                    break;
+                }
                 String userName = dataBean.getUserInfo().getCard_name();
                 startActivity(new Intent(mContext, ShouYiTiXianActivity.class)
                         .putExtra("driver_id", user_id)
