@@ -13,8 +13,10 @@ import com.dravizo.siji.databinding.ActivityLookSiJiYunDanOrderBinding
 import com.dravizo.siji.enity.newhuoyuan.YunDanLieBiaoBeans
 import com.dravizo.siji.http.Contants
 import com.dravizo.siji.util.ext.post
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -26,6 +28,7 @@ open class LookSiJiYunDanOrderActivity : BaseActivityWithoutTitle() {
     private lateinit var binding: ActivityLookSiJiYunDanOrderBinding
     private val yunDanAdapter = YunDanAdapter(R.layout.adapter_yun_dan_item, null)
     private var page = 1
+    private val loadJob = SupervisorJob()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,8 +56,13 @@ open class LookSiJiYunDanOrderActivity : BaseActivityWithoutTitle() {
         getDatas()
     }
 
+    override fun onDestroy() {
+        loadJob.cancel()
+        super.onDestroy()
+    }
+
     private fun getDatas() {
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + loadJob) {
             val body = HashMap<String, Any>()
             body["id"] = intent.getStringExtra("id") ?: ""
             body["start_time"] = intent.getStringExtra("start_time") ?: ""
@@ -62,12 +70,16 @@ open class LookSiJiYunDanOrderActivity : BaseActivityWithoutTitle() {
             body["page"] = "$page"
             val bean = try {
                 post<YunDanLieBiaoBeans>(Contants.API.bossSupplyOrderList, body)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 T("请检查网络!")
+                if (page > 1) { page--; yunDanAdapter.loadMoreFail() }
                 return@launch
             }
             if (bean.code != 1) {
                 T(bean.msg)
+                if (page > 1) { page--; yunDanAdapter.loadMoreFail() }
                 return@launch
             }
             val list = bean.data?.list ?: ArrayList()
