@@ -146,9 +146,8 @@ class ChongZhiCardDatailsActivity : BaseActivity2() {
             } else {
                 map["nfc_id"] = "$nfc_id"
             }
-            val hashMapOf = hashMapOf("nfc_id" to "$nfc_id", "nfc_sn" to "$nfc_sn")
             val bean = RxHttp.postForm("https://api.fleetpay.example/api/v15/car/nfcRechargeDetail")
-                .addAll(hashMapOf)
+                .addAll(map)
                 .toParser(object : SimpleParser<CardChongZhiDatasBean>() {})
                 .retry(2, 1000, requestPostRetry)
                 .timeout(5 * 1000)
