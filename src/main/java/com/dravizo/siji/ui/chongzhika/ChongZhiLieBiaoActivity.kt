@@ -159,12 +159,14 @@ class ChongZhiLieBiaoActivity : BaseActivity2() {
                 findViewById<Button>(R.id.btn_you_ka)!!.isSelected = true
                 findViewById<Button>(R.id.btn_qi_ka)!!.isSelected = false
                 type = "1"
+                page = 1
                 getDatas()
             }
             R.id.btn_qi_ka -> {
                 findViewById<Button>(R.id.btn_you_ka)!!.isSelected = false
                 findViewById<Button>(R.id.btn_qi_ka)!!.isSelected = true
                 type = "2"
+                page = 1
                 getDatas()
             }
             R.id.tv_go_bang_ka -> {//去绑卡
