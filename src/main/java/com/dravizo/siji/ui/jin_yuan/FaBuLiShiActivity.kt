@@ -32,7 +32,8 @@ class FaBuLiShiActivity : BaseActivity2() {
 
     override fun onResume() {
         super.onResume()
-        // The list reloads with the current page each time the screen becomes visible.
+        // The list reloads from page 1 each time the screen becomes visible.
+        page = 1
         getDatas()
     }
 
