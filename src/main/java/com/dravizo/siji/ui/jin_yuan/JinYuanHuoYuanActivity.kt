@@ -77,6 +77,7 @@ class JinYuanHuoYuanActivity : BaseActivity2() {
      */
     override fun onPostResume() {
         super.onPostResume()
+        page = 1
         getDatas()
     }
 
@@ -123,12 +124,17 @@ class JinYuanHuoYuanActivity : BaseActivity2() {
             map["area"] = shiFaId
             map["page"] = page.toString()
             // Any error is retried twice, 1000 ms apart, and each attempt times out after 5000 ms.
-            val await = RxHttp.postForm("https://api.freight.example/api/v15/jinyuan/supplyList")
-                .addAll(map)
-                .toParser(object : SimpleParser<JinYuanHuoYuanListBean>() {})
-                .retry(2, 1000) { true }
-                .timeout(5000)
-                .await()
+            val await = try {
+                RxHttp.postForm("https://api.freight.example/api/v15/jinyuan/supplyList")
+                    .addAll(map)
+                    .toParser(object : SimpleParser<JinYuanHuoYuanListBean>() {})
+                    .retry(2, 1000) { true }
+                    .timeout(5000)
+                    .await()
+            } catch (e: Throwable) {
+                failLoadMore()
+                throw e
+            }
             if (await.code == 1) {
                 val data = await.data
                 val last_page = data.last_page
@@ -164,6 +170,8 @@ class JinYuanHuoYuanActivity : BaseActivity2() {
                         jinYuanHuoYuanAdapter?.loadMoreEnd()
                     }
                 }
+            } else {
+                failLoadMore()
             }
 
             // Refresh the certification state checked by item clicks and publishing
@@ -176,6 +184,13 @@ class JinYuanHuoYuanActivity : BaseActivity2() {
             if (index.code == 1) {
                 is_certify = index.data.is_certify
             }
+        }
+    }
+
+    private fun failLoadMore() {
+        if (page > 1) {
+            page--
+            jinYuanHuoYuanAdapter?.loadMoreFail()
         }
     }
 
