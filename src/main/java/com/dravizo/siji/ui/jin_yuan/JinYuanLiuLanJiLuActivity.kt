@@ -53,7 +53,7 @@ class JinYuanLiuLanJiLuActivity : BaseActivity2()  {
         }
 
         jinYuanHuoYuanAdapter?.setOnLoadMoreListener({
-            // Page is advanced before the request and is not stepped back if code is not 1.
+            // Page is advanced before the request and is stepped back if code is not 1.
             page++
             getDatas()
         }, recycler)
@@ -120,6 +120,9 @@ class JinYuanLiuLanJiLuActivity : BaseActivity2()  {
                         jinYuanHuoYuanAdapter?.loadMoreEnd()
                     }
                 }
+            } else if (page > 1) {
+                page--
+                jinYuanHuoYuanAdapter?.loadMoreFail()
             }
 
 
