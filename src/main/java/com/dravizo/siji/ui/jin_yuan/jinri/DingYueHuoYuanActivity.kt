@@ -119,6 +119,12 @@ class DingYueHuoYuanActivity : BaseActivity2() {
                         }
                     }
                 }
+                else -> {
+                    if (page > 1) {
+                        page -= 1
+                        jinRiHuoYuanAdapter?.loadMoreFail()
+                    }
+                }
             }
         }
     }
