@@ -94,8 +94,15 @@ class HuoZhuXinXiActivity:BaseActivity2() {
                 "id" to id,
                 "type" to "2"
             )
-            val await =
+            val await = try {
                 post<HuoZhuXinXIListBean>("https://api.cargo-platform.example/api/v15/newsupply/cargoOwnerInfo", map)
+            } catch (e: Exception) {
+                if (page > 1) {
+                    page--
+                    huoZhuHuoYuanAdapter?.loadMoreFail()
+                }
+                throw e
+            }
             if (await.code == 1){
                 val lastPage = await.data.last_page
                 val datas = await.data.data
@@ -134,6 +141,9 @@ class HuoZhuXinXiActivity:BaseActivity2() {
                         huoZhuHuoYuanAdapter?.loadMoreEnd()
                     }
                 }
+            } else if (page > 1) {
+                page--
+                huoZhuHuoYuanAdapter?.loadMoreFail()
             }
         }
     }
