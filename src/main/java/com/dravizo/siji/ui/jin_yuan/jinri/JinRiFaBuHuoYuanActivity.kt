@@ -128,6 +128,7 @@ class JinRiFaBuHuoYuanActivity : BaseActivity2() {
 
 
     private fun del(ids:String ) {
+        val page = findViewById<ViewPager>(R.id.vp).currentItem
         request {
             // fb_status comes from the visible page: page 0 sends "1" and page 1 sends "2",
             // matching the arguments the fragments were created with.
@@ -136,10 +137,10 @@ class JinRiFaBuHuoYuanActivity : BaseActivity2() {
                             "fb_status" to if(findViewById<ViewPager>(R.id.vp).currentItem == 0) "1" else "2",
                             "ids" to ids.toString()
                     ))
-            // The list is reloaded only when code is 1. The page index is read again here, so the
-            // reload goes to the page showing when the reply arrives.
+            // The list is reloaded only when code is 1. The page index is the one taken when the
+            // delete was started, so the reload goes to the page the items were deleted from.
             if (result.code == 1) {
-                if (findViewById<ViewPager>(R.id.vp).currentItem == 0)
+                if (page == 0)
                     fragmentjr1?.setReFlash()
                 else
                     fragmentjr2?.setReFlash()
