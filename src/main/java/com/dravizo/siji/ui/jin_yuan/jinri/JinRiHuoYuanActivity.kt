@@ -140,6 +140,9 @@ class JinRiHuoYuanActivity : BaseActivity2() {
                         }
                     }
                 }
+            } else if (page > 1) {
+                page--
+                jinRiHuoYuanAdapter?.loadMoreFail()
             }
         }
     }
