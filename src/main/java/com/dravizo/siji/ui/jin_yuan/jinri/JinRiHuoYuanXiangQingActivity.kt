@@ -181,8 +181,8 @@ class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
                                 // Each point is written lat then lng, with a display name of city
                                 // plus address. For example, an end point at 31.2, 121.5 gives
                                 // "destination=latlng:31.2,121.5|name:…".
-                                intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"+bean.end_lat+","+bean.end_lng+"|name:"+bean.line_end  + bean.end_address +
-                                        "&origin=latlng:"+bean.start_lat+","+bean.start_lng+"|name:" + bean.line_start + bean.start_address +
+                                intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"+bean.end_lat+","+bean.end_lng+"|name:"+Uri.encode(bean.line_end  + bean.end_address) +
+                                        "&origin=latlng:"+bean.start_lat+","+bean.start_lng+"|name:" + Uri.encode(bean.line_start + bean.start_address) +
                                         "&mode=driving"));
                                 startActivity(intent); //启动调用
                             } catch (e:URISyntaxException) {
@@ -201,9 +201,9 @@ class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
                             val uri = Uri.parse("amapuri://route/plan/" + " ?sid=&slat="
                                     + bean.start_lat.toString() + "&slon=" + bean.start_lng.toString() +
                                     //起点
-                                    "&sname=" + bean.line_start   + bean.start_address+ "+&dlat=" + bean.end_lat.toString() + "&dlon=" + bean.end_lng.toString() +
+                                    "&sname=" + Uri.encode(bean.line_start   + bean.start_address)+ "&dlat=" + bean.end_lat.toString() + "&dlon=" + bean.end_lng.toString() +
                                     //终点
-                                    "&dname=" + bean.line_end   +bean.end_address+ "&dev=0&t=0");
+                                    "&dname=" + Uri.encode(bean.line_end   +bean.end_address)+ "&dev=0&t=0");
                             val intent = Intent(Intent.ACTION_VIEW, uri);
                             startActivity(intent); //启动调用
                         }else{
