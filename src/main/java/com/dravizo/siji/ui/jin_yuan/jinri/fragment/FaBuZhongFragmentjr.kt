@@ -83,8 +83,8 @@ class FaBuZhongFragmentjr : BaseLazyFragment() {
     override fun onResume() {
         super.onResume()
         // Reloads every time the fragment comes back, e.g. after returning from the edit screen,
-        // using the current page value.
-        getDatas()
+        // starting again from page 1.
+        setReFlash()
     }
 
     private fun setListener() {
@@ -301,6 +301,9 @@ class FaBuZhongFragmentjr : BaseLazyFragment() {
                                     liShiAdapter?.loadMoreEnd()
                                 }
                             }
+                        } else if (page > 1) {
+                            page--
+                            liShiAdapter?.loadMoreFail()
                         }
                     }
 
