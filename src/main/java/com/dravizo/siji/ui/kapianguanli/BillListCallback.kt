@@ -25,11 +25,11 @@ class BillListCallback(private val block: Continuation<MyBillsBean>) :
 
     override fun error(response: Response<MyBillsBean>?) {
         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-        response?.body()?.let {
+        response.let {
             dissmissLoadingDiaLog()
             // Resumes with the request's exception, so the await in getDatas throws instead of
             // returning a bean.
-            block.resumeWithException(response.exception)
+            block.resumeWithException(it?.exception ?: RuntimeException("request failed"))
         }
     }
 
