@@ -199,12 +199,10 @@ class CardDetailsActivity : BaseActivity(), View.OnClickListener {
 
                         override fun error(response: Response<CardZhangDanBeans>?) {
                             L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-                            // This resumes only when the error response also has a body, and the
-                            // loading dialog is dismissed only on that path.
-                            if (null != response && response.body() != null) {
-                                dissmissLoadingDiaLog()
-                                p.resumeWithException(response.exception)
-                            }
+                            // The loading dialog is dismissed and the coroutine resumes with the
+                            // response's exception, or a generic one when none is present.
+                            dissmissLoadingDiaLog()
+                            p.resumeWithException(response?.exception ?: Exception())
 
                         }
                     })
@@ -432,12 +430,10 @@ class CardDetailsActivity : BaseActivity(), View.OnClickListener {
 
                         override fun error(response: Response<IsSuccessBean>?) {
                             L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-                            // This uses the same rule as the bill list: no resume and no dialog
-                            // dismissal unless the error response has a body.
-                            if (null != response && response.body() != null) {
-                                dissmissLoadingDiaLog()
-                                p.resumeWithException(response.exception)
-                            }
+                            // This uses the same rule as the bill list: the dialog is dismissed
+                            // and the coroutine always resumes with an exception.
+                            dissmissLoadingDiaLog()
+                            p.resumeWithException(response?.exception ?: Exception())
 
                         }
                     })
