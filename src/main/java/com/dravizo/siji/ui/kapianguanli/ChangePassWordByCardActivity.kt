@@ -51,7 +51,6 @@ class ChangePassWordByCardActivity : BaseActivity(),View.OnClickListener{
         when(v?.id){
             R.id.countDownTimerButton->{
                 //获取验证码
-                countDownTimerButton.startTimer()
                 getCode()
             }
             R.id.btn_que_ding->{
@@ -87,7 +86,7 @@ class ChangePassWordByCardActivity : BaseActivity(),View.OnClickListener{
         // Field names here are the form parameters the cardPassword endpoint reads.
         val map= hashMapOf<String, String>("mobile" to phone, "code" to code, "old_password" to oldPass, "new_password" to newPass, "nfc_id" to nfc_id.toString())
         launchOnUI {
-            // Suspends until a callback resumes it; it resumes only when the response has a body.
+            // Suspends until a callback resumes it; success resumes only when the response has a body.
             val quDingBean = suspendCoroutine<IsSuccessBean> {
                 showLoading(mContext)
                 val headers = HttpHeaders()
@@ -112,12 +111,10 @@ class ChangePassWordByCardActivity : BaseActivity(),View.OnClickListener{
 
                         override fun error(response: Response<IsSuccessBean>?) {
                             L.d("日志","请求错误啦啦啦啦啦啦啦啦拉了拉")
-                            if (response != null && response.body() != null) {
-                                dissmissLoadingDiaLog()
-                                // Throws the request's exception at the suspension point inside
-                                // launchOnUI.
-                                it.resumeWithException(response.exception)
-                            }
+                            dissmissLoadingDiaLog()
+                            // Throws the request's exception at the suspension point inside
+                            // launchOnUI.
+                            it.resumeWithException(response?.exception ?: Exception("请求失败"))
                         }
 
                     })
@@ -137,6 +134,7 @@ class ChangePassWordByCardActivity : BaseActivity(),View.OnClickListener{
             T("请输入正确的手机号")
             return
         }
+        countDownTimerButton.startTimer()
         val map= hashMapOf<String, String>("mobile" to phone)
         launchOnUI {
             // Same suspend pattern as queDing, but only the phone number is sent.
@@ -161,10 +159,8 @@ class ChangePassWordByCardActivity : BaseActivity(),View.OnClickListener{
 
                         override fun error(response: Response<CodeBean>?) {
                             L.d("日志","请求错误啦啦啦啦啦啦啦啦拉了拉")
-                            if (response != null && response.body() != null) {
-                                dissmissLoadingDiaLog()
-                                it.resumeWithException(response.exception)
-                            }
+                            dissmissLoadingDiaLog()
+                            it.resumeWithException(response?.exception ?: Exception("请求失败"))
                         }
 
                     })
