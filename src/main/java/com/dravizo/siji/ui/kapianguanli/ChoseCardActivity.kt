@@ -106,6 +106,9 @@ class ChoseCardActivity :BaseActivity2(){
                     showShort(mAwait.msg)
                     cardListAdapter?.setNewData(ArrayList())
                     cardListAdapter?.setEmptyView(emptyView)
+                }else{
+                    page--
+                    cardListAdapter?.loadMoreFail()
                 }
 
 
