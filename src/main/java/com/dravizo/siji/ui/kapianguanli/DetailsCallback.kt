@@ -21,11 +21,8 @@ class DetailsCallback(private val block: Continuation<ZhanNeiShouKuanBean>) : Js
     }
     override fun error(response: Response<ZhanNeiShouKuanBean>?) {
         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-        // The exception is raised in getDetails' coroutine only when the error response still has
-        // a body.
-        response?.body()?.let {
-            dissmissLoadingDiaLog()
-            block.resumeWithException(response.exception)
-        }
+        // The exception is raised in getDetails' coroutine whenever the request fails.
+        dissmissLoadingDiaLog()
+        block.resumeWithException(response?.exception ?: IllegalStateException("request failed"))
     }
 }
