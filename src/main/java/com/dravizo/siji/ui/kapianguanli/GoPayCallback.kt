@@ -21,10 +21,8 @@ class GoPayCallback(private val block: Continuation<IsSuccessBean>) : JsonCallba
     }
     override fun error(response: Response<IsSuccessBean>?) {
         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-        // A failure is rethrown into the waiting coroutine, but only when a body came back.
-        response?.body()?.let {
-            dissmissLoadingDiaLog()
-            block.resumeWithException(response.exception)
-        }
+        // A failure is rethrown into the waiting coroutine, whether or not a body came back.
+        dissmissLoadingDiaLog()
+        block.resumeWithException(response?.exception ?: IllegalStateException("request error"))
     }
 }
