@@ -105,11 +105,8 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
 
                             override fun error(response: Response<KaPianGuanLiBeans>?) {
                                 L.d("日志","请求错误啦啦啦啦啦啦啦啦拉了拉")
-                                if (response?.body() != null) {
-                                    dissmissLoadingDiaLog()
-                                    it.resumeWithException(response.exception)
-
-                                }
+                                dissmissLoadingDiaLog()
+                                it.resumeWithException(response?.exception ?: RuntimeException())
 
                             }
                         })
