@@ -117,8 +117,8 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
         deviceMap["money"] = et_ying_shou_jin_e.text.toString()
         deviceMap["password"] = et_password.text.toString().trim()
         launchOnUI {
-            // The coroutine stays suspended until GoPayCallback resumes it, and that happens only
-            // when the response has a body.
+            // The coroutine stays suspended until GoPayCallback resumes it: with the body on
+            // success, or with the request's exception on failure.
             val data1: IsSuccessBean = suspendCoroutine { block ->
                 showLoading(mContext)
                 val headers = HttpHeaders()
@@ -145,16 +145,16 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
                 // Blank input is skipped, and so is input before the details arrive, since the
                 // rate comes from them.
                 if (!p0.isNullOrBlank() && zhanNeiShouKuanBean != null) {
-                    val youhuijine = BigDecimal(p0.toString())
+                    val youhuijine = p0.toString().toBigDecimalOrNull() ?: return
                     val zhekoulv = zhanNeiShouKuanBean?.data?.rate?.let { BigDecimal(it) }
                     // Rate is the share actually charged, e.g. 10.01 × "0.95" = 9.5095, leaving a
                     // discount of 0.5005.
                     val shishoujine = youhuijine.multiply(zhekoulv)
                     val benciyouhuijine = youhuijine.subtract(shishoujine)
-                    // Both values are rounded up on their own, so 9.5095 becomes 9.51 and 0.5005
-                    // becomes 0.51, and together they can top the entry by a cent (10.02).
+                    // The charge is rounded up, 9.5095 becomes 9.51, and the discount is the entry
+                    // minus that charge (0.50), so together they match the entry.
                     val shishoujine2 = shishoujine.setScale(2, RoundingMode.CEILING)
-                    val benciyouhuijine2 = benciyouhuijine.setScale(2, RoundingMode.CEILING)
+                    val benciyouhuijine2 = youhuijine.subtract(shishoujine2).setScale(2, RoundingMode.CEILING)
                     tv_shi_shou_jin_e.text = String.format("%s", shishoujine2)
                     tv_you_hui_jin_e.text = String.format("%s", benciyouhuijine2)
                 }
