@@ -65,6 +65,7 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
     var page: Int = 1
     var store_id: String = ""
     var nfc_id: String? = null
+    private var requestSeq: Int = 0
     private var emptyView: View? = null
 
     var billsAdapter: BillsAdapter? = null
@@ -265,7 +266,8 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
         params["store_id"] = store_id
         // A null or empty card id is sent as an empty string.
         params["nfc_id"] = if (TextUtils.isEmpty(nfc_id)) "" else nfc_id.toString()
-        launchOnUI {
+        val seq = ++requestSeq
+        launchOnUI({
             val bean = suspendCoroutine<MyBillsBean> { continuation ->
                 showLoading(mContext)
                 val headers = HttpHeaders()
@@ -280,6 +282,8 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
                     .tag(this@launchOnUI)
                     .execute(BillListCallback(continuation))
             }
+            // A response to a request that a newer one has replaced is ignored.
+            if (seq != requestSeq) return@launchOnUI
             // Updated before the code check, so the store picker reflects the latest response even
             // when the server reports failure.
             storeList = bean.data.store
@@ -323,8 +327,17 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
                     T(bean.msg)
                     billsAdapter?.setNewData(ArrayList())
                     billsAdapter?.setEmptyView(emptyView)
+                } else {
+                    page--
+                    billsAdapter?.loadMoreFail()
                 }
             }
-        }
+        }, {
+            // A failed request for a later page lowers page again and lets the footer retry.
+            if (seq == requestSeq && page > 1) {
+                page--
+                billsAdapter?.loadMoreFail()
+            }
+        })
     }
 }
