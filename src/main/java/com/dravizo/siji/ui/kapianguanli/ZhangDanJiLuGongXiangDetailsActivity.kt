@@ -99,6 +99,7 @@ class ZhangDanJiLuGongXiangDetailsActivity : BaseActivityWithoutTitle(), View.On
                             // start date the next time.
                             startLastData = selectData
                             start_time = dateToString
+                            page = 1
                             getDatas()
 
 
@@ -115,6 +116,7 @@ class ZhangDanJiLuGongXiangDetailsActivity : BaseActivityWithoutTitle(), View.On
                             // date the next time.
                             endLastData = selectData
                             end_time = dateToString
+                            page = 1
                             getDatas()
 
 
@@ -138,8 +140,8 @@ class ZhangDanJiLuGongXiangDetailsActivity : BaseActivityWithoutTitle(), View.On
 
 
         launchOnUI {
-            // This suspends until a callback calls resume. Only a response with a non-null body
-            // resumes it.
+            // This suspends until a callback calls resume. A success with a non-null body resumes
+            // it, and an error resumes it with an exception.
             val beans = suspendCoroutine<GongXiangZhangDanBeans> { continuation ->
                 showLoading(mContext)
                 val headers = HttpHeaders()
@@ -164,15 +166,9 @@ class ZhangDanJiLuGongXiangDetailsActivity : BaseActivityWithoutTitle(), View.On
 
                             override fun error(response: Response<GongXiangZhangDanBeans>?) {
                                 L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-                                if (response != null) {
-                                    if (response.body() != null) {
-                                        dissmissLoadingDiaLog()
-                                        val exception = response.exception
-                                        continuation.resumeWithException(
-                                                exception)
-                                    }
-
-                                }
+                                dissmissLoadingDiaLog()
+                                continuation.resumeWithException(
+                                        response?.exception ?: IllegalStateException("请求错误"))
                             }
                         })
 
@@ -219,6 +215,9 @@ class ZhangDanJiLuGongXiangDetailsActivity : BaseActivityWithoutTitle(), View.On
                     T(beans.msg)
                     billsAdapter?.setNewData(java.util.ArrayList());
                     billsAdapter?.setEmptyView(emptyView)
+                } else {
+                    page--
+                    billsAdapter?.loadMoreFail()
                 }
             }
 
