@@ -41,9 +41,9 @@ class KaYouLieBiaoForChoseActivity : BaseActivity2() {
         }
         et_search_phone.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(editable: Editable?) {
-                // Clearing the search reloads from the server instead of restoring kayouLieBiaos.
+                // Clearing the search restores the cached kayouLieBiaos, keeping selections.
                 if (null == editable || editable.isEmpty()){
-                    getDatas()
+                    kaYouLieBiaoAdapter?.setNewData(kayouLieBiaos)
                 }else{
                     // Each keystroke filters the cached full list, not the rows already shown, so
                     // deleting characters widens the match again. Matching is a substring test on
@@ -124,7 +124,11 @@ class KaYouLieBiaoForChoseActivity : BaseActivity2() {
             // On any other code the cached list and the adapter keep their previous rows.
             if (bean.code == 1){
                 kayouLieBiaos = bean.data
-                kaYouLieBiaoAdapter?.setNewData(bean.data)
+                // A refresh keeps the filter of a search still in the box.
+                val key = et_search_phone.text.toString()
+                kaYouLieBiaoAdapter?.setNewData(if (key.isEmpty()) bean.data else bean.data?.filter {
+                    it.phone_num.contains(key)
+                })
                 // The title count is left unchanged when data is null.
                 if(bean.data != null){
                     tv_title.text = "卡友（${bean.data.size}）"
