@@ -72,7 +72,10 @@ class KaYouLieBiaoForSearchActivity : BaseActivity2() {
                     // Keep the full list so later searches filter the complete result, not an
                     // already filtered one.
                     kayouLieBiaos = datas
-                    kaYouLieBiaoAdapter?.setNewData(datas)
+                    val key = et_search_phone.text?.toString().orEmpty()
+                    kaYouLieBiaoAdapter?.setNewData(if (key.isEmpty()) datas else datas?.filter {
+                        it.phone_num.contains(key) == true
+                    })
                     datas?.run {
                         // The title count is only updated on success with non-null data.
                         tv_title.text = "卡友（${size}）"
