@@ -47,6 +47,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
     override fun onResume() {
         super.onResume()
         getMyInfo()
+        page = 1
         getDatas()
     }
     override fun setListeners() {
@@ -296,9 +297,9 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                 showPingBiPop(kongCheAndHuoYuanAdapter?.getItem(position), position)
 
 
-                // Returning false leaves the long press unconsumed, so the item's click handler
-                // can also run when the finger lifts.
-                return false
+                // Returning true consumes the long press, so the item's click handler does not
+                // also run when the finger lifts.
+                return true
             }
 
 
@@ -399,9 +400,10 @@ class KaYouQuanIndexActivity : BaseActivity2() {
     }
 
     fun getDatas(){
+        val requestPage = page
         request {
             val listBeans = post<HuoYuanAndKongCheBeans>("https://api.truckapp.example/api/v15/truck/circleInfoList",
-                    hashMapOf("page" to page)
+                    hashMapOf("page" to requestPage)
                 )
 
             if (listBeans.code == 1) {
@@ -410,7 +412,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                 if (!list.isNullOrEmpty()) {
                     // Page 1 replaces the whole list, so a refresh or a reload after hiding a user
                     // never keeps stale rows; later pages append.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         kongCheAndHuoYuanAdapter?.run {
                             setNewData(list)
                             // A single-page result ends load-more at once, and true hides the
@@ -427,7 +429,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                         // Pages past last_page end loading without adding rows; with last_page 3,
                         // a request for page 4 calls loadMoreEnd and the list keeps its three
                         // pages.
-                        if (page > last_page) {
+                        if (requestPage > last_page) {
                             kongCheAndHuoYuanAdapter?.loadMoreEnd()
                         } else {
                             kongCheAndHuoYuanAdapter?.addData(list)
@@ -438,7 +440,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                 } else {
                     // An empty first page clears old rows and shows the empty view; an empty later
                     // page only ends load-more.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         kongCheAndHuoYuanAdapter?.loadMoreEnd(true)
                         kongCheAndHuoYuanAdapter?.setNewData(ArrayList())
                         kongCheAndHuoYuanAdapter?.setEmptyView(emptyView)
