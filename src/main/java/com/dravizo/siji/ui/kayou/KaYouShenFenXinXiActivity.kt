@@ -20,10 +20,11 @@ import com.lzy.okgo.model.Response
 import com.tools.wdialog.CommomDialog
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.jetbrains.anko.startActivity
 
 /**
@@ -33,6 +34,8 @@ import org.jetbrains.anko.startActivity
 class KaYouShenFenXinXiActivity : BaseActivity() {
 
     var eco_mark: String = ""
+
+    private var dataJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,6 +58,15 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
         // Reloads on every resume, so details changed in the update screens opened below show up
         // on return.
         getDatas()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        dataJob?.let {
+            OkGo.getInstance().cancelTag(it)
+            it.cancel()
+        }
+        dataJob = null
     }
 
     private fun setListener() {
@@ -84,7 +96,7 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
 
     // Posts the card detail request, tagged with the calling scope, and suspends until the callback answers
     private suspend fun CoroutineScope.notfiNet(): RenZhengXinXiBean {
-        return suspendCoroutine { continuation ->
+        return suspendCancellableCoroutine { continuation ->
             var params = mutableMapOf<String, String>()
             val headers = HttpHeaders()
             // Copies the shared request headers into OkGo's header object.
@@ -125,9 +137,14 @@ class KaYouShenFenXinXiActivity : BaseActivity() {
     private fun getDatas() {
         // Runs on the main dispatcher, so setCardInfo touches views on the UI thread after the
         // suspended request resumes.
-        CoroutineScope(Dispatchers.Main).launch {
+        dataJob = CoroutineScope(Dispatchers.Main).launch {
             this@KaYouShenFenXinXiActivity.showLoading()
-            var bean = notfiNet()
+            var bean = try {
+                notfiNet()
+            } catch (e: Exception) {
+                dissmissLoadingDiaLog()
+                return@launch
+            }
             dissmissLoadingDiaLog()
             // A code of 1 marks success; any other code shows the server message and leaves the
             // fields unchanged.
