@@ -24,6 +24,7 @@ import com.lzy.okgo.model.HttpHeaders
 import com.lzy.okgo.model.Response
 import com.tools.wdialog.CommomDialog
 import kotlinx.android.synthetic.main.activity_ka_you_xing_shi_xin_xi.*
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ class KaYouXingShiXinXiActivity : BaseActivity() {
     }
 
     private fun getDatas() {
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, e -> T(e.message ?: "请求失败") }) {
             showLoading(this@KaYouXingShiXinXiActivity)
             // The request carries no body parameters; the user is identified by the headers copied
             // from headerMap().
