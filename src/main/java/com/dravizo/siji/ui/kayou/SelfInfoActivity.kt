@@ -266,6 +266,10 @@ class SelfInfoActivity : BaseActivity2() {
                             hashMapOf("id" to diquId)
                         )
 
+                        if (param.code != 1) {
+                            this@SelfInfoActivity.showShort(param.msg)
+                            return@request
+                        }
                         tv_di_qu.text = param.data.toString()
                     }
                     // This saves whatever the area label now shows, so the label must be set in
