@@ -63,7 +63,7 @@ class FaBuZhongFragmentKc : BaseLazyFragment() {
         super.onResume()
         // Reloads on every resume, including on return from the screens started from the item
         // buttons.
-        getDatas()
+        setReFlash()
     }
 
     private fun setListener() {
