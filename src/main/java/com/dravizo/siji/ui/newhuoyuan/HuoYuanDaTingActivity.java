@@ -182,9 +182,9 @@ public class HuoYuanDaTingActivity extends BaseActivity {
         setListener();
         getUser_2();
         try {
-            // On API 23 and below no microphone request is made. The early return skips nothing
+            // Below API 23 no microphone request is made. The early return skips nothing
             // else because this is the last step of onCreate.
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT < 23) {
                 return;
             }
             CheckPermissUtils.requestSomething(this, new PermissionsResultListener() {
@@ -211,6 +211,7 @@ public class HuoYuanDaTingActivity extends BaseActivity {
         // and the list reload after pages such as details or payment.
         getGuanZhuQiYeBeans();
         getLuXianBeans();
+        page = 1;
         getDatas();
     }
     private void getLuXianBeans() {
@@ -515,7 +516,10 @@ public class HuoYuanDaTingActivity extends BaseActivity {
 
             @Override
             public void error(Response<DaTingDatasBean> response) {
-
+                if (page > 1) {
+                    page--;
+                    daTingDatasAdapter.loadMoreFail();
+                }
             }
         });
 
