@@ -385,7 +385,7 @@ public class HuoYuanZhiFuActivity extends BaseActivity {
                             payEditText.remove();
                             break;
                         case 11:
-                            Toast.makeText(getApplication(), "您的密码是：" + payEditText.getText(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplication(), "已取消支付", Toast.LENGTH_SHORT).show();
                             passwardCustomPopWindow.dissmiss();
                             break;
                     }
