@@ -101,6 +101,7 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
     private String jiZhong = "";
     private String id;
     LocationManager locationManager = null;
+    private LocationListener locationListener;
 
     private CustomPopWindow customPopWindow;
 
@@ -570,7 +571,7 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
         //初始化 LocationManager，获取手机上的位置服务
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         //自定义一个 LocationListener
-        LocationListener locationListener = new LocationListener() {
+        locationListener = new LocationListener() {
 
             @Override
             public void onLocationChanged(Location location) {
@@ -644,14 +645,14 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
             public void onStatusChanged(String provider, int status, Bundle extras) {
             }
         };
+        // If neither location permission is granted, no updates are requested on either path, and
+        // the stored coordinates keep their earlier values.
+        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         //判断 GPS 是否正常启动
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, locationListener);
-            return;
-        }
-        // If neither location permission is granted, no updates are requested on this path, and
-        // the stored coordinates keep their earlier values.
-        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         //绑定监听，有4个参数
@@ -672,6 +673,14 @@ public class ShangChuanZhuangHuoPingZhengActivity extends BaseActivity {
             locationManager.removeUpdates(locationListener);
         }
         locationManager = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationListener != null) {
+            stopLister(locationListener);
+        }
+        super.onDestroy();
     }
 //======================定位结束=======================
 }
