@@ -103,6 +103,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
     private String id;
     private CustomPopWindow customPopWindow;
     LocationManager locationManager = null;
+    private LocationListener ysLocationListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -159,6 +160,12 @@ public class XieHuopingZhengActivity extends BaseActivity {
                     // that each list holds a compress path. postShangChuan later uploads from
                     // these lists, so images already on the server are sent again unless the user
                     // replaces or clears them.
+                    final List<LocalMedia> before1 = imageList1;
+                    final List<LocalMedia> before2 = imageList2;
+                    final List<LocalMedia> before3 = imageList3;
+                    final List<LocalMedia> loaded1 = new ArrayList<>();
+                    final List<LocalMedia> loaded2 = new ArrayList<>();
+                    final List<LocalMedia> loaded3 = new ArrayList<>();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -172,10 +179,10 @@ public class XieHuopingZhengActivity extends BaseActivity {
                                     LocalMedia media = new LocalMedia();
                                     media.setCompressPath(file.getPath());
                                     list.add(media);
-                                    // The list is replaced, not appended to, so each slot holds at
-                                    // most one image, which is the only entry postShangChang
-                                    // reads.
-                                    imageList1 = list;
+                                    // The slot's list is replaced on the UI thread, not appended
+                                    // to, so each slot holds at most one image, which is the only
+                                    // entry postShangChang reads.
+                                    loaded1.addAll(list);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -192,7 +199,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
                                     LocalMedia media = new LocalMedia();
                                     media.setCompressPath(file.getPath());
                                     list.add(media);
-                                    imageList2 = list;
+                                    loaded2.addAll(list);
                                 } catch (Exception e) {
                                     e.printStackTrace();
 
@@ -207,36 +214,39 @@ public class XieHuopingZhengActivity extends BaseActivity {
                                     LocalMedia media = new LocalMedia();
                                     media.setCompressPath(file.getPath());
                                     list.add(media);
-                                    imageList3 = list;
+                                    loaded3.addAll(list);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             }
 
                             // Thumbnails load from the server URLs rather than the saved files.
-                            // The ✕ button is shown only for slots the server returned an image
-                            // for.
+                            // The ✕ button is shown only for slots whose server image was saved
+                            // and that the user has not changed meanwhile.
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (!TextUtils.isEmpty(data.getImages_1())) {
+                                    if (imageList1 == before1 && !loaded1.isEmpty()) {
+                                        imageList1 = loaded1;
                                         GlideUtils.load(mContext, iv1, data.getImages_1());
                                         ivCha1.setVisibility(View.VISIBLE);
-                                    } else {
+                                    } else if (imageList1 == before1) {
                                         iv1.setImageResource(R.mipmap.photo_image_2);
                                         ivCha1.setVisibility(View.GONE);
                                     }
-                                    if (!TextUtils.isEmpty(data.getImages_2())) {
+                                    if (imageList2 == before2 && !loaded2.isEmpty()) {
+                                        imageList2 = loaded2;
                                         GlideUtils.load(mContext, iv2, data.getImages_2());
                                         ivCha2.setVisibility(View.VISIBLE);
-                                    } else {
+                                    } else if (imageList2 == before2) {
                                         iv2.setImageResource(R.mipmap.photo_image_2);
                                         ivCha2.setVisibility(View.GONE);
                                     }
-                                    if (!TextUtils.isEmpty(data.getImages_3())) {
+                                    if (imageList3 == before3 && !loaded3.isEmpty()) {
+                                        imageList3 = loaded3;
                                         GlideUtils.load(mContext, iv3, data.getImages_3());
                                         ivCha3.setVisibility(View.VISIBLE);
-                                    } else {
+                                    } else if (imageList3 == before3) {
                                         iv3.setImageResource(R.mipmap.photo_image_2);
                                         ivCha3.setVisibility(View.GONE);
 
@@ -286,7 +296,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
     @OnClick({R.id.iv1, R.id.iv2, R.id.iv3})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_1:
+            case R.id.iv1:
                 CheckPermissUtils.requestSomething(XieHuopingZhengActivity.this, new PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
@@ -299,7 +309,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 break;
-            case R.id.iv_2:
+            case R.id.iv2:
                 CheckPermissUtils.requestSomething(XieHuopingZhengActivity.this, new PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
@@ -312,7 +322,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 break;
-            case R.id.iv_3:
+            case R.id.iv3:
                 CheckPermissUtils.requestSomething(XieHuopingZhengActivity.this, new PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
@@ -589,7 +599,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
             }
 
             @Override
-            public void onLocationChanged(Location location) {
+            public void onLocationChanged(final Location location) {
                 if (location != null) {
                     Log.e("Map", "Location changed : Lat: "
                             + location.getLatitude() + " Lng: " + location.getLongitude());
@@ -601,27 +611,32 @@ public class XieHuopingZhengActivity extends BaseActivity {
                     MyApplication.getInstance().latitude = location.getLatitude() + "";
                     // The coordinates are already stored before geocoding. If geocoding fails or
                     // finds nothing, the previous address is kept.
-                    Geocoder geocoder = new Geocoder(XieHuopingZhengActivity.this, Locale.getDefault());
-                    List<Address> addresses;
+                    final Geocoder geocoder = new Geocoder(XieHuopingZhengActivity.this, Locale.getDefault());
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            List<Address> addresses;
 
-                    try {
-                        // At most one address is asked for. Missing parts become empty strings and
-                        // are joined without separators: admin area, then locality, then feature
-                        // name.
-                        addresses = geocoder.getFromLocation(location.getLatitude(),location.getLongitude(), 1);
-                        // the geocoder may find no address for this position
-                        if (addresses == null || addresses.isEmpty()) {
-                            return;
+                            try {
+                                // At most one address is asked for. Missing parts become empty strings and
+                                // are joined without separators: admin area, then locality, then feature
+                                // name.
+                                addresses = geocoder.getFromLocation(location.getLatitude(),location.getLongitude(), 1);
+                                // the geocoder may find no address for this position
+                                if (addresses == null || addresses.isEmpty()) {
+                                    return;
+                                }
+                                Log.v("adress地址",  addresses.get(0).getAdminArea()+addresses.get(0).getLocality()+addresses.get(0).getFeatureName());
+                                String adress1=addresses.get(0).getAdminArea()==null?"":addresses.get(0).getAdminArea();
+                                String adress2=addresses.get(0).getLocality()==null?"":addresses.get(0).getLocality();
+                                String adress3=addresses.get(0).getFeatureName()==null?"":addresses.get(0).getFeatureName();
+                                MyApplication.getInstance().adress =adress1+adress2+adress3;
+                                Log.v("adress地址", adress1+adress2+adress3);
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
-                        Log.v("adress地址",  addresses.get(0).getAdminArea()+addresses.get(0).getLocality()+addresses.get(0).getFeatureName());
-                        String adress1=addresses.get(0).getAdminArea()==null?"":addresses.get(0).getAdminArea();
-                        String adress2=addresses.get(0).getLocality()==null?"":addresses.get(0).getLocality();
-                        String adress3=addresses.get(0).getFeatureName()==null?"":addresses.get(0).getFeatureName();
-                        MyApplication.getInstance().adress =adress1+adress2+adress3;
-                        Log.v("adress地址", adress1+adress2+adress3);
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    }).start();
 
                 }
             }
@@ -633,13 +648,13 @@ public class XieHuopingZhengActivity extends BaseActivity {
             }
 
         };
+        ysLocationListener = locationListener;
         boolean gps=locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        // If neither location permission is granted, no updates are requested at all.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         if (gps) {
-            // If GPS is on but neither location permission is granted, no updates are requested at
-            // all.
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, locationListener);
         }else{
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, locationListener);
@@ -652,6 +667,14 @@ public class XieHuopingZhengActivity extends BaseActivity {
             locationManager.removeUpdates(locationListener);
         }
         locationManager = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ysLocationListener != null) {
+            stopLister(ysLocationListener);
+        }
+        super.onDestroy();
     }
 
 
