@@ -86,10 +86,10 @@ public class HuoZhuAddPaiDuiChuangKouActivity extends BaseActivity {
         setBackBtnWhite();
         setViews();
         setListener();
-        // A button that is focusable in touch mode takes focus when touched, which draws focus out
-        // of whichever text field held it.
+        // A button that is focusable in touch mode takes focus on the first touch instead of
+        // clicking, so it is left out of touch-mode focus.
         btnAdd.setFocusable(true);
-        btnAdd.setFocusableInTouchMode(true);
+        btnAdd.setFocusableInTouchMode(false);
     }
 
     private void setViews() {
@@ -251,8 +251,15 @@ public class HuoZhuAddPaiDuiChuangKouActivity extends BaseActivity {
                     T("请输入每辆车押金");
                     return;
                 }
+                double moneyValue;
+                try {
+                    moneyValue = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    T("请输入每辆车押金");
+                    return;
+                }
                 // Deposits under 50 are rejected: 49.5 fails, while 50 and above pass.
-                if (Double.parseDouble(money) < 50) {
+                if (moneyValue < 50) {
                     T("为了保证您的权益 押金金额请设置大于50元");
                     return;
                 }
