@@ -133,6 +133,7 @@ public class HuoZhuPaiDuiGuanLiActivity extends BaseActivity {
      * always point at the latest popup.
      */
     private void showJiaoHaoPop(String pad_id) {
+        paiDuiInfo = null;
         jiaoHaoPopView = View.inflate(mContext, R.layout.pop_jiao_hao_layout, null);
         ivPopClose = jiaoHaoPopView.findViewById(R.id.iv_close);
         tvPopChePai = jiaoHaoPopView.findViewById(R.id.tv_che_pai);
@@ -179,7 +180,6 @@ public class HuoZhuPaiDuiGuanLiActivity extends BaseActivity {
                     case R.id.btn_exit:
                         // 取消操作
                         T("取消");
-                        huiJiaoPop.dissmiss();
                         // Each press flips the cancel row between shown and hidden. isQuXiao
                         // tracks which state it is in.
                         if (!isQuXiao) {
