@@ -147,6 +147,7 @@ public class AddPaiDuiActivity extends BaseActivity {
      */
     private void showChuangKouPop(String id) {
         //排队窗口弹框
+        selectPaiDuiChuangKou = null;
         view = View.inflate(mContext, R.layout.pop_pai_dui_chuang_kou_view, null);
 
         tvEmpty = view.findViewById(R.id.tv_empty);
@@ -199,6 +200,7 @@ public class AddPaiDuiActivity extends BaseActivity {
                         }else {
                             //前往支付押金
                             startActivity(new Intent(mContext,PaiDuiZhiFuYaJinActivity.class).putExtra("id",""+selectPaiDuiChuangKou.getId()).putExtra("name_type",name_type).putExtra("car_sn",selectCart.getCar_sn()));
+                            paiDuiPopWindow.dissmiss();
                             finish();
                         }
                         break;
@@ -236,6 +238,8 @@ public class AddPaiDuiActivity extends BaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("id", id);
         params.put("type", name_type);//1拉货 2卸货
+        final PaiDuiChuangKouAdapter requestAdapter = paiDuiChuangKouAdapter;
+        final TextView requestEmpty = tvEmpty;
         GoRequest.post(this, "https://api.queue-service.example/api/v15/wait/waitLineDetail", params, new JsonCallback<PaiDuiChangKouListBean>() {
             @Override
             public void success(Response<PaiDuiChangKouListBean> response) {
@@ -250,16 +254,17 @@ public class AddPaiDuiActivity extends BaseActivity {
                         // A null or empty list shows the empty hint. The adapter still receives
                         // the raw value.
                         if (data == null || data.size() == 0) {
-                            tvEmpty.setVisibility(View.VISIBLE);
+                            requestEmpty.setVisibility(View.VISIBLE);
                         } else {
-                            tvEmpty.setVisibility(View.GONE);
+                            requestEmpty.setVisibility(View.GONE);
                         }
-                        paiDuiChuangKouAdapter.setNewData(body.getData());
+                        requestAdapter.setNewData(body.getData());
                         break;
                     case 4001:
                         //登录
                         T(body.getMsg());
                         startActivity(new Intent(mContext, LoginActivity.class));
+                        paiDuiPopWindow.dissmiss();
                         finish();
                         break;
                     default:
