@@ -85,7 +85,7 @@ public class PaiDuiGuanLiActivity extends BaseActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The spinner is turned off only in getUserInfo's success callback. getData never
+                // The spinner is turned off only in getUserInfo's callbacks. getData never
                 // clears it.
                 swipeRefreshLayout.setRefreshing(true);
                 getData();
@@ -129,6 +129,7 @@ public class PaiDuiGuanLiActivity extends BaseActivity {
 
             @Override
             public void error(Response<UserCenerBean> response) {
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
