@@ -308,7 +308,6 @@ public class PaiDuiZhiFuYaJinActivity extends BaseActivity {
                     if (position == 9) {//点击退格键
                         mPayEditText.remove();
                     } else if (position == 11) {//点击完成按钮
-                        Toast.makeText(getApplication(), "您的密码是：" + mPayEditText.getText(), Toast.LENGTH_SHORT).show();
                         passwardCustomPopWindow.dissmiss();
                     }
                 }
