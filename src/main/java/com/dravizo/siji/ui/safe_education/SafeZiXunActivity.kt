@@ -105,6 +105,11 @@ class SafeZiXunActivity : BaseActivityByCountDown() {
                                     }
                                 }
                             }
+                        } else {
+                            if (page > 1) {
+                                page--
+                                educationNewsAdapter?.loadMoreFail()
+                            }
                         }
                     }
         }
