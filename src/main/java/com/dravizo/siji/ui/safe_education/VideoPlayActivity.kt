@@ -56,12 +56,12 @@ class VideoPlayActivity : BaseActivity2() {
             gsy_video.startWindowFullscreen(mContext, true, true)
         }
         gsy_video.backButton.setOnClickListener {
-            val fitsSystemWindows = gsy_video.fitsSystemWindows
+            val fitsSystemWindows = GSYVideoManager.backFromWindowFull(this@VideoPlayActivity.mContext)
             if (fitsSystemWindows) {
                 showShort("全屏")
-                GSYVideoManager.backFromWindowFull(this@VideoPlayActivity.mContext)
             } else {
                 showShort("不是全屏")
+                onBackPressed()
             }
         }
 
@@ -403,6 +403,7 @@ class VideoPlayActivity : BaseActivity2() {
     }
 
     override fun onDestroy() {
+        GSYVideoManager.releaseAllVideos()
         super.onDestroy()
         // Stops orientation tracking once the activity is gone.
         orientationUtils?.releaseListener()
