@@ -14,6 +14,8 @@ import com.dravizo.siji.util.ext.showSingleTiShiDialog1
 import kotlinx.coroutines.delay
 import org.jetbrains.anko.startActivity
 
+private var hintLoopGeneration = 0
+
 /**
  * Loads the plan course details, sets up the player, and on success starts a recurring face-check
  * loop and a progress-hint loop.
@@ -81,6 +83,7 @@ fun VideoPlayActivity.getDatas() {
             }
             // Loops until job is cancelled. Each interval, playback is paused for a face check,
             // but only if the video is playing.
+            job?.cancel()
             job = launchOnUI(block = {
                 while (true) {
                     delay(xiciDuration.toLong())
@@ -94,9 +97,11 @@ fun VideoPlayActivity.getDatas() {
 
             // This loop runs only while RESUMED and ends for good once the activity leaves that
             // state.
+            val generation = ++hintLoopGeneration
             launchOnUI(block = {
                 val jt = 3000L
                 while (true) {
+                    if (generation != hintLoopGeneration) return@launchOnUI
                     if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                         // overTime counts down in 500 ms steps before hints appear. -1 marks it as
                         // expired.
@@ -114,10 +119,10 @@ fun VideoPlayActivity.getDatas() {
                                 && video.duration > 0
                                 && currentStatus != 1
                         ) {
-                            // Remaining seconds, e.g. (300000 - 120000) / 1000 = 180. Both hints
-                            // show this value for jt ms.
+                            // Remaining seconds, e.g. (300000 - 120000) / 1000 = 180, for the
+                            // forward hint; elapsed seconds for the backward hint. Both show for jt ms.
                             forwardText.text = "您可前进${(video.duration - video.currentPositionWhenPlaying) / 1000}秒"
-                            backText.text = "您可后退${(video.duration - video.currentPositionWhenPlaying) / 1000}秒"
+                            backText.text = "您可后退${video.currentPositionWhenPlaying / 1000}秒"
                             forwardText.visibility = View.VISIBLE
                             backText.visibility = View.VISIBLE
                             delay(jt)
