@@ -210,10 +210,11 @@ class DoXiTiYanLianActivity : BaseActivity2() {
                 // Without this guard, tiBeanTests[vp.currentItem] would throw before any questions
                 // have loaded.
                 if (tiBeanTests.isNullOrEmpty()) return
+                val index = vp.currentItem
                 request(false, {
                     post<IsSuccessBean>(
                         "https://api.driver-training.example/api/v15/exam/wrong/problem",
-                        hashMapOf("id" to tiBeanTests[vp.currentItem].id.toString())
+                        hashMapOf("id" to tiBeanTests[index].id.toString())
                     ).run {
                         if (this.code == 1) {
                             showShort(this.msg)
@@ -222,11 +223,11 @@ class DoXiTiYanLianActivity : BaseActivity2() {
                             if (this.msg == "加入成功") {
                                 // Update the shared list so onPageSelected and the answer card
                                 // show the right state when this question comes back into view.
-                                tiBeanTests[vp.currentItem].wrong = 1
-                                iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti_ed)
+                                tiBeanTests[index].wrong = 1
+                                if (vp.currentItem == index) iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti_ed)
                             } else {
-                                iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti)
-                                tiBeanTests[vp.currentItem].wrong = 0
+                                if (vp.currentItem == index) iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti)
+                                tiBeanTests[index].wrong = 0
                             }
                         } else {
                             showShort(this.msg)
