@@ -48,14 +48,14 @@ class DoXiTiYanLianByCuoTiBenActivity : BaseActivity2() {
         request {
             val params = HashMap<String, Any>()
             val body: LianXITiBeans = post<LianXITiBeans>("https://api.app-service.example/api/v15/exam/wrong/problems", params)
-            tiBeanTests = body.data
             // Without data no adapter or listeners are set up, so the card and delete buttons stay
             // inactive.
             if (body.data == null) {
-                tv_current.setText((vp.currentItem + 1).toString())
-                tv_total.setText(doLianXiViewPagerAdapter?.count.toString())
+                tv_current.setText("0")
+                tv_total.setText("0")
                 return@request
             }
+            tiBeanTests = body.data
             //vp
             doLianXiViewPagerAdapter = DoLianXiYanLianViewPagerAdapter(mContext, tiBeanTests)
             doLianXiViewPagerAdapter?.setDpLianXiPage(object : DoLianXiYanLianViewPagerAdapter.DoLianXiViewPagerInterface {
