@@ -166,6 +166,10 @@ class MoNiKaoShiActivity : BaseActivity2() {
         }
         popBtn_ti_jiao?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                if (isCommitedPaper) {
+                    return
+                }
+                v?.isEnabled = false
                 val gsonTiBeans: MutableList<ExamTiJiaoBean> = mutableListOf()
                 for (i in tiBeanTests) {
                     val bean = ExamTiJiaoBean()
@@ -199,6 +203,7 @@ class MoNiKaoShiActivity : BaseActivity2() {
                         chengJiResult?.real = false
                         startActivityForResult<KaoShiChengJiActivity>(1001, "chengJiResultBean" to chengJiResult)
                     } else {
+                        v?.isEnabled = true
                         showShort(bean.msg)
                     }
                 }
@@ -227,8 +232,9 @@ class MoNiKaoShiActivity : BaseActivity2() {
                 if (tiBeanTests.isNullOrEmpty()) {
                     return
                 }
+                val index = vp.currentItem
                 request {
-                    val args = hashMapOf("id" to tiBeanTests[vp.currentItem].id.toString())
+                    val args = hashMapOf("id" to tiBeanTests[index].id.toString())
 
                     val bean = post<IsSuccessBean>("https://api.driver-app.example/api/v15/exam/wrong/problem", args)
 
@@ -239,11 +245,11 @@ class MoNiKaoShiActivity : BaseActivity2() {
                         // message text. Any other success message is treated as a removal and
                         // clears wrong.
                         if (bean.msg == "加入成功") {
-                            tiBeanTests[vp.currentItem].wrong = 1
-                            iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti_ed)
+                            tiBeanTests[index].wrong = 1
+                            if (vp.currentItem == index) iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti_ed)
                         } else {
-                            iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti)
-                            tiBeanTests[vp.currentItem].wrong = 0
+                            if (vp.currentItem == index) iv_shou_cang.setImageResource(R.mipmap.iv_shou_cang_xi_ti)
+                            tiBeanTests[index].wrong = 0
                         }
                     } else {
                         showShort(bean.msg)
