@@ -113,6 +113,10 @@ class MoNiKaoShiJiLuActivity : BaseActivity2() {
                 }
             }else{
                 showShort(kaoHeJiLuBeans.msg)
+                if (page>1){
+                    page--
+                    kaoShiJiLuMoNiAdapter?.loadMoreFail()
+                }
             }
         }
     }
