@@ -275,10 +275,9 @@ public class AddBankCardActivity extends BaseActivity {
     public String getJson(Context context, String fileName) {
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             // Lines are joined without separators. JSON tolerates this because line breaks between
             // tokens are only whitespace.
@@ -310,6 +309,12 @@ public class AddBankCardActivity extends BaseActivity {
 
 
         mHandler.sendEmptyMessage(MSG_LOAD_DATA);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     private void getUser_2() {
@@ -421,6 +426,8 @@ public class AddBankCardActivity extends BaseActivity {
         tvSheng.setText(event.getProvinceName());
         tvShi.setText(event.getCityName());
         areaCode = event.getAreaCode();
+        bank_code = null;
+        etZhiHang.setText("");
     }
 
     private void showQueRenPop(final String name, final String bankName, final String yinHangKaHao, final String kaiHuZhiHang) {
