@@ -176,6 +176,10 @@ class ChaZhangHuanKuanActivity : BaseActivity2() {
             if (parserresponse.code != 1) {
                 Toast.makeText(this@ChaZhangHuanKuanActivity, parserresponse.msg!!, Toast.LENGTH_SHORT)
                     .show()
+                if (page > 1) {
+                    page--
+                    huanKuanAdapter?.loadMoreFail()
+                }
             } else {
                 bean = parserresponse.data
                 // On the paid tab the footer shows the server's totals, not sums of selected rows.
