@@ -343,7 +343,6 @@ public class FuKuanMaToPayActivity extends BaseActivity {
                     if (position == 9) { //点击退格键
                         payEditText1.remove();
                     } else if (position == 11) {
-                        Toast.makeText(getApplication(), "您的密码是：" + payEditText1.getText(), Toast.LENGTH_SHORT).show();
                         passwardCustomPopWindow.dissmiss();
                     }
                 }
