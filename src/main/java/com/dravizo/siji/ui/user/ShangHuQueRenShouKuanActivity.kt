@@ -87,10 +87,11 @@ class ShangHuQueRenShouKuanActivity : BaseActivity() {
 
     private fun getYouHui() {
         if (money().isEmpty() || goodsId.isEmpty()) return
-        GoRequest.post(this, Contants.API.storeCodePayDetail, params(), object : JsonCallback<YouHuiShuJuBean>() {
+        val sent = params()
+        GoRequest.post(this, Contants.API.storeCodePayDetail, sent, object : JsonCallback<YouHuiShuJuBean>() {
             override fun success(response: Response<YouHuiShuJuBean>) {
                 val bean = response.body()
-                if (bean.code != 1) return
+                if (bean.code != 1 || sent != params()) return
                 findViewById<TextView>(R.id.tv_ping_tai_you_hui).text = "平台优惠：" + bean.data.admin_bt + "元"
                 findViewById<TextView>(R.id.tv_shang_hu_bu_tie).text = "商户补贴：" + bean.data.shop_bt + "元"
                 findViewById<TextView>(R.id.tv_shi_fu).text = bean.data.money + "元"
