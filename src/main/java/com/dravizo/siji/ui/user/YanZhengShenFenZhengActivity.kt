@@ -42,6 +42,12 @@ class YanZhengShenFenZhengActivity : BaseActivity2() {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_yan_zheng -> {
+                //用户信息未加载时重新获取
+                if (userBean == null) {
+                    getUserBean()
+                    showShort("正在获取用户信息，请稍后重试")
+                    return
+                }
                 //先判断是否认证过
                 if (userBean?.is_certify == 1) {
                     //已经认证过
