@@ -13,7 +13,7 @@ class YaoQingHaoYouActivity:BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_yao_qing_hao_you)
-        setTitle("合同")
+        setTitle("邀请好友")
         setBackBtnWhite()
         setToolbarBackgroundColor(Color.parseColor("#f91b10"))
         GlideUtils.loadFitCenter(mContext, iv_image,"http://test.logistics.example/upload/uniapp/index/invited.png")
