@@ -39,6 +39,7 @@ class ZhangDanJiLuActivitybyKSj : BaseActivity2() {
             val bean = post<DriverRecordsBean>(Contants.API.myBill, body)
             if (bean.code != 1) {
                 showShort(bean.msg)
+                if (page > 1) { page--; adapter.loadMoreFail() }
                 return@request
             }
             val list = bean.data?.data ?: mutableListOf()
