@@ -47,7 +47,7 @@ class ZhangHuXinXiActivity:BaseActivity2() {
                 val hashMap = HashMap<String, Any>()
                 val result = post<JiaYouJiaZhangHuBeans>("https://api.logistics.example/api/v15/ordernew/payAccountList", hashMap)
                 if (result.code == 1) {
-                    jiaYouJiaQiChoseZhangHuAdapter?.setNewData(result.data.assigned_share_accounts().filter { it.type==1 })
+                    jiaYouJiaQiChoseZhangHuAdapter?.setNewData(result.data?.assigned_share_accounts()?.filter { it.type==1 })
                     result.data?.let {
                         if (it.assigned_share_accounts() == null || it.assigned_share_accounts().size == 0) {
                             tv_he_ji.visibility = View.GONE
