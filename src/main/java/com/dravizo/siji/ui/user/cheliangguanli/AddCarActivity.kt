@@ -140,9 +140,9 @@ class AddCarActivity : BaseActivity2() {
     private fun addCar() {
         this.request {
             val fa_dong_ji_num = et_fa_dong_ji_hao_ma.text.toString().trim()
-            // The plate is read again from the input field at tap time, not from the search result
-            // shown in tv_che_pai.
-            val car_sn = et_card_num.text.toString().trim()
+            // The plate is taken from the search result shown in tv_che_pai, not from the input
+            // field at tap time.
+            val car_sn = tv_che_pai.text.toString().trim()
             val map = mapOf(
                 "car_sn" to car_sn,
                 "car_engine" to fa_dong_ji_num
