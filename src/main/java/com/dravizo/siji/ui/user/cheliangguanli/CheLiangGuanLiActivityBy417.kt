@@ -43,6 +43,7 @@ class CheLiangGuanLiActivityBy417 : BaseActivity2() {
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getDatas()
     }
 
