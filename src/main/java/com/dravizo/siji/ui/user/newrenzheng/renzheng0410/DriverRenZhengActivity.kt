@@ -29,6 +29,7 @@ import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.HttpHeaders
 import com.lzy.okgo.model.Response
 import kotlinx.android.synthetic.main.activity_driver_ren_zheng.*
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -209,7 +210,7 @@ class DriverRenZhengActivity : BaseActivity() {
 
 
                 //创建协程
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> L.d("thread", "${e.message}") }) {
                     var thread = Thread.currentThread()
                     L.d("thread", "当前线程：${thread.name}${Thread.currentThread()}")
                     // showLoading, toasts and view changes run on the main thread. The IO launch
@@ -275,7 +276,7 @@ class DriverRenZhengActivity : BaseActivity() {
     }
 
     private fun goShiBie(){
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> L.d("thread", "${e.message}") }) {
             var jiaShiZhengInfo: JiaShiZhengInfo? = null
             val params = mutableMapOf<String, String>()
             params["drive_img_a"] = jia_shi_zheng_zheng_str
