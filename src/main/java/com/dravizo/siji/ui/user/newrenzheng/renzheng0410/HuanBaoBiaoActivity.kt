@@ -27,7 +27,7 @@ class HuanBaoBiaoActivity : BaseActivity2() {
 
     private var huan_bao_biao_list: List<LocalMedia> = mutableListOf()        //页面选择
     /**
-     * Empty until an upload succeeds; this, not the shown image, is what submit sends.
+     * Starts as the existing mark, then holds the last successful upload; this is what submit sends.
      */
     private var huan_bao_biao_str = ""                              //真实值
 
@@ -43,9 +43,10 @@ class HuanBaoBiaoActivity : BaseActivity2() {
         iv_huan_bao_biao.setOnClickListener(this)
         btn_submit.setOnClickListener(this)
 
-        // The existing mark only fills the image and never huan_bao_biao_str, so submitting
-        // without a new upload sends an empty eco_mark.
+        // The existing mark fills the image and huan_bao_biao_str, so submitting
+        // without a new upload keeps the current eco_mark.
         val eco_mark = intent.getStringExtra("eco_mark")
+        huan_bao_biao_str = eco_mark ?: ""
         iv_huan_bao_biao.load(eco_mark) //加载环保标
     }
 
