@@ -35,9 +35,13 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.android.synthetic.main.activity_yun_shu_zheng.*
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 import org.jetbrains.anko.startActivity
 
@@ -86,6 +90,13 @@ class YunShuZhengActivity : BaseActivity(){
     private var transport_jy_sn = ""
     private var transport_cy_sn = ""
 
+    private val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineExceptionHandler { _, e -> T(e.message ?: "") })
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_yun_shu_zheng)
@@ -126,7 +137,7 @@ class YunShuZhengActivity : BaseActivity(){
 
         // Runs on Main so showLoading, T and startActivity touch the UI on the main thread while
         // the request waits.
-        CoroutineScope (Dispatchers.Main).launch {
+        uiScope.launch {
             val map : MutableMap<String, String> = mutableMapOf<String, String>().apply {
                 // Image entries carry the values the upload endpoint returned, not local file
                 // paths.
@@ -147,7 +158,7 @@ class YunShuZhengActivity : BaseActivity(){
             showLoading(this@YunShuZhengActivity)
             // Suspends until the callback calls resume or resumeWithException; a successful body
             // is returned as res, and an error's exception is rethrown here from the launch.
-            val res = suspendCoroutine<IsSuccessBean> { ye ->
+            val res = suspendCancellableCoroutine<IsSuccessBean> { ye ->
                 val httpHeaders = HttpHeaders()
                 for ((key, value1) in headerMap()) {
                     httpHeaders.put(key, value1)
@@ -202,9 +213,9 @@ class YunShuZhengActivity : BaseActivity(){
             }
 
             override fun onFailure() {
-                // A denial runs the request again with the same code, so the picker opens only
+                // A denial shows a message and leaves the picker closed; it opens only
                 // once both storage permissions are granted.
-                goSelect(code)
+                T("请开启存储权限")
             }
         },Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE)
     }
