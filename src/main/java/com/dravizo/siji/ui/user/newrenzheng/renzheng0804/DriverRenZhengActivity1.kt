@@ -32,6 +32,8 @@ import java.util.HashMap
 import kotlinx.android.synthetic.main.activity_driver_ren_zheng.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.anko.startActivity
@@ -39,6 +41,7 @@ import org.jetbrains.anko.startActivity
 class DriverRenZhengActivity1 : BaseActivity(){
 
     private var isBianji=0
+    private var xiaYiBuJob: Job? = null
     var isSingle=false
     /**
      * Request codes for the picker; they also tag which image an upload belongs to.
@@ -206,7 +209,7 @@ class DriverRenZhengActivity1 : BaseActivity(){
         map["drive_car_type"] = zunjia
         map["drive_validity_time"] = youxiaoqi
         map["drive_check_time"] = shenyanshijian
-        CoroutineScope(Dispatchers.IO).launch {
+        xiaYiBuJob = CoroutineScope(Dispatchers.IO).launch {
 
 //            此行代码既可以判断在哪个线程中执行
             L.d("thread", "当前线程：" + Thread.currentThread().name + Thread.currentThread().toString())
@@ -216,6 +219,8 @@ class DriverRenZhengActivity1 : BaseActivity(){
                 showLoading(this@DriverRenZhengActivity1)
                 L.d("thread", "当前线程withContext：" + Thread.currentThread().name + Thread.currentThread().toString())
                 val isSuccessBean=postInLine<IsSuccessBean>(this,"https://api.driver-app.example/api/v15/user/editCardDetail",map)
+                // postInLine does not stop when xiaYiBuJob is cancelled in onDestroy, so stop here.
+                ensureActive()
                 dissmissLoadingDiaLog()
                 T(isSuccessBean.msg)
                 // Only code 1 moves on; on any other code the message is shown and the screen
@@ -236,6 +241,11 @@ class DriverRenZhengActivity1 : BaseActivity(){
     }
 
     private fun goShiBie() {
+
+        if (jia_shi_zheng_zheng_str.isEmpty() || jia_shi_zheng_fan_str.isEmpty()) {
+            T("请上传驾驶证正反面")
+            return
+        }
 
         CoroutineScope(Dispatchers.IO).launch {
 
@@ -287,9 +297,9 @@ class DriverRenZhengActivity1 : BaseActivity(){
             }
 
             override fun onFailure() {
-                // If permission is not granted the request is made again, so the picker opens only
-                // after both storage permissions are granted.
-                goSelect(code)
+                // The picker opens only after both storage permissions are granted; otherwise the
+                // user is told and can tap again.
+                T("需要存储权限才能选择图片")
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
@@ -368,6 +378,11 @@ class DriverRenZhengActivity1 : BaseActivity(){
                     }
                 }
         )
+    }
+
+    override fun onDestroy() {
+        xiaYiBuJob?.cancel()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
