@@ -16,14 +16,19 @@ import com.lzy.okgo.model.Response
 import com.tools.wdialog.CommomDialog
 import kotlinx.android.synthetic.main.activity_ren_zheng_xin_xi.*
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import org.jetbrains.anko.startActivity
 
 class RenZhengXinXiActivity1 : BaseActivity() {
+    private var job: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ren_zheng_xin_xi)
@@ -36,8 +41,14 @@ class RenZhengXinXiActivity1 : BaseActivity() {
         super.onResume()
         // Data is fetched on every resume, so returning from the licence update screens shows the
         // newly saved details.
-        getDatas()
+        job = getDatas()
 
+    }
+
+    override fun onPause() {
+        super.onPause()
+        job?.cancel()
+        dissmissLoadingDiaLog()
     }
 
     private fun setListener() {
@@ -65,7 +76,7 @@ class RenZhengXinXiActivity1 : BaseActivity() {
          * Runs on the main dispatcher so the loading dialog and the view updates after the await
          * happen on the UI thread.
          */
-        private fun getDatas() = CoroutineScope(Dispatchers.Main)
+        private fun getDatas() = CoroutineScope(Dispatchers.Main + CoroutineExceptionHandler { _, _ -> })
                 .launch {
                     showLoading(this@RenZhengXinXiActivity1)
                     // The request sends no body parameters; only the headers copied from
@@ -73,7 +84,7 @@ class RenZhengXinXiActivity1 : BaseActivity() {
                     val map = mutableMapOf<String, String>()
                     // Suspends until the OkGo callback delivers the body or the error
                     val bean =
-                            suspendCoroutine<RenZhengXinXiBean> {
+                            suspendCancellableCoroutine<RenZhengXinXiBean> {
                                 val headers = HttpHeaders()
                                 for ((key, value) in headerMap()) {
                                     headers.put(key, value)
