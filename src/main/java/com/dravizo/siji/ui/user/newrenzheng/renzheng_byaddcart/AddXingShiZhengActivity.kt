@@ -277,7 +277,7 @@ class AddXingShiZhengActivity : BaseActivity() {
             withContext(Dispatchers.Main) {
                 showLoading(this@AddXingShiZhengActivity)
                 // bridges the OkGo callback into the coroutine
-                xingShiZhengXinXi = suspendCoroutine {
+                xingShiZhengXinXi = try { suspendCoroutine<XingShiZhengXinXi?> {
                     val headers = HttpHeaders()
                     for ((k, v) in headerMap()) {
                         headers.put(k, v)
@@ -307,6 +307,9 @@ class AddXingShiZhengActivity : BaseActivity() {
                                 }
                             }
                         })
+                } } catch (e: Exception) {
+                    dissmissLoadingDiaLog()
+                    return@withContext
                 }
                 dissmissLoadingDiaLog()
 
