@@ -30,6 +30,7 @@ import com.lzy.okgo.request.PostRequest
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.android.synthetic.main.activity_yun_shu_zheng.*
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -110,7 +111,7 @@ class AddYunShuZhengActivity : BaseActivity() {
         transport_jy_zi = et_jing_ying_zi.text.toString().trim()
         transport_jy_sn = et_jing_ying_hao.text.toString().trim()
         transport_cy_sn = et_cong_ye_zi_ge_zheng.text.toString().trim()
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
 
             // Image fields hold the value the upload endpoint returned, or an empty string if no
             // upload has succeeded for that document.
