@@ -125,7 +125,7 @@ class RuZhuViewModle : BaseViewModel() {
                 RxHttp.postForm("https://api.freight-service.example/api/v15/index/storeEnter")
                     .addAll(hashMap)
                     .toParser<ApiResult<String>>()
-                    .retry(2, 1000) { true }
+                    .retry(0, 1000) { true }
                     .timeout(5000)
                     .await().apiData()
 
