@@ -125,6 +125,7 @@ class MyUsedCarsActivity : BaseActivity2() {
     private fun getDats() {
         request {
             val parms = hashMapOf<String, Any>()
+            parms["page"] = page
             val parse: MyUsedCarsListBean = RxHttp.postForm("https://api.usedcars.example/api/v15/car/mySaleCar")
                     .addAll(parms)
                     .toParser(object : SimpleParser<MyUsedCarsListBean>() {})
