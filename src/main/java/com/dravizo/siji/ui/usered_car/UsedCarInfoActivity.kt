@@ -138,7 +138,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
         photo_image_recycler.addItemDecoration(
             Divider.builder()
                 .height(DeviceUtils.dp2px(7F))
-                .height(DeviceUtils.dp2px(7F))
+                .width(DeviceUtils.dp2px(7F))
                 .color(Color.parseColor("#FFFFFF"))
                 .build()
         )
