@@ -147,7 +147,7 @@ class UsedCarSearchActivity : BaseActivity2() {
 
     private fun getDatas() {
         request {
-            var map =linkedMapOf<String, Any>("car_name" to car_name)
+            var map =linkedMapOf<String, Any>("car_name" to car_name, "page" to page)
                 val    param = RxHttp.postForm("https://api.carmarket.example/api/v15/car/saleCarList").addAll(map)
             // Retried up to twice, one second apart, as PostRetryHandler allows, with a 5000 ms
             // timeout.
