@@ -225,7 +225,8 @@ public class GasDetailsActivity extends BaseActivity {
                 }
 
                 List<GasDetailsBeanNew.Data.Goods> goods = dataBean.getGoods();
-                if (goods != null && goods.size() != 0) {
+                if (goods != null && goods.size() != 0 && goods.get(0).getChildren() != null
+                        && !goods.get(0).getChildren().isEmpty()) {
                     // The first item of the first group is preselected, so a user who taps nothing
                     // can still buy. This runs before refreshData so the adapter receives the
                     // flag.
@@ -519,7 +520,7 @@ public class GasDetailsActivity extends BaseActivity {
                         if (Utils.checkApkExist(mContext, "com.autonavi.minimap")) {
                             // When this package is not installed, nothing happens and no message
                             // is shown, unlike the Baidu branch.
-                            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + bean.getName() + "&dev=0&t=0");
+                            Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + Uri.encode(bean.getName()) + "&dev=0&t=0");
                             startActivity(new Intent("android.intent.action.VIEW", uri));
                         }
                         break;
