@@ -225,7 +225,13 @@ public class GasDetailsByTuanYouActivity extends BaseActivity {
                 }
                 // The litres text set here is read back from tvYouLiang and sent with each order
                 // item. The on-screen value is therefore the submitted value.
-                double youLiang = DecimalUtils.div(Double.parseDouble(money), Double.parseDouble(shop_price), 2);
+                double youLiang;
+                try {
+                    youLiang = DecimalUtils.div(Double.parseDouble(money), Double.parseDouble(shop_price), 2);
+                } catch (NumberFormatException e) {
+                    tvYouLiang.setText("0.00");
+                    return;
+                }
                 tvYouLiang.setText("" + youLiang);
 
             }
