@@ -439,6 +439,9 @@ public class GasupListActivity extends BaseActivity {
                     if (page == 1) {
                         jiaYouListAdapter.setNewData(new ArrayList<>());
                         jiaYouListAdapter.setEmptyView(emptyView);
+                    } else {
+                        page--;
+                        jiaYouListAdapter.loadMoreFail();
                     }
                 }
             }
@@ -447,6 +450,10 @@ public class GasupListActivity extends BaseActivity {
             public void error(Response response) {
                 // 关闭刷新状态
                 swipeRefreshLayout.setRefreshing(false);
+                if (page > 1) {
+                    page--;
+                    jiaYouListAdapter.loadMoreFail();
+                }
             }
         });
 
