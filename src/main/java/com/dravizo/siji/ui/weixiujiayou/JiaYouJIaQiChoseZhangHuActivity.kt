@@ -145,6 +145,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
         btn_pay.setOnClickListener { toPay() }
         foorBinding?.rlContent!!.onClick {
             this.jiaYouJiaQiChoseZhangHuAdapter?.setSelectNone()
+            tv_yi_xuan.text = String.format("%s", 0.0.toBigDecimal())
             foorBinding?.tvChecked?.isSelected = !foorBinding?.tvChecked!!.isSelected
         }
 
@@ -316,11 +317,6 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
                         9 -> payEditText.remove()
                         //确定按钮
                         11 -> {
-                            Toast.makeText(
-                                application,
-                                "您的密码是：" + payEditText.text!!,
-                                Toast.LENGTH_SHORT
-                            ).show()
                             passwardCustomPopWindow?.dissmiss()
 
                         }
