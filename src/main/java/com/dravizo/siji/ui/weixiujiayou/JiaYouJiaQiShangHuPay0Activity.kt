@@ -79,16 +79,15 @@ class JiaYouJiaQiShangHuPay0Activity : BaseActivity2(), View.OnClickListener {
                 val shop = BigDecimal(it.shop_price)
                 yingshoujine = yingshoujine.add(count * market)
                 shishoujine = shishoujine.add(count * shop)
-                // Totals are rounded up to two places after each item, so rounding builds up
-                // across items. For example, 3 × 1.005 = 3.015 becomes 3.02 before the next item
-                // is added.
-                yingshoujine = yingshoujine.setScale(2, RoundingMode.CEILING)
-                shishoujine = shishoujine.setScale(2, RoundingMode.CEILING)
+                // The shown totals are rounded up to two places from the exact running sums, so
+                // rounding does not build up across items.
+                val yingshouXianShi = yingshoujine.setScale(2, RoundingMode.CEILING)
+                val shishouXianShi = shishoujine.setScale(2, RoundingMode.CEILING)
                 // The discount is taken from the already rounded totals, so it never has more than
                 // two decimal places.
-                val youhuijine = yingshoujine - shishoujine
-                tv_ying_shou_jin_e.text = String.format("%s", yingshoujine)
-                tv_shi_shou_jin_e.text = String.format("%s", shishoujine)
+                val youhuijine = yingshouXianShi - shishouXianShi
+                tv_ying_shou_jin_e.text = String.format("%s", yingshouXianShi)
+                tv_shi_shou_jin_e.text = String.format("%s", shishouXianShi)
                 tv_you_hui_jin_e.text = String.format("%s", youhuijine)
             }
         }
