@@ -1,5 +1,6 @@
 package com.dravizo.siji.ui.weixiujiayou;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -244,13 +245,13 @@ public class QiXiuDetailsActivity extends BaseActivity {
                 switch (v.getId()) {
                     case R.id.tv_bai_du_di_tu:
                         // The bdapp intent is fired only when that package is installed; otherwise
-                        // a toast is shown. The amapuri route below is started without such a
-                        // check.
+                        // a toast is shown. The amapuri route below is started directly, and a
+                        // failed start shows a toast.
                         if (Utils.checkApkExist(mContext, "com.baidu.BaiduMap")) {
                             Intent intent = null;
                             try {
                                 intent = Intent.getIntent("intent://map/direction?" +
-                                        "destination=latlng:" + bean.getLat() + "," + bean.getLng() + "|name:" + bean.getName() +     //终点
+                                        "destination=latlng:" + bean.getLat() + "," + bean.getLng() + "|name:" + Uri.encode(bean.getName()) +     //终点
                                         "&mode=driving" +          //导航路线方式
                                         "&src=某某公司#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");    //包名
                             } catch (URISyntaxException e) {
@@ -262,9 +263,13 @@ public class QiXiuDetailsActivity extends BaseActivity {
                         }
                         break;
                     case R.id.tv_gao_de_di_tu:
-                        Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + bean.getName() + "&dev=0&t=0");
+                        Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + Uri.encode(bean.getName()) + "&dev=0&t=0");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            T("您没有安装高德地图");
+                        }
                         break;
                 }
             }
@@ -316,7 +321,7 @@ public class QiXiuDetailsActivity extends BaseActivity {
                             tvPingFen.setText(bean.getStar() + "分");
                             ratingbar.setStar(bean.getStar().intValue());
                         }
-                        if (bean.is_collect() == 1) {
+                        if (bean != null && bean.is_collect() == 1) {
                             ivShouCang.setImageResource(R.mipmap.hong_xin);
                         } else {
                             ivShouCang.setImageResource(R.mipmap.hui_xin);
@@ -335,9 +340,11 @@ public class QiXiuDetailsActivity extends BaseActivity {
                         }
                         // One image list feeds both the auto-playing banner and the tapable grid
                         // below it.
-                        indexBanner.setImages(bean.getImages());
-                        indexBanner.start();
-                        myImageAdapter.setNewData(bean.getImages());
+                        if (bean != null) {
+                            indexBanner.setImages(bean.getImages());
+                            indexBanner.start();
+                            myImageAdapter.setNewData(bean.getImages());
+                        }
 
                         List<QiXiuDetailsBeanNew.Data.Goods> goodsList = detailsBean.getGoods();
                         qiXiuShangPinAdapter.refreshData(goodsList);
