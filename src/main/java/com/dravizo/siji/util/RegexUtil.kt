@@ -11,7 +11,7 @@ object RegexUtil {
     val REGEX_PWD = Regex("^(?=.*[0-9])(?=.*[a-zA-Z])(?=\\S+\$).{8,20}\$")
 
     //除了汉字的字母
-    val REGEX_LETTER = "[^(\\u4e00-\\u9fa5)]".toRegex()
+    val REGEX_LETTER = "[^\\u4e00-\\u9fa5]".toRegex()
 
     //汉字
     val REGEX_CHINESE = "[\\u4e00-\\u9fa5]".toRegex()
