@@ -400,14 +400,17 @@ fun Bitmap.saveImageToGallery(context: Context, isHD: Boolean = true): Boolean {
 
     try {
         val out = FileOutputStream(file)
-        val localBitmapIsSuccess = if (isHD) {
-            // PNG is lossless, so the quality argument of 100 has no effect. The JPEG branch uses
-            // quality 50.
-            this.compress(Bitmap.CompressFormat.PNG, 100, out)
-        } else {
-            this.compress(Bitmap.CompressFormat.JPEG, 50, out)
+        val localBitmapIsSuccess = out.use {
+            val compressed = if (isHD) {
+                // PNG is lossless, so the quality argument of 100 has no effect. The JPEG branch uses
+                // quality 50.
+                this.compress(Bitmap.CompressFormat.PNG, 100, out)
+            } else {
+                this.compress(Bitmap.CompressFormat.JPEG, 50, out)
+            }
+            out.flush()
+            compressed
         }
-        out.flush()
         out.close() // 刷新相册图片
         val uri = Uri.fromFile(file)
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
