@@ -9,7 +9,9 @@ import android.widget.ImageView
 import android.view.ViewGroup
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.dravizo.siji.R
@@ -111,7 +113,7 @@ fun ImageView.loadRoundCorners(url: String?,errorImage: Int = R.mipmap.iv_deault
         .placeholder(R.mipmap.iv_deault)
         .centerCrop()
         .circleCrop()
-        .transform(RoundedCornersTransformation(context.dip(radius),0, RoundedCornersTransformation.CornerType.ALL))
+        .transform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(context.dip(radius),0, RoundedCornersTransformation.CornerType.ALL)))
         .diskCacheStrategy(DiskCacheStrategy.ALL)
     Glide.with(context).load(url).apply(options).thumbnail(0.1f).into(this)
 }
