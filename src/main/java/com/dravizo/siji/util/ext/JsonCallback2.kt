@@ -17,7 +17,7 @@ abstract class JsonCallback2<T> : AbsCallback<T>() {
     override fun convertResponse(response: okhttp3.Response): T? {
         val body = response.body ?: return null
         val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-        return Gson().fromJson(JsonReader(body.charStream()), type)
+        return body.use { Gson().fromJson<T>(JsonReader(it.charStream()), type) }
     }
 
     override fun onSuccess(response: Response<T>?) {
