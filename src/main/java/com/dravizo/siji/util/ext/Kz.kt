@@ -65,9 +65,8 @@ var locationManager: LocationManager? = null // 定义LocationManager对象
 
 //关闭定位监听
 fun Activity.stopLister(locationListener: LocationListener) {
-    locationManager?.removeUpdates(locationListener)
-    // Clearing the shared manager means getYsLocation must run again before another stop has any
-    // effect.
+    (locationManager ?: getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(locationListener)
+    // The shared manager is cleared; a later stop falls back to the system location service.
     locationManager = null
 }
 
@@ -91,16 +90,16 @@ fun Activity.getYsLocation(onMyLocationChanged: (Location) -> Unit) {
 
         override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
     }
+    if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+    ) {
+        // Without either location permission, no updates are requested and the callback never
+        // fires.
+        return
+    }
     // GPS is preferred whenever its provider is enabled. Otherwise the network provider is used,
     // with 1000 ms and 0 m as the minimum time and distance between updates.
     if (locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-        ) {
-            // Without either location permission, no updates are requested and the callback never
-            // fires.
-            return
-        }
         locationManager?.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, listener)
     } else {
         locationManager?.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000L, 0f, listener)
@@ -354,6 +353,7 @@ fun TextView.setTextColor1(color: Int) {
 var loadingDialog: NewLoadingDialog? = null
 
 fun Context?.showLoading() {
+    dissmissLoadingDiaLog()
     loadingDialog = NewLoadingDialog(this)
     loadingDialog?.show()
 }
