@@ -54,7 +54,16 @@ suspend fun Context.getYnLocation(): Location? = suspendCoroutine {
         override fun onProviderDisabled(provider: String) {
             //定位提供者失效
             log { "onProviderDisabled" }
-            it.resume(null)
+            if (locationManager1 != null) {
+                locationManager1!!.removeUpdates(this)
+            }
+            locationManager1 = null
+            try {
+                it.resume(null)
+            } catch (e: IllegalStateException) {
+                log { e.message }
+                e.printStackTrace()
+            }
         }
     }
 
@@ -76,6 +85,8 @@ suspend fun Context.getYnLocation(): Location? = suspendCoroutine {
                 0f,
                 listener
             )
+        } else {
+            it.resume(null)
         }
     } else {
         locationManager1?.requestLocationUpdates(
