@@ -346,10 +346,10 @@ class DriverRenZhengActivity : BaseActivity() {
                 PictureSelect(code,1)
             }
 
-            // A denial re-requests the permissions, so the picker opens only after both storage
+            // A denial shows a message; the picker opens only after both storage
             // permissions are granted.
             override fun onFailure() {
-                goSelect(code)
+                T("需要存储权限才能选择图片")
             }
 
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

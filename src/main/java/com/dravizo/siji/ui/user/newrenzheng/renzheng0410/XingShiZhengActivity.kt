@@ -406,10 +406,10 @@ class XingShiZhengActivity : BaseActivity() {
 
             }
 
-            // A refusal asks again at once, so the picker opens only after both storage
+            // A refusal shows a message; the picker opens only after both storage
             // permissions are granted.
             override fun onFailure() {
-                goSelect(code)
+                T("需要存储权限才能选择图片")
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 

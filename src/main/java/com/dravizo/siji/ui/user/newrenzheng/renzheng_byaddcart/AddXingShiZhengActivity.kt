@@ -350,10 +350,10 @@ class AddXingShiZhengActivity : BaseActivity() {
                 PictureSelect(code, 1)
             }
 
-            // A refused permission starts the request again, so the picker opens only after both
-            // storage permissions are granted.
+            // A refused permission shows a message; the picker opens only after both storage
+            // permissions are granted.
             override fun onFailure() {
-                goSelect(code)
+                T("需要存储权限才能选择图片")
             }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }

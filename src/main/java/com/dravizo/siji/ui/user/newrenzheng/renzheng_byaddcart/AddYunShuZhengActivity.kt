@@ -198,8 +198,7 @@ class AddYunShuZhengActivity : BaseActivity() {
     }
 
     private fun goSelect(code: Int) {
-        // If permission is refused, onFailure asks again, so the prompt repeats until storage
-        // access is granted.
+        // If permission is refused, a message is shown and the picker stays closed.
         CheckPermissUtils.requestSomething(this, object : PermissionsResultListener {
             override fun onSuccessful() {
                 PictureSelect(code, 1)
@@ -207,7 +206,7 @@ class AddYunShuZhengActivity : BaseActivity() {
             }
 
             override fun onFailure() {
-                goSelect(code)
+                T("需要存储权限才能选择图片")
             }
 
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
