@@ -123,6 +123,9 @@ class UsedCarNewArrivalFragment : BaseLazyFragment() {
                         usedCarsAdapter?.loadMoreEnd()
                     }
                 }
+            }else if(page >1){
+                page--
+                usedCarsAdapter?.loadMoreFail()
             }
         }
     }

@@ -132,6 +132,9 @@ class AddGuanZhuActivity:BaseActivity2(){
                         guanZhuQiyeSearchAdapter?.loadMoreEnd()
                     }
                 }
+            } else if (page > 1) {
+                page--
+                guanZhuQiyeSearchAdapter?.loadMoreFail()
             }
         }
     }

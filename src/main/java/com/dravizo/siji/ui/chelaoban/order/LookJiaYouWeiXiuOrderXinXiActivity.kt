@@ -40,6 +40,7 @@ class LookJiaYouWeiXiuOrderXinXiActivity : BaseActivity2() {
             val bean = post<DriverRecordsBean>(Contants.API.bossGasOrderList, body)
             if (bean.code != 1) {
                 showShort(bean.msg)
+                if (page > 1) { page--; adapter.loadMoreFail() }
                 return@request
             }
             val list = bean.data?.data ?: mutableListOf()
