@@ -79,12 +79,12 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                 if (charSequence.isNullOrBlank() || selectGood == null) {
                     return
                 }
-                val jiaYeLiang = charSequence.toString()
+                // A volume that is not a decimal number, such as only ".", keeps the shown amounts too.
+                val jiaYeLiang = charSequence.toString().toBigDecimalOrNull() ?: return
 
-                // The typed volume must parse as a decimal number. BigDecimal keeps the products
-                // exact until the rounding below.
-                var shiFuJinE = (BigDecimal(jiaYeLiang) * BigDecimal(selectGood?.sale_price))
-                var yinFuJinE = (BigDecimal(jiaYeLiang) * BigDecimal(selectGood?.market_price))
+                // BigDecimal keeps the products exact until the rounding below.
+                var shiFuJinE = (jiaYeLiang * BigDecimal(selectGood?.sale_price))
+                var yinFuJinE = (jiaYeLiang * BigDecimal(selectGood?.market_price))
 
                 log { "应付转换前$yinFuJinE" }
                 log { "实付转换前$shiFuJinE" }
@@ -238,8 +238,7 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
             headerMap().forEach { nitem ->
                 resp.put(nitem.key, nitem.value)
             }
-            // The coroutine resumes only when the response has a body. Success resumes with that
-            // body, and error rethrows the response's exception here.
+            // Success resumes with the body, and error rethrows the request's exception here.
             val resultBean = suspendCoroutine<IsSuccessBean> {
                 OkGo.post<IsSuccessBean>("https://api.fuelcard.example/api/v15/nfc/swipeCardPay")
                     .params(nearlyStationPostBean)
@@ -256,10 +255,8 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
 
                         override fun error(response: Response<IsSuccessBean>?) {
                             L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-                            response?.body()?.let { data ->
-                                dissmissLoadingDiaLog()
-                                it.resumeWithException(response.exception!!)
-                            }
+                            dissmissLoadingDiaLog()
+                            it.resumeWithException(response?.exception ?: Exception())
                         }
                     })
             }
@@ -304,10 +301,8 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
 
                         override fun error(response: Response<ZhanNeiShouKuanBean>?) {
                             L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
-                            response?.body()?.let { data ->
-                                dissmissLoadingDiaLog()
-                                it.resumeWithException(response.exception!!)
-                            }
+                            dissmissLoadingDiaLog()
+                            it.resumeWithException(response?.exception ?: Exception())
                         }
                     })
             }

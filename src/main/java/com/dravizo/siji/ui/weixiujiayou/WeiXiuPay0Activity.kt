@@ -45,8 +45,9 @@ class WeiXiuPay0Activity : BaseActivity2() {
                     tv_shi_shou_jin_e.text = ""
                 } else {
                     showShort(s.toString())
-                    // The text must parse as a decimal, or BigDecimal throws.
-                    BigDecimal(s.toString()).let { yingshou ->
+                    // Text that is not a decimal, such as only ".", leaves both result fields as
+                    // they are.
+                    s.toString().toBigDecimalOrNull()?.let { yingshou ->
                         // ratio of shop price to market price
                         val bi = payInfoBean?.goods_info?.shop_price?.let {
                             // With no scale argument the quotient keeps shop_price's scale, so
