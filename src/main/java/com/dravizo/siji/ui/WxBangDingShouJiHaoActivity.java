@@ -55,7 +55,6 @@ public class WxBangDingShouJiHaoActivity extends BaseActivityWithoutTitle {
                 bangDingLogin();
                 break;
             case R.id.countDownTimerButton:
-                countDownTimerButton.startTimer();
                 getYanZhengMa();
                 break;
         }
@@ -122,6 +121,7 @@ public class WxBangDingShouJiHaoActivity extends BaseActivityWithoutTitle {
             T("请输入正确的手机号");
             return;
         }
+        countDownTimerButton.startTimer();
         HashMap<String,String> params = new HashMap<>();
 
         params.put("mobile",phone);

@@ -53,7 +53,6 @@ public class XiuGaiMiMaActivity extends BaseActivity {
                 editPassWord();
                 break;
             case R.id.count_down_timer_button:
-                countDownTimerButton.startTimer();
                 getYanZhengMa();
                 break;
         }
@@ -137,6 +136,7 @@ public class XiuGaiMiMaActivity extends BaseActivity {
             T("请输入正确的手机号");
             return;
         }
+        countDownTimerButton.startTimer();
 
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", phone);
