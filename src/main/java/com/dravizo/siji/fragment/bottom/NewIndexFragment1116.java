@@ -608,7 +608,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                             Intent intent = null;
                             try {
                                 intent = Intent.getIntent("intent://map/direction?" +
-                                        "destination=latlng:" + carlistBean.getLat() + "," + carlistBean.getLng() + "|name:" + carlistBean.getName() +         //终点
+                                        "destination=latlng:" + carlistBean.getLat() + "," + carlistBean.getLng() + "|name:" + Uri.encode(carlistBean.getName()) +         //终点
                                         "&mode=driving&" +          //导航路线方式
                                         "src=" + "某某公司" + "#Intent;" +
                                         "scheme=bdapp;package=com.baidu.BaiduMap;end");
@@ -626,7 +626,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                             StringBuffer stringBuffer = new StringBuffer("amapuri://route/plan/?")
                                     .append("dlat=").append(carlistBean.getLat())
                                     .append("&dlon=").append(carlistBean.getLng())
-                                    .append("&dname=").append(carlistBean.getName())
+                                    .append("&dname=").append(Uri.encode(carlistBean.getName()))
                                     .append("&dev=0")
                                     .append("&t=0");
                             Uri gmmIntentUri = Uri.parse(stringBuffer.toString());
