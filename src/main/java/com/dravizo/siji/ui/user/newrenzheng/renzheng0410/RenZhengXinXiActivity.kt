@@ -14,6 +14,7 @@ import com.lzy.okgo.model.HttpHeaders
 import com.lzy.okgo.model.Response
 import com.tools.wdialog.CommomDialog
 import kotlinx.android.synthetic.main.activity_ren_zheng_xin_xi.*
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,7 +73,7 @@ class RenZhengXinXiActivity : BaseActivity() {
     private fun getDatas() {
         // This runs on the main dispatcher, so the view updates after the suspension happen on the
         // UI thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, _ -> }) {
             showLoading(this@RenZhengXinXiActivity)
             val user = suspendCoroutine<RenZhengXinXiBean> {
                 val headers = HttpHeaders()
