@@ -412,7 +412,7 @@ public class IndexFragment extends BaseLazyFragment {
                             Intent intent = null;
                             try {
                                 intent = Intent.getIntent("intent://map/direction?destination=latlng:" +
-                                        "" + b.getLat() + "," + b.getLng() + "|name:" + b.getName() +
+                                        "" + b.getLat() + "," + b.getLng() + "|name:" + Uri.encode(b.getName()) +
                                         "&mode=driving&src=某某公司#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                             } catch (URISyntaxException e) {
                                 e.printStackTrace();
@@ -425,7 +425,7 @@ public class IndexFragment extends BaseLazyFragment {
                     case R.id.tv_gao_de_di_tu:
                         // The Amap URI takes latitude and longitude as separate dlat and dlon
                         // parameters. It is started without an install check.
-                        Uri mUri = Uri.parse("amapuri://route/plan/?dlat=" + b.getLat() + "&dlon=" + b.getLng() + "&dname=" + b.getName() + "&dev=0&t=0");
+                        Uri mUri = Uri.parse("amapuri://route/plan/?dlat=" + b.getLat() + "&dlon=" + b.getLng() + "&dname=" + Uri.encode(b.getName()) + "&dev=0&t=0");
                         Intent mIntent = new Intent("android.intent.action.VIEW", mUri);
                         startActivity(mIntent);
                         break;

@@ -531,7 +531,7 @@ public class NewIndexFragment extends BaseLazyFragment {
                                         + bean.getLat() + ","
                                         + bean.getLng() +
                                         "|" +
-                                        "name:" + bean.getName() +         //终点
+                                        "name:" + Uri.encode(bean.getName()) +         //终点
                                         "&mode=driving" +         //导航路线方式
                                         "&src=" + "某某公司" + "#Intent;" +
                                         "scheme=bdapp;package=com.baidu.BaiduMap;end");
@@ -546,7 +546,7 @@ public class NewIndexFragment extends BaseLazyFragment {
                     case R.id.tv_gao_de_di_tu://高德地图
                         Uri uri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() +
                                 "&dlon=" + bean.getLng() +
-                                "&dname=" + bean.getName() +
+                                "&dname=" + Uri.encode(bean.getName()) +
                                 "&dev=0" +
                                 "&t=0");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

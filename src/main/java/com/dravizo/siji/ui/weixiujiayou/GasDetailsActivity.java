@@ -504,7 +504,7 @@ public class GasDetailsActivity extends BaseActivity {
                                 // it with the station name. If parsing throws, intent stays null.
                                 intent = Intent.getIntent("intent://map/direction?" +
                                         "destination=latlng:" + bean.getLat() + "," + bean.getLng() +
-                                        "|name:" + bean.getName() +         //终点
+                                        "|name:" + Uri.encode(bean.getName()) +         //终点
                                         "&mode=driving&" +          //导航路线方式
                                         "src=某某公司#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                             } catch (URISyntaxException e) {

@@ -651,7 +651,7 @@ public class GasDetailsByTuanYouActivity extends BaseActivity {
                             Intent intent = null;
                             try {
                                 intent = Intent.getIntent("intent://map/direction?" +
-                                        "destination=latlng:" + bean.getLat() + "," + bean.getLng() + "|name:" + bean.getName() +         //终点
+                                        "destination=latlng:" + bean.getLat() + "," + bean.getLng() + "|name:" + Uri.encode(bean.getName()) +         //终点
                                         "&mode=driving&" +          //导航路线方式
                                         "src=某某公司#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                             } catch (URISyntaxException e) {
@@ -667,7 +667,7 @@ public class GasDetailsByTuanYouActivity extends BaseActivity {
                             // This branch only runs when the Amap package is present. Otherwise
                             // the tap just closes the popup, unlike the Baidu branch, which shows
                             // a message.
-                            Uri mUri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + bean.getName() + "&dev=0&t=0");
+                            Uri mUri = Uri.parse("amapuri://route/plan/?dlat=" + bean.getLat() + "&dlon=" + bean.getLng() + "&dname=" + Uri.encode(bean.getName()) + "&dev=0&t=0");
                             Intent mIntent = new Intent(Intent.ACTION_VIEW, mUri);
                             startActivity(mIntent);
                         }
