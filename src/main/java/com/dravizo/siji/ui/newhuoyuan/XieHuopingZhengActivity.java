@@ -296,7 +296,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
     @OnClick({R.id.iv1, R.id.iv2, R.id.iv3})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv1:
+            case R.id.iv_1:
                 CheckPermissUtils.requestSomething(XieHuopingZhengActivity.this, new PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
@@ -309,7 +309,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 break;
-            case R.id.iv2:
+            case R.id.iv_2:
                 CheckPermissUtils.requestSomething(XieHuopingZhengActivity.this, new PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
@@ -322,7 +322,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
                 break;
-            case R.id.iv3:
+            case R.id.iv_3:
                 CheckPermissUtils.requestSomething(XieHuopingZhengActivity.this, new PermissionsResultListener() {
                     @Override
                     public void onSuccessful() {
