@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.speech.tts.TextToSpeech;
 import android.widget.ViewFlipper;
 
@@ -79,6 +80,18 @@ public class MainActivityTest {
         assertTrue(tap(main, R.id.ll_three) instanceof YunDanFragment);
         assertTrue(tap(main, R.id.ll_four) instanceof MineFragment);
         assertTrue(main.findViewById(R.id.iv_four).isSelected());
+        assertTrue(tap(main, R.id.ll_one) instanceof NewIndexFragment1116);
+    }
+
+    @Test
+    public void aBannerWithoutAColourKeepsTheHomeTabAndRecommendedBannersShow() throws Exception {
+        backEnd.reply("index", BackEnd.ok("{\"banner\":[{\"image\":\"\",\"title\":\"安全行车\",\"background\":\"\"}],\"banner_recommend\":[{\"image\":\"\"}],\"banner_activity\":[],"
+                + "\"navList\":{\"hy_num\":3,\"ky_num\":5},\"newsList\":[{\"id\":1,\"title\":\"通行费调整\",\"dsc\":\"\",\"image\":\"\",\"created_at\":\"2026-12-15\"}]}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView news = main.findViewById(R.id.xin_wen_recycler);
+        BackEnd.waitOnMainLooper(() -> news.getAdapter().getItemCount() == 1, 5000);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.card_banner).getVisibility());
+        tap(main, R.id.ll_two);
         assertTrue(tap(main, R.id.ll_one) instanceof NewIndexFragment1116);
     }
 

@@ -236,6 +236,18 @@ public class RepairPayLoopTest {
     }
 
     @Test
+    public void aDriverWhoIsNotLoggedInIsSentToLogInAndNothingIsAskedOrPaid() throws Exception {
+        SharedPreferenceUtils.put(ApplicationProvider.getApplicationContext(), "token", "");
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("id", "5").putExtra("money", "100")).setup().get();
+        pay.findViewById(R.id.rb_yu_e_zhi_fu).performClick();
+        tap(pay.findViewById(R.id.btn_li_ji_zhi_fu));
+        assertEquals(LoginActivity.class.getName(), target(Screens.started(pay)));
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(backEnd.requests().stream().noneMatch(r -> r.path.equals(StubServer.key("user/index"))));
+    }
+
+    @Test
     public void aBalancePaymentWithoutAPayPasswordSendsTheDriverToSetOne() throws Exception {
         backEnd.reply("user/index", BackEnd.ok("{\"is_certify\":1,\"pay_password\":\"0\"}"));
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("id", "5").putExtra("money", "100")).setup().get();

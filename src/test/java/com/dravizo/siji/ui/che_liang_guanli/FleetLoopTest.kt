@@ -265,6 +265,18 @@ class FleetLoopTest {
     }
 
     @Test
+    fun thePlateFoundIsAddedThoughTheFieldIsChangedAfterTheSearch() {
+        val add = Robolectric.buildActivity(AddCarActivity::class.java).setup().get()
+        val plate = add.findViewById<EditText>(R.id.et_card_num)!!
+        plate.setText("豫A12345")
+        add.findViewById<View>(R.id.tv_search)!!.performClick()
+        waitOnMainLooper({ text(add, R.id.tv_stats) == "车辆已认证" }, 5000)
+        plate.setText("豫B00000")
+        add.findViewById<View>(R.id.btn_go)!!.performClick()
+        assertEquals("豫A12345", backEnd.received("driver/bindCar").field("car_sn"))
+    }
+
+    @Test
     fun anUncertifiedCarGoesToCertificationOnlyWithoutUnfinishedWaybills() {
         backEnd.reply("car/search", BackEnd.ok("""{"car_sn":"豫A54321","car_status":0}"""))
         for (unfinished in listOf("2", "0")) {

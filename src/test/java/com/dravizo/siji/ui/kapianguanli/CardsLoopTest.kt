@@ -170,6 +170,17 @@ class CardsLoopTest {
         assertEquals(MainActivity::class.java.name, started(pay).component!!.className)
     }
 
+    @Test
+    fun aRepairAmountOfOnlyAPointWaitsAndTheDiscountIsWhatTheChargeLeaves() {
+        val pay = Robolectric.buildActivity(ScanByCardStoreByWeiXiuActivity::class.java, scanned(ScanByCardStoreByWeiXiuActivity::class.java)).setup().get()
+        waitOnMainLooper({ text(pay, R.id.tv_zhe_kou_lv) == "0.95" }, 5000)
+        val amount = pay.findViewById<EditText>(R.id.et_ying_shou_jin_e)!!
+        amount.setText(".")
+        amount.setText("10.01")
+        assertEquals("9.51", text(pay, R.id.tv_shi_shou_jin_e))
+        assertEquals("0.50", text(pay, R.id.tv_you_hui_jin_e))
+    }
+
     companion object {
         /** One oil card; the argument is the bound plate. */
         const val CARDS = """{"car_sn":"%s","card_list":[{"nfc_id":"31","type":2,"name":"油卡","sn":"86680000000031","money":"120.00"}]}"""

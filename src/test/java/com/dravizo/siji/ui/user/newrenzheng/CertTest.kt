@@ -47,4 +47,11 @@ class CertTest {
         assertEquals("upload/eco.jpg", sent.field("eco_mark"))
         assertEquals("5", sent.field("step"))
     }
+
+    @Test
+    fun submittingWithoutANewPhotoKeepsTheEcoLabelOnFile() {
+        val eco = Robolectric.buildActivity(HuanBaoBiaoActivity::class.java, Intent().putExtra("eco_mark", "upload/eco.jpg")).setup().get()
+        eco.findViewById<View>(R.id.btn_submit)!!.performClick()
+        assertEquals("upload/eco.jpg", backEnd.received("user/editCardDetail").field("eco_mark"))
+    }
 }
