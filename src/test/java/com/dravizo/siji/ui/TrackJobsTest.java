@@ -1,7 +1,9 @@
 package com.dravizo.siji.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dravizo.siji.R;
@@ -11,9 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
-/** Track queries: the real-time position tab of the hub, and the records of paid queries. */
+/** Track queries: the real-time position and single-day tabs of the hub, and the records of paid queries. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackJobsTest {
 
@@ -42,5 +45,19 @@ public class TrackJobsTest {
         RecyclerView list = records.findViewById(R.id.recycler);
         BackEnd.waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1 && list.getChildCount() >= 1, 5000);
         assertEquals("北京市朝阳区", ((TextView) list.getChildAt(0).findViewById(R.id.tv_shi_shi_wei_zhi)).getText().toString());
+    }
+
+    @Test
+    public void aFreeDaysTrackOpensOnTheOrderTheServerMade() throws Exception {
+        backEnd.reply("location/driverTrack", BackEnd.ok("{\"car_sn\":\"京A12345\",\"money\":\"5\",\"pay_txt\":\"\",\"is_pay\":1}"))
+                .reply("location/driverTrackPay", BackEnd.ok("{\"order_id\":\"66\"}"));
+        GuiJiChaXunActivity hub = Robolectric.buildActivity(GuiJiChaXunActivity.class).setup().get();
+        hub.findViewById(R.id.rb_dan_ri_gui_ji).performClick();
+        View day = hub.getFragments().get(1).getView();
+        BackEnd.waitOnMainLooper(() -> "本次查询免费".contentEquals(((TextView) day.findViewById(R.id.tv_price)).getText()), 5000);
+        day.findViewById(R.id.tv_gui_ji_cha_xun).performClick();
+        BackEnd.waitOnMainLooper(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) != null, 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit).performClick();
+        assertEquals("66", shadowOf(hub).getNextStartedActivity().getStringExtra("order_id"));
     }
 }
