@@ -27,6 +27,10 @@ suspend fun Context.getYnLocation(): Location? = suspendCoroutine {
     val listener = object : LocationListener {
         override fun onLocationChanged(location: Location) {//当坐标改变时触发此函数
             log { "onLocationChanged" }
+            finish(location)
+        }
+
+        private fun finish(location: Location?) {
             // Removing the listener stops later fixes from trying to resume the finished
             // continuation.
             if (locationManager1 != null) {
@@ -54,16 +58,7 @@ suspend fun Context.getYnLocation(): Location? = suspendCoroutine {
         override fun onProviderDisabled(provider: String) {
             //定位提供者失效
             log { "onProviderDisabled" }
-            if (locationManager1 != null) {
-                locationManager1!!.removeUpdates(this)
-            }
-            locationManager1 = null
-            try {
-                it.resume(null)
-            } catch (e: IllegalStateException) {
-                log { e.message }
-                e.printStackTrace()
-            }
+            finish(null)
         }
     }
 
