@@ -24,11 +24,9 @@ class ResumeCallback24(private val block: Continuation<Any>) : JsonCallback2<Any
     override fun error(response: Response<Any>?) {
         L.d("日志", "请求错误啦啦啦啦啦啦啦啦拉了拉")
         response?.let {
-            it.body()?.let { error ->
-                dissmissLoadingDiaLog()
-                val e = it.exception
-                block.resumeWithException(e)
-            }
+            dissmissLoadingDiaLog()
+            val e = it.exception
+            block.resumeWithException(e)
         }
     }
 }
