@@ -31,6 +31,19 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits until the screen's named field holds what a reply sets there, as its clicks read it. */
+    public static void loaded(Object screen, String field, java.util.function.Predicate<Object> done) throws Exception {
+        java.lang.reflect.Field value = screen.getClass().getDeclaredField(field);
+        value.setAccessible(true);
+        BackEnd.waitOnMainLooper(() -> {
+            try {
+                return done.test(value.get(screen));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }, 5000);
+    }
+
     /** The view with this id in the row at this adapter position (the list laid out first). */
     public static View row(RecyclerView list, int position, int id) {
         layout(list.getRootView());

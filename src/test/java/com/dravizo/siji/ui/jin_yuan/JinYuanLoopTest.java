@@ -72,6 +72,7 @@ public class JinYuanLoopTest {
         RecyclerView list = zone.findViewById(R.id.recycler);
         waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1, 5000);
         settle();
+        Screens.loaded(zone, "is_certify", Integer.valueOf(1)::equals);
 
         row(list, 0, 0).performClick();
         Intent details = started(zone);
@@ -88,6 +89,7 @@ public class JinYuanLoopTest {
         RecyclerView rows = history.findViewById(R.id.recycler);
         waitOnMainLooper(() -> rows.getAdapter().getItemCount() >= 1 && count(backEnd, "user/index") >= 2, 5000);
         settle();
+        Screens.loaded(history, "is_certify", Integer.valueOf(1)::equals);
         row(rows, 0, 0).performClick();
         assertEquals(JinYuanHuoYuanDetailsActivity.class.getName(), started(history).getComponent().getClassName());
     }

@@ -89,6 +89,7 @@ public class HallLoopTest {
         backEnd.received("user/index");
         RecyclerView list = hall.findViewById(R.id.recycler);
         waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1, 5000);
+        Screens.loaded(hall, "userBean", java.util.Objects::nonNull);
 
         row(list, 0, 0).performClick();
         assertEquals(HuoYuanXiangQingActivity.class.getName(), startedName(hall));
@@ -111,6 +112,7 @@ public class HallLoopTest {
         backEnd.received("user/index");
         RecyclerView list = hall.findViewById(R.id.recycler);
         waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1, 5000);
+        Screens.loaded(hall, "userBean", java.util.Objects::nonNull);
 
         row(list, 0, 0).performClick();
         assertEquals(RenZhengXinXin0625.class.getName(), startedName(hall));
@@ -175,8 +177,7 @@ public class HallLoopTest {
         Fragment browsed = history.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = browsed.requireView().findViewById(R.id.recycler);
         waitOnMainLooper(() -> list.getAdapter().getItemCount() >= 1 && count(backEnd, "user/index") >= 2, 5000);
-        long until = System.currentTimeMillis() + 300;
-        waitOnMainLooper(() -> System.currentTimeMillis() > until, 5000);
+        Screens.loaded(browsed, "userBean", java.util.Objects::nonNull);
         row(list, 0, 0).performClick();
         assertEquals(HuoYuanXiangQingActivity.class.getName(), startedName(history));
         assertEquals("9", shadowOf(history).getNextStartedActivity().getStringExtra("id"));

@@ -310,7 +310,10 @@ public class AccountLoopTest {
         YanZhengShenFenZhengActivity check = Robolectric.buildActivity(YanZhengShenFenZhengActivity.class).setup().get();
         backEnd.received("user/index");
         ((EditText) check.findViewById(R.id.et_id_card_num)).setText("130102199001011234");
-        check.findViewById(R.id.btn_yan_zheng).performClick();
+        BackEnd.waitOnMainLooper(() -> {
+            check.findViewById(R.id.btn_yan_zheng).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) != null;
+        }, 5000);
 
         ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit).performClick();
         assertEquals(RenZhengXinXin0625.class.getName(), started(check));
