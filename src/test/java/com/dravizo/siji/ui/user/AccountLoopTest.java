@@ -310,10 +310,8 @@ public class AccountLoopTest {
         YanZhengShenFenZhengActivity check = Robolectric.buildActivity(YanZhengShenFenZhengActivity.class).setup().get();
         backEnd.received("user/index");
         ((EditText) check.findViewById(R.id.et_id_card_num)).setText("130102199001011234");
-        BackEnd.waitOnMainLooper(() -> {
-            check.findViewById(R.id.btn_yan_zheng).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit) != null;
-        }, 5000);
+        Screens.loaded(check, "userBean", java.util.Objects::nonNull);
+        check.findViewById(R.id.btn_yan_zheng).performClick();
 
         ShadowDialog.getLatestDialog().findViewById(R.id.wd_submit).performClick();
         assertEquals(RenZhengXinXin0625.class.getName(), started(check));
