@@ -233,8 +233,9 @@ public class AccountLoopTest {
         pager.setCurrentItem(1);
         View merchants = page(pager, 1).requireView();
         RecyclerView list = merchants.findViewById(R.id.recycler);
+        RecyclerView goods = page(pager, 0).requireView().findViewById(R.id.recycler);
         BackEnd.waitOnMainLooper(() -> backEnd.requests().stream().anyMatch(r -> r.path.endsWith("user/myCollect") && "2".equals(r.field("type")))
-                && list.getAdapter().getItemCount() == 2, 5000);
+                && list.getAdapter().getItemCount() == 2 && goods.getAdapter().getItemCount() == 2, 5000);
 
         Screens.row(list, 0, 0).performClick();
         Intent gas = shadowOf(favourites).getNextStartedActivity();
