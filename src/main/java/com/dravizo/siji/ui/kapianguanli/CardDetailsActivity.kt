@@ -3,6 +3,7 @@ package com.dravizo.siji.ui.kapianguanli
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import com.calvonex.cloud.ext.launchOnUI
@@ -266,10 +267,9 @@ class CardDetailsActivity : BaseActivity(), View.OnClickListener {
 
 
     private fun setViews() {
-        val mLayoutInflater = layoutInflater
         // The recycler's parent is passed for layout params but not attached; the adapter shows
         // this view when the list is empty.
-        emptyView = mLayoutInflater.inflate(R.layout.view_empty_center, recycler.parent as ViewGroup, false)
+        emptyView = layoutInflater.inflate(R.layout.view_empty_center, recycler.parent as ViewGroup, false)
 
         recycler.layoutManager = linearLayoutManner()
          cardzhangDanAdapter = CardzhangDanAdapter(R.layout.adapter_card_zhang_dan_ji_lu, null)
@@ -386,7 +386,7 @@ class CardDetailsActivity : BaseActivity(), View.OnClickListener {
                             //绑卡
                             startActivity<BangKaActivity>("cardNum" to result, "enabled" to false)
                         } else {
-                            showSingleDialog(this,"请扫描星途卡背面二维码",{},"提示").setContentLocation(17)
+                            showSingleDialog(this,"请扫描星途卡背面二维码",{},"提示").setContentLocation(Gravity.CENTER)
                         }
 
                     } else if (bundle.getInt("result_type") == 2) {

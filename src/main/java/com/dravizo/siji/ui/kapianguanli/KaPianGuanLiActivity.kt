@@ -6,7 +6,6 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -94,11 +93,9 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
                         .execute(object : JsonCallback2<KaPianGuanLiBeans>() {
                             override fun success(response: Response<KaPianGuanLiBeans>?) {
                                 val bean = response?.body()
-                                val bean2: KaPianGuanLiBeans
                                 if (bean != null) {
-                                    bean2 = bean!!
                                     dissmissLoadingDiaLog()
-                                    it.resume(bean2)
+                                    it.resume(bean)
                                 }
 
                             }
@@ -187,7 +184,7 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
 
         // The scanner opens only when all three permissions are granted. On denial nothing
         // happens.
-        CheckPermissUtils.requestSomething(this as AppCompatActivity,object :
+        CheckPermissUtils.requestSomething(this,object :
             PermissionsResultListener {
             override fun onSuccessful() {
                 val intent = Intent(mContext, SaoMaByBangKaActivity::class.java)

@@ -219,7 +219,7 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
     private fun goPay() {
         // The scanned store, device and timestamp are sent again with the chosen fuel id, gun,
         // volume and password.
-        val nearlyStationPostBean = mapOf(
+        val params = mapOf(
             Pair("store_id", saoMaResultBean?.store_id.toString()),
             Pair("device_sn", saoMaResultBean?.device_sn.toString()),
             Pair("timestamp", saoMaResultBean?.timestamp.toString()),
@@ -234,15 +234,15 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
 
         launchOnUI(this) {
             showLoading(mContext)
-            val resp = HttpHeaders()
+            val headers = HttpHeaders()
             headerMap().forEach { nitem ->
-                resp.put(nitem.key, nitem.value)
+                headers.put(nitem.key, nitem.value)
             }
             // Success resumes with the body, and error rethrows the request's exception here.
             val resultBean = suspendCoroutine<IsSuccessBean> {
                 OkGo.post<IsSuccessBean>("https://api.fuelcard.example/api/v15/nfc/swipeCardPay")
-                    .params(nearlyStationPostBean)
-                    .headers(resp)
+                    .params(params)
+                    .headers(headers)
                     .tag(this)
                     .execute(object : JsonCallback2<IsSuccessBean>() {
                         override fun success(response: Response<IsSuccessBean>?) {
@@ -273,7 +273,7 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun getDetails() {
-        val nearlyStationPostBean = mapOf(
+        val params = mapOf(
             Pair("store_id", saoMaResultBean?.store_id.toString()),
             Pair("device_sn", saoMaResultBean?.device_sn.toString()),
             Pair("timestamp", saoMaResultBean?.timestamp.toString())
@@ -281,14 +281,14 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
 
         launchOnUI(this) {
             showLoading(mContext)
-            val resp = HttpHeaders()
+            val headers = HttpHeaders()
             headerMap().forEach { nitem ->
-                resp.put(nitem.key, nitem.value)
+                headers.put(nitem.key, nitem.value)
             }
             val resultBean = suspendCoroutine<ZhanNeiShouKuanBean> {
                 OkGo.post<ZhanNeiShouKuanBean>("https://api.fuelcard.example/api/v15/nfc/swipeMobileDetail")
-                    .params(nearlyStationPostBean)
-                    .headers(resp)
+                    .params(params)
+                    .headers(headers)
                     .tag(this)
                     .execute(object : JsonCallback2<ZhanNeiShouKuanBean>() {
                         override fun success(response: Response<ZhanNeiShouKuanBean>?) {

@@ -119,7 +119,7 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
         launchOnUI {
             // The coroutine stays suspended until GoPayCallback resumes it: with the body on
             // success, or with the request's exception on failure.
-            val data1: IsSuccessBean = suspendCoroutine { block ->
+            val resultBean: IsSuccessBean = suspendCoroutine { block ->
                 showLoading(mContext)
                 val headers = HttpHeaders()
                 for ((key, value) in headerMap()) {
@@ -129,10 +129,10 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
                 request.params(deviceMap)
                 request.headers(headers).tag(this).execute(GoPayCallback(block))
             }
-            T(data1.msg)
+            T(resultBean.msg)
             // Code 1 means the payment went through and leads to the main screen; any other code
             // only shows the message.
-            if (data1.code == 1) {
+            if (resultBean.code == 1) {
                 startActivity<MainActivity>()
             }
         }
@@ -145,16 +145,16 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
                 // Blank input is skipped, and so is input before the details arrive, since the
                 // rate comes from them.
                 if (!p0.isNullOrBlank() && zhanNeiShouKuanBean != null) {
-                    val youhuijine = p0.toString().toBigDecimalOrNull() ?: return
+                    val yingshoujine = p0.toString().toBigDecimalOrNull() ?: return
                     val zhekoulv = zhanNeiShouKuanBean?.data?.rate?.let { BigDecimal(it) }
                     // Rate is the share actually charged, e.g. 10.01 × "0.95" = 9.5095, leaving a
                     // discount of 0.5005.
-                    val shishoujine = youhuijine.multiply(zhekoulv)
-                    val benciyouhuijine = youhuijine.subtract(shishoujine)
+                    val shishoujine = yingshoujine.multiply(zhekoulv)
+                    val benciyouhuijine = yingshoujine.subtract(shishoujine)
                     // The charge is rounded up, 9.5095 becomes 9.51, and the discount is the entry
                     // minus that charge (0.50), so together they match the entry.
                     val shishoujine2 = shishoujine.setScale(2, RoundingMode.CEILING)
-                    val benciyouhuijine2 = youhuijine.subtract(shishoujine2).setScale(2, RoundingMode.CEILING)
+                    val benciyouhuijine2 = yingshoujine.subtract(shishoujine2).setScale(2, RoundingMode.CEILING)
                     tv_shi_shou_jin_e.text = String.format("%s", shishoujine2)
                     tv_you_hui_jin_e.text = String.format("%s", benciyouhuijine2)
                 }
@@ -186,7 +186,7 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
         deviceMap["timestamp"] = saoMaResultBean?.timestamp.toString()
 
         launchOnUI {
-            val data1: ZhanNeiShouKuanBean = suspendCoroutine { block ->
+            val resultBean: ZhanNeiShouKuanBean = suspendCoroutine { block ->
                 showLoading(mContext)
                 val headers = HttpHeaders()
                 for ((key, value) in headerMap()) {
@@ -197,15 +197,15 @@ class ScanByCardStoreByWeiXiuActivity : BaseActivity(), View.OnClickListener {
                 request.headers(headers).tag(this).execute(DetailsCallback(block))
             }
             // Storing the bean only on code 1 is what turns on the watcher and fills the pop-up.
-            if (data1.code == 1) {
-                zhanNeiShouKuanBean = data1
-                title = data1.data.store_name
-                data1.data.rate?.let { tv_zhe_kou_lv?.text = it }
+            if (resultBean.code == 1) {
+                zhanNeiShouKuanBean = resultBean
+                title = resultBean.data.store_name
+                resultBean.data.rate?.let { tv_zhe_kou_lv?.text = it }
             } else {
                 // A failed lookup closes the screen, since there is no rate or store to pay
                 // against.
                 finish()
-                T(data1.msg)
+                T(resultBean.msg)
             }
         }
     }

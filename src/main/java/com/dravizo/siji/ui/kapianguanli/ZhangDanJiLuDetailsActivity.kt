@@ -82,7 +82,7 @@ class ZhangDanJiLuDetailsActivity : BaseActivityWithoutTitle(), View.OnClickList
         // above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val view = findViewById<View>(R.id.view)!!
-            view.layoutParams = LinearLayout.LayoutParams(-1, StatusBarUtils.getStatusBarHeight(mContext))
+            view.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, StatusBarUtils.getStatusBarHeight(mContext))
         }
         when (type) {
             1 -> {

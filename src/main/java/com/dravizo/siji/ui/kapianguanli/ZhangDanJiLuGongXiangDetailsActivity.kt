@@ -77,7 +77,6 @@ class ZhangDanJiLuGongXiangDetailsActivity : BaseActivityWithoutTitle(), View.On
         rl_end_time.setOnClickListener(this)
         iv_back.setOnClickListener(this)
         rl_company.setOnClickListener(this)
-        var layoutInflater = layoutInflater
         // The view is inflated against the recycler's parent for its layout params, but it is not
         // attached. The adapter shows it later as the empty view.
         emptyView = layoutInflater.inflate(R.layout.view_empty_center, recycler.parent as ViewGroup, false)

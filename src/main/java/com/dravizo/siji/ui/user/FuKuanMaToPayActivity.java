@@ -325,23 +325,23 @@ public class FuKuanMaToPayActivity extends BaseActivity {
     };
 
     private void setPopView(View popView) {
-        PayEditText payEditText1 = popView.findViewById(R.id.payEditText_pay);
-        Keyboard keyboardView3 = popView.findViewById(R.id.keyboardView_pay);
+        PayEditText payEditText = popView.findViewById(R.id.payEditText_pay);
+        Keyboard keyboardView = popView.findViewById(R.id.keyboardView_pay);
         ImageView iv_close = popView.findViewById(R.id.iv_close);
         TextView tv_wang_ji_mi_ma = popView.findViewById(R.id.tv_wang_ji_mi_ma);
-        keyboardView3.setKeyboardKeys(KEY);
-        keyboardView3.setOnClickKeyboardListener(new Keyboard.OnClickKeyboardListener() {
+        keyboardView.setKeyboardKeys(KEY);
+        keyboardView.setOnClickKeyboardListener(new Keyboard.OnClickKeyboardListener() {
             @Override
             public void onKeyClick(int position, String value) {
                 // Position 10 ("0") passes this test, so every digit goes to add(). Only 9 and 11
                 // reach the else branch.
                 if (position < 11 && position != 9) { //点击0~9按钮
-                    payEditText1.add(value);
+                    payEditText.add(value);
                 } else {
                     // Position 11 only closes the popup. Payment is sent from onInputFinished, not
                     // from this key.
                     if (position == 9) { //点击退格键
-                        payEditText1.remove();
+                        payEditText.remove();
                     } else if (position == 11) {
                         passwardCustomPopWindow.dissmiss();
                     }
@@ -350,7 +350,7 @@ public class FuKuanMaToPayActivity extends BaseActivity {
         });
 
         //监听输入完成后的密码
-        payEditText1.setOnInputFinishedListener(new PayEditText.OnInputFinishedListener() {
+        payEditText.setOnInputFinishedListener(new PayEditText.OnInputFinishedListener() {
             @Override
             public void onInputFinished(String psw) {
 

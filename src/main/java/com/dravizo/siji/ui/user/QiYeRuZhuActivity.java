@@ -264,8 +264,8 @@ public class QiYeRuZhuActivity extends BaseActivity {
                                 }
                             }
 
-                            String open_account2 = bean.getTransport_permit();
-                            if (!TextUtils.isEmpty(open_account2)){
+                            String transport_permit = bean.getTransport_permit();
+                            if (!TextUtils.isEmpty(transport_permit)){
                                 // This image is read through GlideUtils.getBitmap, while the other
                                 // four use BitmapUtil.returnBitMap.
                                 Bitmap bitmap = GlideUtils.getBitmap(bean.getTransport_permit(),mContext);

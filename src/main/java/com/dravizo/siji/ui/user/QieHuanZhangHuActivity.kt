@@ -39,8 +39,8 @@ class QieHuanZhangHuActivity : BaseVmActivity<AnQuanLiHuiViewModel>() {
             recycler.adapter = qieHuanZhangHuAdapter
             // Sorting by isCurrent descending lists the current account first.
             var phoneList = LitePal.order("isCurrent desc").find(UserAccountBean::class.java)
-            val inflate1 = inflate(R.layout.adapter_zhang_hu_qie_huan_footer)
-            qieHuanZhangHuAdapter?.addFooterView(inflate1)
+            val footer = inflate(R.layout.adapter_zhang_hu_qie_huan_footer)
+            qieHuanZhangHuAdapter?.addFooterView(footer)
             qieHuanZhangHuAdapter?.setNewData(phoneList)
         }
     }

@@ -752,7 +752,7 @@ public class ShouYiTiXianActivity extends BaseActivity {
                     showPaypassWordPop();//显示密码框
                     xuanZeYinHangKaPop.dissmiss();
                 } else {
-                    selectYinHangKa = (YinHangKaLieBiaoBean.DataBean) adapter.getItem(position);
+                    selectYinHangKa = adapter.getItem(position);
                     tvYinHangKaXinXi.setText(selectYinHangKa.getBank_txt());
                     xuanZeYinHangKaPop.dissmiss();
                 }

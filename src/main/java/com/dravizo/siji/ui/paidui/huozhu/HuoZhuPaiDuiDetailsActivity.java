@@ -124,11 +124,10 @@ public class HuoZhuPaiDuiDetailsActivity extends BaseActivity {
     }
 
     private void setViews() {
-        RecyclerView recyclerView = recycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recycler.setLayoutManager(new LinearLayoutManager(mContext));
         // The list starts empty and is filled when the details load.
         huoZhuPaiDuiCheLiangAdapter = new HuoZhuPaiDuiCheLiangAdapter(R.layout.adapter_pai_dui_che_liang_item, null);
-        recyclerView.setAdapter(huoZhuPaiDuiCheLiangAdapter);
+        recycler.setAdapter(huoZhuPaiDuiCheLiangAdapter);
     }
 
     @OnClick({R.id.tv_guan_bi, R.id.tv_zan_ting})

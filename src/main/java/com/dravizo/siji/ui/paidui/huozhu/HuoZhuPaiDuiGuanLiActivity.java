@@ -105,7 +105,7 @@ public class HuoZhuPaiDuiGuanLiActivity extends BaseActivity {
         huoZhuPaiDuiGuanLiAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                HuoZhuPaiDuiChuangKouListBean.DataBean.ListBean listBean = (HuoZhuPaiDuiChuangKouListBean.DataBean.ListBean) huoZhuPaiDuiGuanLiAdapter.getItem(position);
+                HuoZhuPaiDuiChuangKouListBean.DataBean.ListBean listBean = huoZhuPaiDuiGuanLiAdapter.getItem(position);
                 // The detail screen receives the entry's id as a String. The call popup uses
                 // pai_id instead, which is a different field.
                 startActivity(new Intent(mContext, HuoZhuPaiDuiDetailsActivity.class).putExtra("id", listBean.getId() + ""));
@@ -117,7 +117,7 @@ public class HuoZhuPaiDuiGuanLiActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.ll_jiao_hao://叫号
                         T("叫号");
-                        HuoZhuPaiDuiChuangKouListBean.DataBean.ListBean listBean = (HuoZhuPaiDuiChuangKouListBean.DataBean.ListBean) huoZhuPaiDuiGuanLiAdapter.getItem(position);
+                        HuoZhuPaiDuiChuangKouListBean.DataBean.ListBean listBean = huoZhuPaiDuiGuanLiAdapter.getItem(position);
                     showJiaoHaoPop(listBean.getPai_id() + "");
 
                         break;

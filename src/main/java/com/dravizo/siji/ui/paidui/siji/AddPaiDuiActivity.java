@@ -123,7 +123,7 @@ public class AddPaiDuiActivity extends BaseActivity {
         reMenQiYeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ReMenQiYeListBean.DataBean.ListBean item = (ReMenQiYeListBean.DataBean.ListBean) reMenQiYeAdapter.getItem(position);
+                ReMenQiYeListBean.DataBean.ListBean item = reMenQiYeAdapter.getItem(position);
                 showChuangKouPop(item.getId() + "");
             }
         });
@@ -133,7 +133,7 @@ public class AddPaiDuiActivity extends BaseActivity {
                 switch (view.getId()) {
                     case R.id.ll_Tv:
                         //企业选择
-                        QiYePyListBean.DataBean item = (QiYePyListBean.DataBean) qiYeAdapter.getItem(position);
+                        QiYePyListBean.DataBean item = qiYeAdapter.getItem(position);
                         showChuangKouPop(item.getId() + "");
                         break;
                 }
@@ -163,8 +163,8 @@ public class AddPaiDuiActivity extends BaseActivity {
         paiDuiChuangKouAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                paiDuiChuangKouAdapter.setSelect((PaiDuiChangKouListBean.DataBean) paiDuiChuangKouAdapter.getItem(position));
-                selectPaiDuiChuangKou = (PaiDuiChangKouListBean.DataBean) paiDuiChuangKouAdapter.getItem(position);
+                paiDuiChuangKouAdapter.setSelect(paiDuiChuangKouAdapter.getItem(position));
+                selectPaiDuiChuangKou = paiDuiChuangKouAdapter.getItem(position);
             }
         });
         // The request starts before the popup is shown. Its response fills this popup's adapter

@@ -96,12 +96,11 @@ class CheLiangGuanLiActivityBy417 : BaseActivity2() {
                     when (view.id) {
                         R.id.ll_suo_ding -> {
                             //点击锁定
-                            val toast: Toast = Toast.makeText(
+                            Toast.makeText(
                                 this@CheLiangGuanLiActivityBy417,
                                 "点击锁定",
                                 Toast.LENGTH_SHORT
-                            )
-                            toast.show()
+                            ).show()
                             // A car_lock value of 1 offers unlocking; every other value offers
                             // locking.
                             if (item?.car_lock == 1) {
@@ -232,12 +231,11 @@ class CheLiangGuanLiActivityBy417 : BaseActivity2() {
                     }
                 }
             } else {
-                val toast = Toast.makeText(
+                Toast.makeText(
                     this@CheLiangGuanLiActivityBy417,
                     beans.msg!!,
                     Toast.LENGTH_SHORT
-                )
-                toast.show()
+                ).show()
                 // A failed later page leaves the rows already shown; only page 1 clears the list.
                 if (page == 1) {
                     cheLiangGuanLiAdapter?.setNewData(ArrayList())

@@ -45,7 +45,7 @@ class HuaBoJiLuActivity : BaseActivity2() {
         StatusBarUtils.setTranslucent(this) //沉侵式状态栏
         // On SDK 23 and up the placeholder view takes the status bar height so the title sits
         // below the translucent bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val statusBarHeight = StatusBarUtils.getStatusBarHeight(mContext)
             view.layoutParams =
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, statusBarHeight)
@@ -167,8 +167,7 @@ class HuaBoJiLuActivity : BaseActivity2() {
         rl_start_time.setOnClickListener(this)
         rl_end_time.setOnClickListener(this)
         iv_back.setOnClickListener(this)
-        val mInflater = layoutInflater
-        emptyView = mInflater.inflate(R.layout.view_empty_center, recycler.parent as ViewGroup, false)
+        emptyView = layoutInflater.inflate(R.layout.view_empty_center, recycler.parent as ViewGroup, false)
         recycler.layoutManager = linearLayoutManner()
         luYiJiaChongZhiAdapter = LuYiJiaChongZhiAdapter(R.layout.adapter_card_zhang_dan_ji_lu2, null)
         luYiJiaChongZhiAdapter?.setType(2)

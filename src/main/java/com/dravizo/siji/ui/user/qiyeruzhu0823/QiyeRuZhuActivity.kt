@@ -16,6 +16,7 @@ import com.calvonex.cloud.ext.openPhoto
 import com.calvonex.cloud.ext.pictureSelectByBtn
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.ImageAdapter
@@ -187,7 +188,7 @@ class QiyeRuZhuActivity : BaseVmActivity<RuZhuViewModle>() {
                         Manifest.permission.CAMERA
                     )
                 ) {
-                    openGalleryOfImage(this, null, 1, 1)
+                    openGalleryOfImage(this, null, PictureConfig.SINGLE, 1)
                 }
             }
 
@@ -199,7 +200,7 @@ class QiyeRuZhuActivity : BaseVmActivity<RuZhuViewModle>() {
                         Manifest.permission.CAMERA
                     )
                 ) {
-                    openPhoto(this, 1003, null, 1, 1)
+                    openPhoto(this, 1003, null, PictureConfig.SINGLE, 1)
                 }
             }
 
@@ -325,7 +326,7 @@ class QiyeRuZhuActivity : BaseVmActivity<RuZhuViewModle>() {
                 /*
                  * 营业执照
                  * */
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // Only the first selected file's compressed path is uploaded. An empty result
                     // would fail at index 0.
                     yingYeZhiZHao = PictureSelector.obtainMultipleResult(data)

@@ -232,9 +232,9 @@ class DriverRenZhengActivity : BaseActivity() {
                                 headers.put(entry.key, entry.value)
                             }
 
-                            val get = OkGo.post<IsSuccessBean>("https://api.driver-service.example/api/v15/user/editCardDetail")
-                            get.params(params)
-                            get.headers(headers).tag(this).execute(object : JsonCallback2<IsSuccessBean>() {
+                            val request = OkGo.post<IsSuccessBean>("https://api.driver-service.example/api/v15/user/editCardDetail")
+                            request.params(params)
+                            request.headers(headers).tag(this).execute(object : JsonCallback2<IsSuccessBean>() {
                                 override fun error(response: Response<IsSuccessBean>?) {
                                     response?.exception?.let {
                                         continuation.resumeWithException(it)
@@ -292,9 +292,9 @@ class DriverRenZhengActivity : BaseActivity() {
                         headers.put(entry.key, entry.value)
                     }
 
-                    val get = OkGo.post<JiaShiZhengInfo>("https://api.driver-service.example/api/v15/user/getCardDetail")
-                    get.params(params)
-                    get.headers(headers).tag(this).execute(object : JsonCallback2<JiaShiZhengInfo>() {
+                    val request = OkGo.post<JiaShiZhengInfo>("https://api.driver-service.example/api/v15/user/getCardDetail")
+                    request.params(params)
+                    request.headers(headers).tag(this).execute(object : JsonCallback2<JiaShiZhengInfo>() {
                         override fun error(response: Response<JiaShiZhengInfo>?) {
                             response?.exception?.let {
                                 continuation.resumeWithException(it)

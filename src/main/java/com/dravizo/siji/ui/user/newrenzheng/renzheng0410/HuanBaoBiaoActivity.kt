@@ -8,6 +8,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.calvonex.cloud.ext.openGalleryOfImage
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.dravizo.siji.R
 import com.dravizo.siji.base.BaseActivity2
@@ -65,7 +66,7 @@ class HuanBaoBiaoActivity : BaseActivity2() {
                     )
                 ) {
                     // 结果在 onActivityResult 中处理
-                    openGalleryOfImage(this, null, 1, 1)
+                    openGalleryOfImage(this, null, PictureConfig.SINGLE, 1)
                 }
             }
 

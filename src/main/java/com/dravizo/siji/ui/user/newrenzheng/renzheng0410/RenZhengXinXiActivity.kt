@@ -77,13 +77,12 @@ class RenZhengXinXiActivity : BaseActivity() {
             showLoading(this@RenZhengXinXiActivity)
             val user = suspendCoroutine<RenZhengXinXiBean> {
                 val headers = HttpHeaders()
-                var m = headerMap()
-                for ((key, value) in m)
+                for ((key, value) in headerMap())
                     headers.put(key, value)
                 // The request body stays empty; only the headers from headerMap identify the user.
-                var m2 = LinkedHashMap<String, String>()
+                var params = LinkedHashMap<String, String>()
                 OkGo.post<RenZhengXinXiBean>("https://api.service.example/api/v15/user/cardDetail")
-                        .params(m2)
+                        .params(params)
                         .headers(headers)
                         .tag(this@launch)
                         .execute(object : JsonCallback2<RenZhengXinXiBean>() {

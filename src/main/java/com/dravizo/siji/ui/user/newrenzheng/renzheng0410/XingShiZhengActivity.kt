@@ -13,6 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.dravizo.siji.R
@@ -272,8 +273,8 @@ class XingShiZhengActivity : BaseActivity() {
             // suspends until the request answers; an error resumes with its exception
             val bean = suspendCoroutine<IsSuccessBean> { block ->
                 val headers = HttpHeaders()
-                for (map in headerMap()) {
-                    headers.put(map.key, map.value)
+                for (entry in headerMap()) {
+                    headers.put(entry.key, entry.value)
                 }
                 OkGo.post<IsSuccessBean>("https://api.driver-app.example/api/v15/user/editCardDetail")
                     .params(hash)
@@ -340,8 +341,8 @@ class XingShiZhengActivity : BaseActivity() {
                 // suspends until the request answers; an error resumes with its exception
                 xingShiZhengXinXi = suspendCoroutine<XingShiZhengXinXi> { block ->
                     val headers = HttpHeaders()
-                    for (map in headerMap()) {
-                        headers.put(map.key, map.value)
+                    for (entry in headerMap()) {
+                        headers.put(entry.key, entry.value)
                     }
                     OkGo.post<XingShiZhengXinXi>("https://api.driver-app.example/api/v15/user/getCardDetail")
                         .params(hash)
@@ -426,7 +427,7 @@ class XingShiZhengActivity : BaseActivity() {
             .maxSelectNum(4)
             .minSelectNum(1)
             .imageSpanCount(4)
-            .selectionMode(1)
+            .selectionMode(PictureConfig.SINGLE)
             .previewImage(true)
             .isCamera(true)
             .isZoomAnim(true) // 图片列表点击 缩放效果

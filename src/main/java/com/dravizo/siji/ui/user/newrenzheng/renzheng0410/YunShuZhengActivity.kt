@@ -158,10 +158,10 @@ class YunShuZhengActivity : BaseActivity(){
             showLoading(this@YunShuZhengActivity)
             // Suspends until the callback calls resume or resumeWithException; a successful body
             // is returned as res, and an error's exception is rethrown here from the launch.
-            val res = suspendCancellableCoroutine<IsSuccessBean> { ye ->
+            val res = suspendCancellableCoroutine<IsSuccessBean> { continuation ->
                 val httpHeaders = HttpHeaders()
-                for ((key, value1) in headerMap()) {
-                    httpHeaders.put(key, value1)
+                for ((key, value) in headerMap()) {
+                    httpHeaders.put(key, value)
                 }
                 OkGo.post<IsSuccessBean>("https://api.example/api/v15/user/editCardDetail").apply {
                     params(map)
@@ -172,13 +172,13 @@ class YunShuZhengActivity : BaseActivity(){
                         override fun success(response: Response<IsSuccessBean>?) {
                             val body = response?.body()
                             if(body!=null)
-                                ye.resume(body)
+                                continuation.resume(body)
                         }
 
                         override fun error(response: Response<IsSuccessBean>?) {
                             val exception = response?.exception
                             if(exception!=null) {
-                                ye.resumeWithException(exception)
+                                continuation.resumeWithException(exception)
                                 // resumeWithException makes the suspension point throw, so the
                                 // dismiss call after it never runs on this path; the dialog must
                                 // be closed here instead.

@@ -269,14 +269,14 @@ class DriverRenZhengActivity1 : BaseActivity(){
                     ll_shen_he_jie_guo.visibility=View.VISIBLE
                     rl_dai_shang_chuang.visibility=View.GONE
 
-                    val data1=jiaShiZhengInfoBean.data
+                    val data=jiaShiZhengInfoBean.data
 
-                    et_name.setText(data1?.drive_name)
-                    et_id_card_num.setText(data1?.drive_card_sn)
-                    et_adress.setText(data1?.drive_address)
-                    et_zhun_jia_che_xing.setText(data1?.drive_car_type)
-                    et_you_xiao_qi.setText(data1?.drive_validity_time)
-                    et_shen_yan_shi_jian.setText(data1?.drive_check_time)
+                    et_name.setText(data?.drive_name)
+                    et_id_card_num.setText(data?.drive_card_sn)
+                    et_adress.setText(data?.drive_address)
+                    et_zhun_jia_che_xing.setText(data?.drive_car_type)
+                    et_you_xiao_qi.setText(data?.drive_validity_time)
+                    et_shen_yan_shi_jian.setText(data?.drive_check_time)
                     btn_xia_yi_bu.text="下一步"
                     // Switch the button to submit only after the fields have been filled from the
                     // recognized data.

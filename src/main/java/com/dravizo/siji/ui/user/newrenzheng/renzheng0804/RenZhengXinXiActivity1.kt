@@ -103,7 +103,7 @@ class RenZhengXinXiActivity1 : BaseActivity() {
                                             override fun error(response: Response<RenZhengXinXiBean>?) {
                                                 response?.exception?.apply {
                                                     // The exception is thrown out of suspendCoroutine
-                                                    // and ends the coroutine, so the dismiss at line 91
+                                                    // and ends the coroutine, so the dismiss below
                                                     // never runs on this path; the loading dialog is
                                                     // closed here instead.
                                                     it.resumeWithException(this)

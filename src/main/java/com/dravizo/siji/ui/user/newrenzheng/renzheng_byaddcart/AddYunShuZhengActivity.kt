@@ -140,13 +140,13 @@ class AddYunShuZhengActivity : BaseActivity() {
 
             showLoading(this@AddYunShuZhengActivity)
             //挂起直到请求返回结果
-            val bean1 = suspendCoroutine<IsSuccessBean> {
+            val bean = suspendCoroutine<IsSuccessBean> {
 
-                var head1: HttpHeaders = HttpHeaders()
+                var headers: HttpHeaders = HttpHeaders()
 
                 val map: Map<String, String> = headerMap()
                 for ((k, v) in map) {
-                    head1.put(k, v)
+                    headers.put(k, v)
                 }
 
                 var requests: PostRequest<IsSuccessBean> =
@@ -154,7 +154,7 @@ class AddYunShuZhengActivity : BaseActivity() {
 
                 hashMap?.let { requests.params(it) }
 
-                requests.headers(head1).tag(this@launch)
+                requests.headers(headers).tag(this@launch)
                     .execute(object : JsonCallback2<IsSuccessBean>() {
 
                         override fun success(response: Response<IsSuccessBean>?) {
@@ -186,10 +186,10 @@ class AddYunShuZhengActivity : BaseActivity() {
 
             // A code of 1 means success, and only then does the screen move on. The server message
             // is shown either way.
-            if (bean1.code != 1) {
-                T(bean1.msg)
+            if (bean.code != 1) {
+                T(bean.msg)
             } else {
-                T(bean1.msg)
+                T(bean.msg)
                 startActivity<AddWanChengActivity>()
                 finish()
             }
