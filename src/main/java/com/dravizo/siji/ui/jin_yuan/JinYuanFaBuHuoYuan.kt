@@ -207,12 +207,12 @@ class JinYuanFaBuHuoYuan : BaseActivity2(), View.OnClickListener {
                     times.add(bean.name)
                 }
                 cishu_spinner.setItems(times)
-                var cishu = ArrayList<String>()
+                var intervals = ArrayList<String>()
                 jianGes = tags.data.interval
                 for (bean: JinYuanTags.DataBean.Interval in jianGes) {
-                    cishu.add(bean.name)
+                    intervals.add(bean.name)
                 }
-                time_spinner.setItems(cishu)
+                time_spinner.setItems(intervals)
                 // 有 id 时为编辑：加载原货源信息
                 if (!id.isNullOrEmpty()) {
                     tv_title.text = "编辑货源"

@@ -99,8 +99,8 @@ class JinYuanHuoYuanActivity : BaseActivity2() {
             if (LoginHelper.isLogin(mContext)) {
                 if (is_certify == 1) {
                     val item = jinYuanHuoYuanAdapter?.getItem(position)
-                    val integer = item?.id
-                    startActivity<JinYuanHuoYuanDetailsActivity>("id" to integer.toString())
+                    val itemId = item?.id
+                    startActivity<JinYuanHuoYuanDetailsActivity>("id" to itemId.toString())
                 } else {
                     startActivity<RenZhengXinXin0625>()
                 }

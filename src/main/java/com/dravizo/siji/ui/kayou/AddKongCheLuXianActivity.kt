@@ -1,6 +1,7 @@
 package com.dravizo.siji.ui.kayou
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.HuoYuanDiQuYiXuanByAddAdapter
@@ -40,8 +41,8 @@ class AddKongCheLuXianActivity : BaseActivity2() {
 
     override fun initView(savedInstanceState: Bundle?) {
         luXianId = intent.getStringExtra("luXianId")
-        // When editing, no marker is added yet. It is appended after the loaded places (lines
-        // 77–79 and 90–92), so the add button stays last.
+        // When editing, no marker is added yet. It is appended after the loaded places, so the
+        // add button stays last.
         if (luXianId.isNullOrEmpty()) {
             // the "is_my_add_btn" item is shown as the add button at the end of each list
             val zhuangHuoDi = ShengData.DataBean()
@@ -116,7 +117,7 @@ class AddKongCheLuXianActivity : BaseActivity2() {
                         shaiXuanDiQuPopQiShi?.getHistory()
                     }
 
-                    shaiXuanDiQuPopQiShi?.showAtLocation(ll_activity, 0, 0, 0)
+                    shaiXuanDiQuPopQiShi?.showAtLocation(ll_activity, Gravity.NO_GRAVITY, 0, 0)
                 }
             }
         }
@@ -131,7 +132,7 @@ class AddKongCheLuXianActivity : BaseActivity2() {
                         shaiXuanDiQuPopMuDi?.getHistory()
                     }
 
-                    shaiXuanDiQuPopMuDi?.showAtLocation(ll_activity, 0, 0, 0)
+                    shaiXuanDiQuPopMuDi?.showAtLocation(ll_activity, Gravity.NO_GRAVITY, 0, 0)
                 }
             }
         }
@@ -144,40 +145,40 @@ class AddKongCheLuXianActivity : BaseActivity2() {
             }
 
             var start_id = ""
-            val parcelableArrayList1 = ArrayList<ShengData.DataBean>()
+            val zhuangHuoList = ArrayList<ShengData.DataBean>()
             for (bean in zhuangHuoDiList) {
                 // Entries are told apart from the add button only by this name. Any entry with
                 // that name is left out of the request.
                 if (bean.name == "is_my_add_btn") {
                 } else {
-                    parcelableArrayList1.add(bean)
+                    zhuangHuoList.add(bean)
                 }
             }
 
-            if (parcelableArrayList1.size == 0) {
+            if (zhuangHuoList.size == 0) {
                 showShort("请选择装货地点")
                 return@setOnClickListener
             } else {
                 // Only the first loading place is sent, even if several are listed. Every
                 // unloading place is sent in end_id.
-                start_id = parcelableArrayList1[0].id
+                start_id = zhuangHuoList[0].id
             }
 
             var end_id = ""
-            val parcelableArrayList2 = ArrayList<ShengData.DataBean>()
+            val xieHuoList = ArrayList<ShengData.DataBean>()
             for (bean in xieHuoDiList) {
                 if (bean.name == "is_my_add_btn") {
                 } else {
-                    parcelableArrayList2.add(bean)
+                    xieHuoList.add(bean)
                 }
             }
 
-            if (parcelableArrayList2.size == 0) {
+            if (xieHuoList.size == 0) {
                 showShort("请选择卸货地点")
                 return@setOnClickListener
             } else {
                 val ids: MutableList<String> = ArrayList()
-                for (bean in parcelableArrayList2) {
+                for (bean in xieHuoList) {
                     val id = bean.id
                     ids.add(id)
                 }
@@ -214,10 +215,9 @@ class AddKongCheLuXianActivity : BaseActivity2() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getZhuangHuoDi(event: LuXianZhuangHuoEvent) {
-        val parcelableArrayList = event.beans
         // The field is replaced by the event's own list, and the marker is appended to that list
         // itself. The submit handler reads this field, so it sees the new selection.
-        zhuangHuoDiList = parcelableArrayList
+        zhuangHuoDiList = event.beans
         val zhuangHuoDi = ShengData.DataBean()
         zhuangHuoDi.name = "is_my_add_btn"
         zhuangHuoDiList.add(zhuangHuoDi)
@@ -226,8 +226,7 @@ class AddKongCheLuXianActivity : BaseActivity2() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getXiehuoDi(event: LuXianXieHuoEvent) {
-        val parcelableArrayList = event.beans
-        xieHuoDiList = parcelableArrayList
+        xieHuoDiList = event.beans
         val xiehuoDi = ShengData.DataBean()
         xiehuoDi.name = "is_my_add_btn"
         xieHuoDiList.add(xiehuoDi)

@@ -98,17 +98,17 @@ class ChoseAreaActivity : BaseActivity2() {
                     }
                 } else {
                     clickLevel = 3
-                    val map = diQuAdapter?.getItem(position)
+                    val item = diQuAdapter?.getItem(position)
                     if (qiShiOrMuDi == 0) {
                         val intent = Intent()
-                        intent.putExtra("id", map?.id.toString())
-                        intent.putExtra("name", map?.name.toString())
+                        intent.putExtra("id", item?.id.toString())
+                        intent.putExtra("name", item?.name.toString())
                         setResult(RESULT_OK, intent)
                         finish()
                     } else {
                         val intent = Intent()
-                        intent.putExtra("id", map?.id.toString())
-                        intent.putExtra("name", map?.name.toString())
+                        intent.putExtra("id", item?.id.toString())
+                        intent.putExtra("name", item?.name.toString())
                         setResult(RESULT_OK, intent)
                         finish()
                     }

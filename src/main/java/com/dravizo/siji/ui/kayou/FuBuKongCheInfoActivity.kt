@@ -93,13 +93,13 @@ class FuBuKongCheInfoActivity : BaseActivity2() {
 
             R.id.ll_la_huo_shi_jian -> {
                 showTimePicker(this, { date: Date, selectData: Calendar ->
-                    val tt: String = DateUtil.dateToString(
+                    val timeText: String = DateUtil.dateToString(
                             date,
                             "yyyy-MM-dd HH:mm")
                     // The chosen Calendar is kept so that reopening the picker starts from the
                     // last pick instead of the default.
                     startLastData = selectData
-                    findViewById<TextView>(R.id.tv_la_huo_shi_jian)!!.text = tt
+                    findViewById<TextView>(R.id.tv_la_huo_shi_jian)!!.text = timeText
                 },
                         startLastData,
                         booleanArrayOf(true, true, true, true, true, false)

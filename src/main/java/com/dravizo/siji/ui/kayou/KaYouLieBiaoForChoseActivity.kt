@@ -85,14 +85,14 @@ class KaYouLieBiaoForChoseActivity : BaseActivity2() {
                 return@setOnClickListener
             }
             request {
-                var listOf = ArrayList<String>()
+                var uidList = ArrayList<String>()
                 // Only selected rows in the current adapter data are sent, so rows hidden by the
                 // search filter are left out.
                 kaYouLieBiaoAdapter?.data?.filter { it.isSelect == true }?.forEach {
-                    listOf.add(it.truck_uid.toString())
+                    uidList.add(it.truck_uid.toString())
                 }
                 // The uids are joined with commas, e.g. 12 and 34 give "12,34".
-                val truck_uid = StrUtils.listToString(listOf, ",")
+                val truck_uid = StrUtils.listToString(uidList, ",")
                 showShort(truck_uid)
                 val map = hashMapOf<String, Any>(
                     "transport_id" to transport_id,

@@ -106,12 +106,12 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                         if (!isOftenClick()) {
 
                             val item = kongCheAndHuoYuanAdapter?.getItem(position)
-                            val integer = item?.user_id
+                            val userId = item?.user_id
                             AnkoInternals.internalStartActivity(
                                 this@KaYouQuanIndexActivity,
                                 KaYouInfoActivity::class.java,
                                 arrayOf(
-                                    "truck_uid" to integer.toString()
+                                    "truck_uid" to userId.toString()
                                 )
                             )
 
@@ -313,9 +313,9 @@ class KaYouQuanIndexActivity : BaseActivity2() {
     private fun showPingBiPop(item: HuoYuanAndKongCheBeans.DataBean.ListBean?, position: Int) {
 
 
-        val inflate = inflate(R.layout.pop_ping_bi_xuan_ze)
-        val tv_ping_bi_yi_tiao = inflate.findViewById<TextView>(R.id.tv_ping_bi_yi_tiao)!!
-        val tv_bu_kan_ta = inflate.findViewById<TextView>(R.id.tv_bu_kan_ta)!!
+        val popView = inflate(R.layout.pop_ping_bi_xuan_ze)
+        val tv_ping_bi_yi_tiao = popView.findViewById<TextView>(R.id.tv_ping_bi_yi_tiao)!!
+        val tv_bu_kan_ta = popView.findViewById<TextView>(R.id.tv_bu_kan_ta)!!
 
 
         // Hides this single entry by its id
@@ -371,7 +371,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
 
 
         pingBiPop = CustomPopWindow.PopupWindowBuilder(mContext)
-            .setView(inflate)
+            .setView(popView)
             .enableBackgroundDark(true)
             .setBgDarkAlpha(0.6f)
             .enableOutsideTouchableDissmiss(true)

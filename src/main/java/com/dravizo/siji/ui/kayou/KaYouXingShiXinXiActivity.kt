@@ -109,7 +109,8 @@ class KaYouXingShiXinXiActivity : BaseActivity() {
                                 response?.exception?.let { it1 ->
                                     it.resumeWithException(it1)
                                     // Dismissed here because the resumed exception is thrown at
-                                    // the suspension point, so line 109 does not run on this path.
+                                    // the suspension point, so the dismissal after suspendCoroutine
+                                    // does not run on this path.
                                     dissmissLoadingDiaLog()
                                 }
                             }

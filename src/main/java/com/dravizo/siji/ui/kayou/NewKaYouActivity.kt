@@ -58,12 +58,12 @@ class NewKaYouActivity : BaseActivity2() {
         request {
             // The empty map means the request carries no parameters.
             var map = HashMap<String, Any>()
-            val resultPost2 = post<HaoYouShenQingBeans>("https://api.app.example/api/v15/truck/truckUserApplyList", map)
+            val result = post<HaoYouShenQingBeans>("https://api.app.example/api/v15/truck/truckUserApplyList", map)
             // Only code 1 replaces the lists. Any other code leaves the rows already shown in
             // place.
-            if (resultPost2.code == 1) {
-                zuiJinKaYouAdapter?.setNewData(resultPost2.data.list1)
-                yiQianKaYouAdapter?.setNewData(resultPost2.data.list2)
+            if (result.code == 1) {
+                zuiJinKaYouAdapter?.setNewData(result.data.list1)
+                yiQianKaYouAdapter?.setNewData(result.data.list2)
             }
         }
     }

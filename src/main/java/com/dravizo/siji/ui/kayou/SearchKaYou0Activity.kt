@@ -97,15 +97,15 @@ class SearchKaYou0Activity : BaseActivity2() {
     }
 
     private fun getDatas() {
-        var replace = findViewById<EditText>(R.id.et_search_phone)!!.text.toString().trim();
+        var phone = findViewById<EditText>(R.id.et_search_phone)!!.text.toString().trim();
         // An invalid number stops here with a toast, and no request is sent.
-        if (!(LoginHelper.isPhoneNumber(replace))) {
+        if (!(LoginHelper.isPhoneNumber(phone))) {
             showShort("手机号格式不正确");
             return
         }
         request {
             val beans = post<KaYouQuanBeans>("https://api.service.example/api/v15/truck/searchMobile",
-                    hashMapOf("phone_num" to replace))
+                    hashMapOf("phone_num" to phone))
             // Only code 1 replaces the list; any other code leaves the previous results shown.
             if (beans.code == 1) {
                 addKaYouAdapter?.setNewData(beans.data);

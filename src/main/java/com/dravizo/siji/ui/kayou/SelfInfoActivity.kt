@@ -14,6 +14,7 @@ import com.calvonex.cloud.ext.launchOnUI
 import com.calvonex.cloud.ext.openGalleryOfAvatar
 import com.calvonex.cloud.ext.openGalleryOfCamera
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.dravizo.siji.R
 import com.dravizo.siji.base.BaseActivity2
@@ -253,10 +254,10 @@ class SelfInfoActivity : BaseActivity2() {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == DiQuCode) {
                 request {
-                    val stringExtra = data?.getStringExtra("locationCity")
+                    val locationCity = data?.getStringExtra("locationCity")
                     // A picked location city is shown as is; otherwise the returned id is resolved
                     // to an area string by the server before display.
-                    if (!stringExtra.isNullOrEmpty()) {
+                    if (!locationCity.isNullOrEmpty()) {
                         tv_di_qu.text = data?.getStringExtra("locationCity")
                     } else {
                         val stringExtra = data?.getStringExtra("name")
@@ -281,7 +282,7 @@ class SelfInfoActivity : BaseActivity2() {
                     getMyInfo_2()
 
                 }
-            } else if (requestCode == 188) {
+            } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 upImage(selectList)

@@ -245,9 +245,9 @@ public class HuoYuanDaTingActivity extends BaseActivity {
         GoRequest.post(this, "https://api.freight.example/api/v15/transport/hallFocusLine", map, new JsonCallback<GuanZhuQiyeBeans>() {
             @Override
             public void success(Response<GuanZhuQiyeBeans> response) {
-                GuanZhuQiyeBeans luXianBeans = response.body();
-                if (luXianBeans.getCode() == 1) {
-                    HuoYuanDaTingActivity.this.guanzhuQiYeBeans = luXianBeans.getData();
+                GuanZhuQiyeBeans body = response.body();
+                if (body.getCode() == 1) {
+                    HuoYuanDaTingActivity.this.guanzhuQiYeBeans = body.getData();
 
                 }
             }
@@ -474,9 +474,9 @@ public class HuoYuanDaTingActivity extends BaseActivity {
                 DaTingDatasBean body = response.body();
                 if (body.getCode() == 1) {
                     List<DaTingDatasBean.DataBean.ListBean> list = body.getData().getList();
-                    // page1 is the page count reported by the server. For example, with page1 = 3,
-                    // page 2 is appended and page 4 ends loading.
-                    int page1 = body.getData().getPage();
+                    // pageCount is the page count reported by the server. For example, with
+                    // pageCount = 3, page 2 is appended and page 4 ends loading.
+                    int pageCount = body.getData().getPage();
                     // An empty first page clears the list and shows the empty view. An empty later
                     // page only ends load-more.
                     if (list == null || list.size() == 0) {
@@ -491,11 +491,11 @@ public class HuoYuanDaTingActivity extends BaseActivity {
                             daTingDatasAdapter.setNewData(list);
                             // When the server reports a single page, loading ends straight away;
                             // the true argument hides the no-more footer.
-                            if (page1 == 1) {
+                            if (pageCount == 1) {
                                 daTingDatasAdapter.loadMoreEnd(true);
                             }
                         } else {
-                            if (page > page1) {
+                            if (page > pageCount) {
                                 daTingDatasAdapter.loadMoreEnd();
                             } else {
                                 daTingDatasAdapter.addData(list);

@@ -71,11 +71,11 @@ public class TouSuActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // The counter uses the untrimmed length, so "ab " shows "3/300".
-                String trim = s.toString();
-                if (trim.isEmpty()) {
+                String text = s.toString();
+                if (text.isEmpty()) {
                     tvTextNums.setText("0/300");
                 } else {
-                    int length = trim.length();
+                    int length = text.length();
                     tvTextNums.setText(length + "/300");
                 }
             }

@@ -157,7 +157,7 @@ public class XieHuopingZhengActivity extends BaseActivity {
                         etPiZhong.setText("");
                     }
                     // Server images are downloaded and saved as local files off the UI thread so
-                    // that each list holds a compress path. postShangChuan later uploads from
+                    // that each list holds a compress path. postShangChang later uploads from
                     // these lists, so images already on the server are sent again unless the user
                     // replaces or clears them.
                     final List<LocalMedia> before1 = imageList1;

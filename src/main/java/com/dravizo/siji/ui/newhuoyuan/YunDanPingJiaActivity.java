@@ -164,8 +164,8 @@ public class YunDanPingJiaActivity extends BaseActivity {
         imageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                int l = view.getId();
-                if (l == R.id.tv_delete) {
+                int viewId = view.getId();
+                if (viewId == R.id.tv_delete) {
                     new CommomDialog(mContext, "确定删除当前图片吗", new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -199,7 +199,7 @@ public class YunDanPingJiaActivity extends BaseActivity {
                 .selectionMedia(deleteLastOne(localMedias))
                 .minimumCompressSize(100)// 小于多少kb的图片不压缩
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**

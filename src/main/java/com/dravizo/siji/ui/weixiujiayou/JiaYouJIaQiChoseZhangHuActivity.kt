@@ -204,13 +204,13 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
                     when (userBean.code) {
                         1 -> {
                             val data = userBean.data
-                            var fsdfs = ""
+                            var prompt = ""
                             val pass = data.pay_password
                             val isRe = data.is_certify
                             // The prompt text covers both missing steps. The dialog that follows
                             // depends on is_certify first: an uncertified user is sent to
                             // certification even when the password is also unset.
-                            fsdfs = if ("0" == pass && isRe == 0) {
+                            prompt = if ("0" == pass && isRe == 0) {
                                 "您未认证，未设置余额交易密码，是否前去认证并设置交易密码"
                             } else if ("0" == pass) {
                                 "你还未设置交易密码,是否前去设置交易密码"
@@ -220,7 +220,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
                             if (isRe == 0) {
                                 CommomDialog(
                                     mContext,
-                                    fsdfs,
+                                    prompt,
                                     CommomDialog.OnCloseListener { dialog, confirm ->
                                         if (confirm) {
                                             startActivity(
@@ -239,7 +239,7 @@ class JiaYouJIaQiChoseZhangHuActivity : BaseActivity2() {
                                 if ("0" == pass) {
                                     CommomDialog(
                                         mContext,
-                                        fsdfs,
+                                        prompt,
                                         CommomDialog.OnCloseListener { dialog, confirm ->
                                             if (confirm) {
                                                 val intent = Intent(

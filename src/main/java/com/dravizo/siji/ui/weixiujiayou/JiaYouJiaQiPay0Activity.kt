@@ -69,14 +69,14 @@ class JiaYouJiaQiPay0Activity : BaseActivity2() {
         newData.forEach {
             // Each BigDecimal is built from the value's string form, so the decimal digits are
             // kept as they print.
-            val bigDecimal = BigDecimal(it.goodsNum.toString())
-            val bigDecimal1 = BigDecimal(it.market_price.toString())
-            val bigDecimal2 = BigDecimal(it.shop_price.toString())
-            val del1 = bigDecimal.multiply(bigDecimal1)
-            val del = bigDecimal.multiply(bigDecimal2)
+            val count = BigDecimal(it.goodsNum.toString())
+            val market = BigDecimal(it.market_price.toString())
+            val shop = BigDecimal(it.shop_price.toString())
+            val marketAmount = count.multiply(market)
+            val shopAmount = count.multiply(shop)
 
-             yingshou =   yingshou.add(del1).setScale(2,RoundingMode.CEILING)
-            shishou = shishou.add(del).setScale(2,RoundingMode.CEILING)
+             yingshou =   yingshou.add(marketAmount).setScale(2,RoundingMode.CEILING)
+            shishou = shishou.add(shopAmount).setScale(2,RoundingMode.CEILING)
 
            // The discount is the rounded list total minus the rounded paid total. For example, 2
            // items at market 10.005 and shop 9.5 give 20.01 and 19.00, so the discount is 1.01.

@@ -125,14 +125,14 @@ class JiaYouJiaQiShangHuPay0Activity : BaseActivity2(), View.OnClickListener {
     private fun getDatas() {
 
         request {
-            val it = post<GoodsJieSuanBeans>("https://api.service.example/api/v15/ordernew/payDetail",
+            val bean = post<GoodsJieSuanBeans>("https://api.service.example/api/v15/ordernew/payDetail",
                     hashMapOf("store_id" to id, "goods_id" to goodsId))
 
             // Code 1 means success. On any other code the list stays empty and no totals are
             // shown.
-            if (it.code == 1) {
-                type = it.data.store_info.type.toString()
-                jieSuanAdapter?.setNewData(it.data.goods_list)
+            if (bean.code == 1) {
+                type = bean.data.store_info.type.toString()
+                jieSuanAdapter?.setNewData(bean.data.goods_list)
                 jiSuan()
             }
         }

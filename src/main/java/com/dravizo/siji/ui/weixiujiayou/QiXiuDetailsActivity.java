@@ -134,24 +134,24 @@ public class QiXiuDetailsActivity extends BaseActivity {
 
     private void getUserIndex() {
         if (LoginHelper.isLogin(mContext)) {
-            String abs = "https://api.service.example/api/v15/user/index";
+            String url = "https://api.service.example/api/v15/user/index";
             HashMap<String, String> map = new HashMap<>();
-            GoRequest.post(this, abs, map, new JsonCallback<UserCenerBean>() {
+            GoRequest.post(this, url, map, new JsonCallback<UserCenerBean>() {
                 @Override
                 public void success(Response<UserCenerBean> response) {
-                    UserCenerBean listBeanOrderCommon = response.body();
-                    int code = listBeanOrderCommon.getCode();
+                    UserCenerBean userCenerBean = response.body();
+                    int code = userCenerBean.getCode();
                     // 1 stores the user, 4001 opens the login screen, and any other code shows the
                     // server message. A network error is ignored, so userBean stays null.
                     switch (code) {
                         case 1:
-                            userBean = listBeanOrderCommon.getData();
+                            userBean = userCenerBean.getData();
                             break;
                         case 4001:
                             startActivity(new Intent(mContext, LoginActivity.class));
                             break;
                         default:
-                            T(listBeanOrderCommon.getMsg());
+                            T(userCenerBean.getMsg());
                     }
                 }
 

@@ -89,15 +89,15 @@ class WeiXiuPay0Activity : BaseActivity2() {
 
         })
         btn_xia_yi_bu.setOnClickListener {
-            val trim = et_ying_shou_jin_e.text.toString()
+            val money = et_ying_shou_jin_e.text.toString()
             // The raw entered amount is passed on, not the computed payable.
-            if (trim.isEmpty())
+            if (money.isEmpty())
                 showShort("请输入应收金额")
             else
                 startActivity<JiaYouJIaQiChoseZhangHuActivity>(
                     "store_id" to id,
                     "goods_id" to goodsId,
-                    "money" to trim
+                    "money" to money
                 )
         }
     }

@@ -78,10 +78,10 @@ class BeiZhuJinRiActivity: BaseActivity2() {
     override fun onClick(p0: View?) {
         when(p0?.id){
             R.id.btn_que_ding -> {
-                var ii = Intent()
+                var intent = Intent()
                 // The note text goes back under "beiZhu" and may be empty.
-                ii.putExtra("beiZhu", findViewById<EditText>(R.id.et_name).text.toString())
-                setResult(RESULT_OK, ii)
+                intent.putExtra("beiZhu", findViewById<EditText>(R.id.et_name).text.toString())
+                setResult(RESULT_OK, intent)
                 finish()
 
             }

@@ -63,11 +63,11 @@ class CheChangCheXingChoseJr: BaseActivity2() {
 
                 showShort("车型：${chechangleixing}车长：${chechanglength}")
 
-                var ii = Intent()
+                var intent = Intent()
                 // The caller reads these two keys. The type never includes the typed text.
-                ii.putExtra("carTypeName", chechangleixing)
-                ii.putExtra("carLengthName", chechanglength)
-                setResult(RESULT_OK, ii)
+                intent.putExtra("carTypeName", chechangleixing)
+                intent.putExtra("carLengthName", chechanglength)
+                setResult(RESULT_OK, intent)
                 finish()
             }
         })

@@ -59,9 +59,9 @@ class ChoseDiQuJinRiActivity : BaseActivity2() {
      * non-null, so reversing the order would leave the lists unclickable with no error.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        val stringExtra = intent.getStringExtra("title")
+        val titleText = intent.getStringExtra("title")
         val titleView = findViewById<TextView>(R.id.tv_title)
-        titleView.text = stringExtra
+        titleView.text = titleText
         setViews()
         getData()
         getHistory()

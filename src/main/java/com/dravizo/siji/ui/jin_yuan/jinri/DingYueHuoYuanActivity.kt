@@ -68,7 +68,7 @@ class DingYueHuoYuanActivity : BaseActivity2() {
     }
     private fun getDatas() {
         request{
-            val mapOf = hashMapOf(
+            val map = hashMapOf(
                 Pair("page", "$page"),
                 Pair("lat", MyApplication.getInstance().latitude),
                 Pair("lng", MyApplication.getInstance().longitude)
@@ -76,7 +76,7 @@ class DingYueHuoYuanActivity : BaseActivity2() {
             )
             val dataInfoOne = post<TodayHuoYuanBeans>(
                 "https://api.cargo-service.example/api/v15/newsupply/myLineBoList",
-                mapOf
+                map
             )
             // Only code 1 changes the list; any other code leaves the current rows unchanged.
             when (dataInfoOne.code) {

@@ -57,18 +57,18 @@ class HuoWuMingChengJinRiActivity : BaseActivity2() {
 
     private fun getDatas() {
         request {
-            var mapOf = hashMapOf<String, String>(
+            var map = hashMapOf<String, String>(
             )
-            val loginInfoBeans = post<JrFaHuoTiaoJianBean>(
+            val bean = post<JrFaHuoTiaoJianBean>(
                 "https://api.cargo-service.example/api/v15/newsupply/releaseWhere",
-                mapOf
+                map
             )
-            when (loginInfoBeans.code) {
+            when (bean.code) {
                 1 -> {
                     jinRiHuoWuXinXiAdapter?.apply {
                         // The request sends no parameters, and only the goods_name list of the
                         // reply is shown.
-                        setNewData(loginInfoBeans.data.goods_name)
+                        setNewData(bean.data.goods_name)
                     }
                 }
             }

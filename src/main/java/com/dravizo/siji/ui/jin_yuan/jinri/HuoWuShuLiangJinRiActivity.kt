@@ -54,9 +54,9 @@ class HuoWuShuLiangJinRiActivity : BaseActivity2() {
         // The adapter is created in initView; if this ran first, the ?. calls would register
         // nothing.
         jinRiHuoWuUnitAdapter?.setOnItemClickListener { adapter, view, position ->
-            var t = jinRiHuoWuUnitAdapter?.getItem(position)
-            jinRiHuoWuUnitAdapter?.setSelectOne(t)
-            findViewById<TextView>(R.id.tv_goods_unit).text = t?.name
+            var unit = jinRiHuoWuUnitAdapter?.getItem(position)
+            jinRiHuoWuUnitAdapter?.setSelectOne(unit)
+            findViewById<TextView>(R.id.tv_goods_unit).text = unit?.name
 
         }
 
@@ -68,11 +68,11 @@ class HuoWuShuLiangJinRiActivity : BaseActivity2() {
             // The request is sent with no parameters.
             var map = HashMap<String, Any>()
             // 司机-今日发货-发货条件
-            var bef: JrFaHuoTiaoJianBean = post("https://api.shipper.example/api/v15/newsupply/releaseWhere", map)
+            var bean: JrFaHuoTiaoJianBean = post("https://api.shipper.example/api/v15/newsupply/releaseWhere", map)
 
             // Any code other than 1 leaves the unit list empty without showing a message.
-            if (bef.code == 1) {
-                jinRiHuoWuUnitAdapter?.setNewData(bef.data.goods_unit)
+            if (bean.code == 1) {
+                jinRiHuoWuUnitAdapter?.setNewData(bean.data.goods_unit)
             }
         }
     }

@@ -54,9 +54,9 @@ class HuoZhuXinXiActivity:BaseActivity2() {
         huoZhuHuoYuanAdapter?.setOnItemClickListener{
             _,_,position->
             val item = huoZhuHuoYuanAdapter?.getItem(position)
-            val integer = item?.id
+            val itemId = item?.id
             startActivity<JinRiHuoYuanXiangQingActivity>(
-                "id" to integer.toString()
+                "id" to itemId.toString()
             )
         }
         tv_add.setOnClickListener {

@@ -60,36 +60,36 @@ class JinRiHuoYuanXiangQingActivity :BaseActivity2() {
             val map = hashMapOf("id" to id,
                 "lng" to MyApplication.getInstance().longitude,
                 "lat" to MyApplication.getInstance().latitude)
-            val qing =  post<JinRiHuoYuanXiangQing>("https://api.freight.example/api/v15/newsupply/supplyInfo",map)
-            if (qing.code == 1){
+            val bean =  post<JinRiHuoYuanXiangQing>("https://api.freight.example/api/v15/newsupply/supplyInfo",map)
+            if (bean.code == 1){
                 // Both beans are set together here, so a non-null userBean means supplyInfoBean
                 // was set by the same response.
-                supplyInfoBean = qing.data.supplyInfo
-                userBean = qing.data.userInfo
-                tv_start_city.text = qing.data.supplyInfo.line_start
-                tv_end_city.text = qing.data.supplyInfo.line_end
-                tv_end_city.text = qing.data.supplyInfo.line_end
-                tv_zhuang_huo_ju_li.text = qing.data.supplyInfo.location_distance
-                tv_yun_shu_li_cheng.text = qing.data.supplyInfo.line_distance
-                tv_yun_shu_li_cheng.text = qing.data.supplyInfo.line_distance
-                tv_car_info.text = qing.data.supplyInfo.car_str
-                tv_huo_wu_desc.text = qing.data.supplyInfo.goods_str
-                tv_yun_fei.text = qing.data.supplyInfo.express_fee + "元"
-                tv_zhuang_huo_time.text = qing.data.supplyInfo.loading_time
-                tv_bei_zhu.text = qing.data.supplyInfo.note
-                tv_lian_xi_ren.text = qing.data.userInfo.real_name + "  " + qing.data.userInfo.mobile
-                tv_zhan_name.text = qing.data.userInfo.user_name
-                tv_fa_huo_liang.text = "发货量：" + qing.data.userInfo.fh_num
-                tv_liu_lan_liang.text = "浏览量：" + qing.data.userInfo.ll_num
-                tv_phone.text = qing.data.supplyInfo.mobile
-                iv_user_icon.load(qing.data.userInfo.user_avatar)
+                supplyInfoBean = bean.data.supplyInfo
+                userBean = bean.data.userInfo
+                tv_start_city.text = bean.data.supplyInfo.line_start
+                tv_end_city.text = bean.data.supplyInfo.line_end
+                tv_end_city.text = bean.data.supplyInfo.line_end
+                tv_zhuang_huo_ju_li.text = bean.data.supplyInfo.location_distance
+                tv_yun_shu_li_cheng.text = bean.data.supplyInfo.line_distance
+                tv_yun_shu_li_cheng.text = bean.data.supplyInfo.line_distance
+                tv_car_info.text = bean.data.supplyInfo.car_str
+                tv_huo_wu_desc.text = bean.data.supplyInfo.goods_str
+                tv_yun_fei.text = bean.data.supplyInfo.express_fee + "元"
+                tv_zhuang_huo_time.text = bean.data.supplyInfo.loading_time
+                tv_bei_zhu.text = bean.data.supplyInfo.note
+                tv_lian_xi_ren.text = bean.data.userInfo.real_name + "  " + bean.data.userInfo.mobile
+                tv_zhan_name.text = bean.data.userInfo.user_name
+                tv_fa_huo_liang.text = "发货量：" + bean.data.userInfo.fh_num
+                tv_liu_lan_liang.text = "浏览量：" + bean.data.userInfo.ll_num
+                tv_phone.text = bean.data.supplyInfo.mobile
+                iv_user_icon.load(bean.data.userInfo.user_avatar)
                 // Only 0 hides the certification row; any other value shows it.
-                if (qing.data.userInfo.is_cargo_certify == 0){
+                if (bean.data.userInfo.is_cargo_certify == 0){
                     ll_is_huo_zhan.visibility = View.GONE
                 }else{
                     ll_is_huo_zhan.visibility = View.VISIBLE
                 }
-                tv_fa_bu_shi_jian.text = "发布时间："  + qing.data.supplyInfo.created_at
+                tv_fa_bu_shi_jian.text = "发布时间："  + bean.data.supplyInfo.created_at
                 tv_right?.let { it.setTextColor(ContextCompat.getColor(it.context,R.color.white)) }
 
                 // The share button is added only after a successful load, so it never appears

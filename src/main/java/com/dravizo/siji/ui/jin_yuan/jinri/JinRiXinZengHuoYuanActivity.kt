@@ -184,8 +184,7 @@ class JinRiXinZengHuoYuanActivity : BaseActivity2(), View.OnClickListener {
                     tv_mu_di_di.text = await.data.toString()
                 }
             } else if (requestCode==huoWuCode){
-                val string = data?.getStringExtra("huoWuXinXi")
-                tv_info.text = string
+                tv_info.text = data?.getStringExtra("huoWuXinXi")
             }else if (requestCode==carTypeCode){
                 use_car_type = data?.getStringExtra("carTypeName").toString()
                 use_car_length = data?.getStringExtra("carLengthName").toString()
@@ -204,8 +203,7 @@ class JinRiXinZengHuoYuanActivity : BaseActivity2(), View.OnClickListener {
                 // Fee and unit are joined with no separator, so "500" and "/t" display as "500/t".
                 tv_yun_fei.text = express_fee+express_unit
             }else if (requestCode==BeiZhuCode){
-                var string = data?.getStringExtra("beiZhu").toString()
-                tv_bei_zhu.text = string
+                tv_bei_zhu.text = data?.getStringExtra("beiZhu").toString()
             }
         }
     }

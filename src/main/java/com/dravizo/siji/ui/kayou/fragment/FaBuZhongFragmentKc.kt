@@ -122,12 +122,12 @@ class FaBuZhongFragmentKc : BaseLazyFragment() {
     private fun chongFa(id : String){
         launchOnUI {
             showLoading(context)
-            val str = post<IsSuccessBean>("https://api.freight.example/api/v15/truck/myKongCarAct", hashMapOf("id" to id))
+            val bean = post<IsSuccessBean>("https://api.freight.example/api/v15/truck/myKongCarAct", hashMapOf("id" to id))
             dissmissLoadingDiaLog()
-            if (str.code == 1){
+            if (bean.code == 1){
                 setReFlash()
             }else{
-                T(str.msg)
+                T(bean.msg)
             }
         }
     }
@@ -138,9 +138,9 @@ class FaBuZhongFragmentKc : BaseLazyFragment() {
      */
     private fun goFenXiang(id: String){
         launchOnUI {
-            val str = post<KongCheXiangQingBean>("https://api.freight.example/api/v15/truck/kongCarDetail", hashMapOf("id" to id))
-            if (str.code == 1){
-                val data = str.data
+            val bean = post<KongCheXiangQingBean>("https://api.freight.example/api/v15/truck/kongCarDetail", hashMapOf("id" to id))
+            if (bean.code == 1){
+                val data = bean.data
                 val sb = StringBuffer()
                 sb.append(data.use_car_type+data.use_car_length).append("\n")
                 sb.append("出发地：").append(data.line_start).append(data.start_address).append("\n")
@@ -170,10 +170,10 @@ class FaBuZhongFragmentKc : BaseLazyFragment() {
             val map = HashMap<String, String>()
             map["fb_status"] = type
             map["id"] = id
-           val str = post<IsSuccessBean>("https://api.freight.example/api/v15/truck/myKongCarDel", map)
+           val bean = post<IsSuccessBean>("https://api.freight.example/api/v15/truck/myKongCarDel", map)
 
            dissmissLoadingDiaLog()
-            if (str.code == 1){
+            if (bean.code == 1){
                 setReFlash()
             }
         }
@@ -186,13 +186,13 @@ class FaBuZhongFragmentKc : BaseLazyFragment() {
     private fun getDatas(){
         launchOnUI {
             val map = hashMapOf("status" to type,"page" to page.toString())
-            val str = post<KongCheXinXiBeans>("https://api.freight.example/api/v15/truck/myKongCarList", map)
+            val bean = post<KongCheXinXiBeans>("https://api.freight.example/api/v15/truck/myKongCarList", map)
             // Stops the refresh spinner before the result code is checked, so a failed response
             // also ends the pull-to-refresh.
             swipeRefreshLayout.isRefreshing = false;
-            if (str.code == 1){
-                val pageNum = str.data.last_page
-                val data = str.data.data
+            if (bean.code == 1){
+                val pageNum = bean.data.last_page
+                val data = bean.data.data
                 if (data.isNullOrEmpty()){
                     // Nothing on the first page means the list is empty: clear it, show the empty
                     // view and end load-more with its footer hidden.
