@@ -197,25 +197,25 @@ class FuJiaFeiActivity : BaseActivity2() {
             this, "https://api.freight.example/api/v15/third/upImage", map, file,
             object : DialogJsonCallback<QiNiuYunUpFileBean>(mContext) {
                 override fun success(response: Response<QiNiuYunUpFileBean>) {
-                    val code = response.body() as QiNiuYunUpFileBean
-                    if (code.code != 1) {
-                        Toast.makeText(this@FuJiaFeiActivity, code.msg, Toast.LENGTH_SHORT).show()
+                    val bean = response.body() as QiNiuYunUpFileBean
+                    if (bean.code != 1) {
+                        Toast.makeText(this@FuJiaFeiActivity, bean.msg, Toast.LENGTH_SHORT).show()
                     } else {
                         // The slot string holds the uploaded image value from the server, not the
                         // local path. The local file is only used for the preview.
                         when (qianZhui) {
                             1 -> {
-                                img1Str = code.data.image
+                                img1Str = bean.data.image
                                 Glide.with(this@FuJiaFeiActivity).load(File(img1List[0].compressPath))
                                     .into(findViewById<ImageView>(R.id.img1))
                             }
                             2 -> {
-                                img2Str = code.data.image
+                                img2Str = bean.data.image
                                 Glide.with(this@FuJiaFeiActivity).load(File(img2List[0].compressPath))
                                     .into(findViewById<ImageView>(R.id.img2))
                             }
                             3 -> {
-                                img3Str = code.data.image
+                                img3Str = bean.data.image
                                 Glide.with(this@FuJiaFeiActivity).load(File(img3List[0].compressPath))
                                     .into(findViewById<ImageView>(R.id.img3))
                             }

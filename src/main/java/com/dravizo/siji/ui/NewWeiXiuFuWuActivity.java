@@ -332,8 +332,8 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
                 if (bean.getCode() == 1) {
                     List<WeiXiuShangHuListBean.DataBean.ListBean> list = bean.getData().getList();
                     // The code reads this as the number of pages available. For example, with
-                    // page1 = 3, a request for page 4 ends load-more without appending anything.
-                    int page1 = bean.getData().getPage();
+                    // lastPage = 3, a request for page 4 ends load-more without appending anything.
+                    int lastPage = bean.getData().getPage();
                     if (list == null || list.size() == 0) {
                         if (page == 1) {
                             weiXiuShangHuAdapter.setNewData(new ArrayList<WeiXiuShangHuListBean.DataBean.ListBean>());
@@ -347,7 +347,7 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
                     } else {
                         if (page == 1) {
                             weiXiuShangHuAdapter.setNewData(list);
-                            if (page1 == 1) {
+                            if (lastPage == 1) {
 
                                 // Everything fits on the first page, so load-more is closed at
                                 // once. The true argument hides the end footer instead of showing
@@ -357,7 +357,7 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
                         } else {
                             // A page past the server's count is treated like an empty page, and
                             // its list is never appended.
-                            if (page > page1) {
+                            if (page > lastPage) {
                                 weiXiuShangHuAdapter.loadMoreEnd();
                             } else {
                                 weiXiuShangHuAdapter.addData(list);

@@ -317,22 +317,22 @@ public class NewWeiXiuFuWuByLunTaiActivity extends BaseActivity {
                     }
                 } else {
                     List<WeiXiuShangHuListBean.DataBean.ListBean> list = body.getData().getList();
-                    // page1 is treated as the last page number. On page 1 a value of 1 ends
+                    // lastPage is treated as the last page number. On page 1 a value of 1 ends
                     // loading at once. On later pages a requested page above it ends loading
-                    // without appending. For example, with page1 = 3, a request for page 4 shows
+                    // without appending. For example, with lastPage = 3, a request for page 4 shows
                     // the end state.
-                    int page1 = body.getData().getPage();
+                    int lastPage = body.getData().getPage();
                     if (list != null && list.size() != 0) {
                         if (page == 1){
                             weiXiuShangHuAdapter.setNewData(list);
                             //当只有一页时
-                            if (page1 ==1){
+                            if (lastPage ==1){
                                 // Passing true to loadMoreEnd hides the load-more footer, so a
                                 // single page of stores shows no "no more data" row.
                                 weiXiuShangHuAdapter.loadMoreEnd(true);
                             }
                         }else{
-                            if (page>page1){
+                            if (page>lastPage){
                                 weiXiuShangHuAdapter.loadMoreEnd();
                             }else {
                                 weiXiuShangHuAdapter.addData(list);

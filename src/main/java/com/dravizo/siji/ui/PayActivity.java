@@ -138,11 +138,11 @@ public class PayActivity extends BaseActivity {
         GoRequest.post(this, "https://api.shop-pay.example/api/v15/order/storePayDetail", map, new DialogJsonCallback<YouHuiShuJuBean>(mContext) {
             @Override
             public void success(Response<YouHuiShuJuBean> response) {
-                YouHuiShuJuBean noSiJiShuJuBean = response.body();
+                YouHuiShuJuBean youHuiShuJuBean = response.body();
                 // Any code other than 1, and any transport error, leaves the four labels as the
                 // layout defines them.
-                if (noSiJiShuJuBean.getCode() == 1) {
-                    YouHuiShuJuBean.DataBean data = noSiJiShuJuBean.getData();
+                if (youHuiShuJuBean.getCode() == 1) {
+                    YouHuiShuJuBean.DataBean data = youHuiShuJuBean.getData();
                     tvPingTaiYouHui.setText("平台优惠：" + data.getAdmin_bt() + "元");
                     tvShangHuBuTie.setText("商户补贴：" + data.getShop_bt() + "元");
                     tvShiFu.setText(data.getMoney() + "元");

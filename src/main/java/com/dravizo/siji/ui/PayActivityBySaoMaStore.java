@@ -275,11 +275,11 @@ public class PayActivityBySaoMaStore extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 T("...sss.");
-                xuanZaGoodsAdapter.setSelect((StoreDetails.DataBean.GoodsListBean) xuanZaGoodsAdapter.getItem(position));
-                selectGoodsBean = (StoreDetails.DataBean.GoodsListBean) xuanZaGoodsAdapter.getItem(position);
+                xuanZaGoodsAdapter.setSelect(xuanZaGoodsAdapter.getItem(position));
+                selectGoodsBean = xuanZaGoodsAdapter.getItem(position);
                 // From here on the tapped goods id, as a string, is what gets sent as "name" in
                 // the payment requests.
-                name = "" + ((StoreDetails.DataBean.GoodsListBean) xuanZaGoodsAdapter.getItem(position)).getId();
+                name = "" + xuanZaGoodsAdapter.getItem(position).getId();
             }
         });
 
@@ -294,9 +294,9 @@ public class PayActivityBySaoMaStore extends BaseActivity {
                     // Tapping the item's ll_you_hao child selects the same way a click on the
                     // whole item does.
                     case R.id.ll_you_hao:
-                        xuanZaGoodsAdapter.setSelect((StoreDetails.DataBean.GoodsListBean) xuanZaGoodsAdapter.getItem(position));
-                        selectGoodsBean = (StoreDetails.DataBean.GoodsListBean) xuanZaGoodsAdapter.getItem(position);
-                        name = "" + ((StoreDetails.DataBean.GoodsListBean) xuanZaGoodsAdapter.getItem(position)).getId();
+                        xuanZaGoodsAdapter.setSelect(xuanZaGoodsAdapter.getItem(position));
+                        selectGoodsBean = xuanZaGoodsAdapter.getItem(position);
+                        name = "" + xuanZaGoodsAdapter.getItem(position).getId();
                         break;
 
                     default:
@@ -389,16 +389,16 @@ public class PayActivityBySaoMaStore extends BaseActivity {
                     case 1:
                         final String pay_password = body.getData().getPay_password();
                         int is_certify = body.getData().getIs_certify();
-                        String s1 = "";
-                        // Each dialog path below gets a non-empty s1. When is_certify is 0, the
+                        String tip = "";
+                        // Each dialog path below gets a non-empty tip. When is_certify is 0, the
                         // first or third message applies. When is_certify is 1 and pay_password is
                         // "0", the second message applies.
                         if ("0".equals(pay_password) && is_certify == 0) {
-                            s1 = "您未认证，未设置余额交易密码，是否前去认证并设置交易密码";
+                            tip = "您未认证，未设置余额交易密码，是否前去认证并设置交易密码";
                         } else if ("0".equals(pay_password)) {
-                            s1 = "你还未设置交易密码,是否前去设置交易密码";
+                            tip = "你还未设置交易密码,是否前去设置交易密码";
                         } else if (is_certify == 0) {
-                            s1 = "您还未认证，是否前去认证";
+                            tip = "您还未认证，是否前去认证";
                         }
 
                         // Certification comes first, whatever the password state. A certified user
@@ -406,7 +406,7 @@ public class PayActivityBySaoMaStore extends BaseActivity {
                         // password sees the password popup. An is_certify value other than 0 or 1
                         // shows nothing.
                         if (is_certify == 0) {
-                            final CommomDialog dialog = new CommomDialog(mContext, s1, new CommomDialog.OnCloseListener() {
+                            final CommomDialog dialog = new CommomDialog(mContext, tip, new CommomDialog.OnCloseListener() {
                                 @Override
                                 public void onClick(Dialog dialog, boolean confirm) {
                                     if (confirm) {
@@ -417,7 +417,7 @@ public class PayActivityBySaoMaStore extends BaseActivity {
                             dialog.show();
                         } else if (is_certify == 1) {
                             if ("0".equals(pay_password)) {
-                                final CommomDialog dialog = new CommomDialog(mContext, s1, new CommomDialog.OnCloseListener() {
+                                final CommomDialog dialog = new CommomDialog(mContext, tip, new CommomDialog.OnCloseListener() {
                                     @Override
                                     public void onClick(Dialog dialog, boolean confirm) {
                                         if (confirm) {

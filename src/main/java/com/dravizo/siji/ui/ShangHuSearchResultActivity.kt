@@ -27,7 +27,7 @@ class ShangHuSearchResultActivity : BaseActivityWithoutTitle() {
         name = intent.getStringExtra("name")
         tv_search_name.text = name
         // setViews must run before setListener: the adapter stays null until setViews creates it,
-        // and the safe call on line 42 would skip the click listener without any error.
+        // and the safe call in setListener would skip the click listener without any error.
         setViews()
         setListener()
         getDatas()

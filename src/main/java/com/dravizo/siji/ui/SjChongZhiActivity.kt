@@ -158,8 +158,6 @@ class SjChongZhiActivity : BaseActivity() {
             }else{
                 beans.data?.let {
                     chongZhiAdapter?.setNewData(it.recharge_money)
-
-                    val list = mutableListOf<String>()
                 }
             }
         }

@@ -83,23 +83,23 @@ class WeiZhiJiLuActivity :BaseActivity() {
                     // The code below runs only after one of the callbacks resumes this block. An
                     // error resumes it by rethrowing the exception here.
                     val weiZhiBeans = suspendCoroutine<WeiZhiBeans>{
-                        consequent->
-                        val HEADERS: HttpHeaders = HttpHeaders()
+                        continuation->
+                        val headers: HttpHeaders = HttpHeaders()
                         for ((key, value) in headerMap()) {
-                            HEADERS.put(key, value)
+                            headers.put(key, value)
                         }
-                        OkGo.post<WeiZhiBeans>("https://api.app.example/api/v15/location/driverTrackPayList").params(map).headers(HEADERS).tag(this@launchOnUI).execute(
+                        OkGo.post<WeiZhiBeans>("https://api.app.example/api/v15/location/driverTrackPayList").params(map).headers(headers).tag(this@launchOnUI).execute(
                             object : JsonCallback2<WeiZhiBeans>(){
                                 override fun error(response: Response<WeiZhiBeans>?) {
                                     if (response?.exception != null){
-                                        consequent.resumeWithException(response.exception!!)
+                                        continuation.resumeWithException(response.exception!!)
                                         dissmissLoadingDiaLog()
                                     }
                                 }
 
                                 override fun success(response: Response<WeiZhiBeans>?) {
                                     if (response?.body() != null) {
-                                        consequent.resume(response.body())
+                                        continuation.resume(response.body())
                                     }
                                 }
 

@@ -134,7 +134,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转详情
-                DaTingDatasBean.DataBean.ListBean item = (DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position);
+                DaTingDatasBean.DataBean.ListBean item = huoYuanAdapter.getItem(position);
                 // The id is passed as a string extra built from the item's id.
                 startActivity(new Intent(mContext, LaoHuoYuanXiangQingActivity.class).putExtra("id", "" + item.getId()));
             }
@@ -147,17 +147,17 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
                         Intent intent = new Intent(Intent.ACTION_DIAL);
                         // ACTION_DIAL only opens the dialer with the number filled in and does not
                         // place the call, so no call permission is needed.
-                        Uri data = Uri.parse("tel:" + ((DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position)).getMobile());
+                        Uri data = Uri.parse("tel:" + huoYuanAdapter.getItem(position).getMobile());
                         intent.setData(data);
                         startActivity(intent);
                         break;
                     case R.id.btn_qu_jiao_yi:
                         T("去交易");
-                        startActivity(new Intent(mContext, LaoHuoYuanXiangQingActivity.class).putExtra("id", "" + ((DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position)).getId()));
+                        startActivity(new Intent(mContext, LaoHuoYuanXiangQingActivity.class).putExtra("id", "" + huoYuanAdapter.getItem(position).getId()));
                         break;
                     case R.id.rb_shou_cang:
                         //收藏
-                        DaTingDatasBean.DataBean.ListBean item = (DaTingDatasBean.DataBean.ListBean) huoYuanAdapter.getItem(position);
+                        DaTingDatasBean.DataBean.ListBean item = huoYuanAdapter.getItem(position);
                         shouCang(item);
                         break;
                 }
@@ -304,11 +304,11 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
     /**
      * true shows the up arrow for an open popup, and false shows the down arrow for a closed one.
      */
-    public void setGuanBiOrYinCang(ImageView ivShengJianTou, Boolean isTrue) {
-        if (isTrue) {
-            ivShengJianTou.setImageResource(R.mipmap.iv_shang_jian_tou);
+    public void setGuanBiOrYinCang(ImageView ivJianTou, Boolean isOpen) {
+        if (isOpen) {
+            ivJianTou.setImageResource(R.mipmap.iv_shang_jian_tou);
         } else {
-            ivShengJianTou.setImageResource(R.mipmap.iv_xia_jian_tou);
+            ivJianTou.setImageResource(R.mipmap.iv_xia_jian_tou);
         }
     }
 
@@ -474,7 +474,6 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 if (!isScroll) return;
                 if (mReady) {
-                    String name = shiPopAdapter.getData().get(shiLinearLayoutManager.findFirstVisibleItemPosition()).getName();
                     String py = shiPopAdapter.getData().get(shiLinearLayoutManager.findFirstVisibleItemPosition()).getPy();
                     // The overlay shows the first letter of the top row's pinyin only once the
                     // list has scrolled past its first two rows.
@@ -496,7 +495,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
         shiPopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                QiYePyListBean.DataBean item = (QiYePyListBean.DataBean) shiPopAdapter.getItem(position);
+                QiYePyListBean.DataBean item = shiPopAdapter.getItem(position);
                 selectShi = item;
                 tvCity.setText(selectShi.getName());
                 // A city pick closes the popup, resets its arrow and reloads the supply list from
@@ -535,7 +534,6 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 if (!isScroll) return;
                 if (mReady) {
-                    String name = shengPopAdapter.getData().get(shengLinearLayoutManager.findFirstVisibleItemPosition()).getName();
                     String py = shengPopAdapter.getData().get(shengLinearLayoutManager.findFirstVisibleItemPosition()).getPy();
                     if (shengLinearLayoutManager.findFirstVisibleItemPosition() >= 2) {
                         String toUpperCase = py.substring(0, 1).toUpperCase();
@@ -554,7 +552,7 @@ public class ZhaoHuoYuanActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //省 选择
-                QiYePyListBean.DataBean item = (QiYePyListBean.DataBean) shengPopAdapter.getItem(position);
+                QiYePyListBean.DataBean item = shengPopAdapter.getItem(position);
                 selectSheng = item;
                 tvSheng.setText(selectSheng.getName());
                 // The city request is asynchronous. The old city is cleared so the refresh below

@@ -86,17 +86,17 @@ class LiHuiiQianZiActivity : BaseVmActivity<AnQuanLiHuiViewModel>() {
                     // path the upload returns; meetingSigure runs only after await succeeds.
                     uploadJob = CoroutineScope(Dispatchers.Main).launch {
                         try {
-                            val param = RxHttp.postForm("https://api.upload-service.example/api/v15/third/upImage")
+                            val upFileBean = RxHttp.postForm("https://api.upload-service.example/api/v15/third/upImage")
                                 .addFile("photo", file)
                                 .addAll(HashMap<String, Any>())
                                 .toParser(object : SimpleParser<QiNiuYunUpFileBean>() {})
                                 .retry(2, 1000) { true }
                                 .timeout(10000)
                                 .await()
-                            val LinkedHashMap = LinkedHashMap<String, String>()
-                            LinkedHashMap["id"] = id?:""
-                            LinkedHashMap["driver_sign"] =param.data.image
-                            mViewModel.meetingSigure(LinkedHashMap)
+                            val params = LinkedHashMap<String, String>()
+                            params["id"] = id?:""
+                            params["driver_sign"] =upFileBean.data.image
+                            mViewModel.meetingSigure(params)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {

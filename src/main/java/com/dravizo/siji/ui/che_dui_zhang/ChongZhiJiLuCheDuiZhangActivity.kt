@@ -61,9 +61,9 @@ class ChongZhiJiLuCheDuiZhangActivity : BaseActivity2() {
         StatusBarUtils.setTranslucent(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The status bar is translucent, so this spacer is given the status bar's height at
-            // full width (-1 is MATCH_PARENT) to keep content below it.
+            // full width to keep content below it.
             view.layoutParams =
-                LinearLayout.LayoutParams(-1, StatusBarUtils.getStatusBarHeight(mContext))
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, StatusBarUtils.getStatusBarHeight(mContext))
         }
         tv_title.text = "充值记录"
         setViews()

@@ -29,7 +29,7 @@ class ShouQuanRenActivity : BaseActivity2() {
     var company_id: String? = ""
     override fun initView(savedInstanceState: Bundle?) {
         // Kotlin's toString() on a null String? yields the text "null", so a missing extra reaches
-        // the request at line 57 as "null" rather than empty.
+        // the request in getDatas as "null" rather than empty.
         company_id = intent.getStringExtra("company_id")
         // Inflated once here and reused as the adapter's empty view when the loaded list is empty.
         emptyView = inflate(R.layout.view_empty_center)

@@ -60,7 +60,7 @@ class XingShiXinXiActivity: BaseActivity() {
 
             // Bridges the OkGo callback into this coroutine: success resumes with the parsed body,
             // and error rethrows the request's exception at this point.
-            val suspendCoroutine:RenZhengXinXiBean = try { suspendCancellableCoroutine {
+            val bean:RenZhengXinXiBean = try { suspendCancellableCoroutine {
                 var headers = HttpHeaders()
                 // Copies each entry of headerMap() into the OkGo header object for this request.
                 headerMap().entries.forEach {
@@ -105,10 +105,10 @@ class XingShiXinXiActivity: BaseActivity() {
             dissmissLoadingDiaLog()
             // A code of 1 means success; any other code shows the server's msg and leaves the
             // fields unchanged.
-            if (suspendCoroutine.code!=1){
-                T(suspendCoroutine.msg)
+            if (bean.code!=1){
+                T(bean.msg)
             }else{
-                setCardInfo(suspendCoroutine.data)
+                setCardInfo(bean.data)
             }
 
         }

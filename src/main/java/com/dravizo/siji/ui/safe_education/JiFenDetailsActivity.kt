@@ -39,10 +39,10 @@ class JiFenDetailsActivity: BaseActivityByCountDown() {
     private fun getDatas(){
         request {
             val params = HashMap<String,Any>()
-            val code = post<JiFenDetailsBean>("https://api.siji.example/api/v15/user/myIntegral", params)
+            val bean = post<JiFenDetailsBean>("https://api.siji.example/api/v15/user/myIntegral", params)
             // Only code 1 updates the list. Any other result leaves the previous items shown.
-            if(code.getCode()==1){
-                jifenAdapter?.setNewData(code.getData())
+            if(bean.getCode()==1){
+                jifenAdapter?.setNewData(bean.getData())
             }
         }
     }

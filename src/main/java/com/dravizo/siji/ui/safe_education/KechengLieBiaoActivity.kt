@@ -60,7 +60,7 @@ class KechengLieBiaoActivity : BaseActivityByCountDown() {
                     startActivity<VideoPlayActivity>("course_id" to keChengLieBiaoAdapter?.getItem(position)!!.id.toString(), "plan_id" to dataId, "isNeedDuiBi" to true)
 
                 } else {
-                    reqPermission(this!!, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA), {
+                    reqPermission(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA), {
                         val item = keChengLieBiaoAdapter?.getItem(position)
                         startActivity<FaceLivenessExpActivity>("course_id" to item!!.id.toString(), "plan_id" to dataId, "isNeedDuiBi" to true)
 
@@ -118,12 +118,11 @@ class KechengLieBiaoActivity : BaseActivityByCountDown() {
             map.put("plan_id", plan_id)
             map.put("course_id", course_id)
             var bean = post<KeChengLieBiaoBeans>("https://api.company.example/api/v15/education/training/plan/courses", map)
-            val bean1 = bean as KeChengLieBiaoBeans
             // Only code 1 updates the views; any other response leaves the list unchanged.
-            if (bean1.code == 1) {
-                tv_yi_xue_xi_shi_jian.text = "${bean1.data.finish_plan_time}"
-                tv_shi_chang.text = "${bean1.data.training_time}"
-                var data = bean1.data
+            if (bean.code == 1) {
+                tv_yi_xue_xi_shi_jian.text = "${bean.data.finish_plan_time}"
+                tv_shi_chang.text = "${bean.data.training_time}"
+                var data = bean.data
                 val course = data.course
 
                 // Clearing the data before setting the empty view keeps a stale list from staying
@@ -132,13 +131,13 @@ class KechengLieBiaoActivity : BaseActivityByCountDown() {
                     keChengLieBiaoAdapter?.setNewData(null)
                     keChengLieBiaoAdapter?.setEmptyView(View.inflate(mContext, R.layout.view_empty_center, null))
                 } else {
-                    keChengLieBiaoAdapter?.setNewData(bean1.data.course)
+                    keChengLieBiaoAdapter?.setNewData(bean.data.course)
 
                 }
                 // dataId comes from the response, not from the plan_id extra. Every page opened
                 // from a row receives dataId as its plan_id, and it stays empty until the first
                 // successful load.
-                dataId = bean1.data.id.toString()
+                dataId = bean.data.id.toString()
 
 
             }

@@ -56,8 +56,8 @@ class VideoPlayActivity : BaseActivity2() {
             gsy_video.startWindowFullscreen(mContext, true, true)
         }
         gsy_video.backButton.setOnClickListener {
-            val fitsSystemWindows = GSYVideoManager.backFromWindowFull(this@VideoPlayActivity.mContext)
-            if (fitsSystemWindows) {
+            val wasFullscreen = GSYVideoManager.backFromWindowFull(this@VideoPlayActivity.mContext)
+            if (wasFullscreen) {
                 showShort("全屏")
             } else {
                 showShort("不是全屏")

@@ -104,7 +104,7 @@ public class ShangHuGuanLiActivity extends BaseActivity {
         RadioButton rbXiaJia = popView.findViewById(R.id.rb_xia_jia);
         TextView tvPopName = popView.findViewById(R.id.tv_pop_name);
         EditText et_market_price = popView.findViewById(R.id.et_marker_price);
-        EditText et_sale_price = (EditText) popView.findViewById(R.id.et_sale_price);
+        EditText et_sale_price = popView.findViewById(R.id.et_sale_price);
         Button btnQuXiao = popView.findViewById(R.id.btn_que_xiao);
         Button btnQueRen = popView.findViewById(R.id.btn_que_ren);
         ImageView ivCha = popView.findViewById(R.id.iv_cha);

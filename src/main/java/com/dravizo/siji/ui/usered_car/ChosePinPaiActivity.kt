@@ -2,6 +2,7 @@ package com.dravizo.siji.ui.usered_car
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.used_car.UsedCarChoseBrandAdapter
@@ -59,21 +60,20 @@ class ChosePinPaiActivity:BaseActivity2(){
         request{
             // Same endpoint as getBrand; sending the chosen brand's id as pid returns that brand's
             // series instead of the brand list.
-            val addAll = post<UsedCarBrandListBean>("https://api.carapp.example/api/v15/car/brandList", hashMapOf("pid" to pid))
+            val bean = post<UsedCarBrandListBean>("https://api.carapp.example/api/v15/car/brandList", hashMapOf("pid" to pid))
             // Only code 1 updates the list; any other code leaves the drawer closed and the
             // previous series shown.
-            if (addAll.code ==1){
-                // 5 = Gravity.RIGHT
-                drawer_layout.openDrawer(5)
-                usedCarChoseBrandModelAdapter?.setNewData(addAll.data)
+            if (bean.code ==1){
+                drawer_layout.openDrawer(Gravity.RIGHT)
+                usedCarChoseBrandModelAdapter?.setNewData(bean.data)
             }
         }
     }
     private fun getBrand(){
         request{
-            val addAll = post<UsedCarBrandListBean>("https://api.carapp.example/api/v15/car/brandList", hashMapOf())
-            if (addAll.code ==1){
-                usedCarChoseBrandAdapter?.setNewData(addAll.data)
+            val bean = post<UsedCarBrandListBean>("https://api.carapp.example/api/v15/car/brandList", hashMapOf())
+            if (bean.code ==1){
+                usedCarChoseBrandAdapter?.setNewData(bean.data)
             }
         }
     }

@@ -86,11 +86,11 @@ class MyUsedCarsActivity : BaseActivity2() {
     /**
      *编辑二手车  1销售中 2下架 3售出 101删除
      */
-    private fun saleCarAudit(int: Int, item: MyUsedCarsListBean.DataBeanX.DataBean?, position: Int) {
+    private fun saleCarAudit(status: Int, item: MyUsedCarsListBean.DataBeanX.DataBean?, position: Int) {
         request {
             val parms = linkedMapOf<String, Any>()
             parms["id"] = item?.id.toString()
-            parms["status"] = int
+            parms["status"] = status
             val parse = RxHttp.postForm("https://api.usedcars.example/api/v15/car/saleCarAudit")
                     .addAll(parms)
                     .toParser(object : SimpleParser<IsSuccessBean>() {})
@@ -100,17 +100,17 @@ class MyUsedCarsActivity : BaseActivity2() {
             if (bean.code == 1) {
                 // Only a success code changes local state: statuses 1, 2 and 3 update the row in
                 // place, and 101 removes it.
-                when (int) {
+                when (status) {
                     1 -> {//售卖
-                        item?.status = int
+                        item?.status = status
                         myUsedCarsAdapter?.notifyItemChanged(position)
                     }
                     2 -> {//下架
-                        item?.status = int
+                        item?.status = status
                         myUsedCarsAdapter?.notifyItemChanged(position)
                     }
                     3 -> {
-                        item?.status = int
+                        item?.status = status
                         myUsedCarsAdapter?.notifyItemChanged(position)
                     }
                     101 -> {//删除
@@ -126,15 +126,15 @@ class MyUsedCarsActivity : BaseActivity2() {
         request {
             val parms = hashMapOf<String, Any>()
             parms["page"] = page
-            val parse: MyUsedCarsListBean = RxHttp.postForm("https://api.usedcars.example/api/v15/car/mySaleCar")
+            val bean: MyUsedCarsListBean = RxHttp.postForm("https://api.usedcars.example/api/v15/car/mySaleCar")
                     .addAll(parms)
                     .toParser(object : SimpleParser<MyUsedCarsListBean>() {})
                     .retry(2, 1000) { true }
                     .timeout(5 * 1000)
                     .await()
-            if (parse.code == 1) {
-                val last_page = parse.data.last_page
-                val data = parse.data.data
+            if (bean.code == 1) {
+                val last_page = bean.data.last_page
+                val data = bean.data.data
                 if (null != data && data.isNotEmpty()) {
                     if (page == 1) {
                         myUsedCarsAdapter?.setNewData(data)
@@ -165,7 +165,7 @@ class MyUsedCarsActivity : BaseActivity2() {
                     }
                 }
             } else {
-                showShort(parse.msg)
+                showShort(bean.msg)
             }
         }
     }

@@ -172,9 +172,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
         pvCustomTime = TimePickerBuilder(mContext,
             OnTimeSelectListener { date, _ ->
                 //将Date转String
-                var strTodate: String
-                strTodate = DateUtil.dateToString(date, "yyyy年MM月")
-                tv_nian_feng.text = strTodate
+                tv_nian_feng.text = DateUtil.dateToString(date, "yyyy年MM月")
                 jiLuJinDuList[6] = 1
                 setJinDu()
             }) //年月日时分秒 的显示与否，不设置则默认全部显示
@@ -520,12 +518,12 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
                 "engine_brand" to tv_fa_dong_ji_pin_p.text.toString(),        //发动机品牌
                 "id" to (car_id ?: "") ,         //车辆id
             )
-            val saleCarAddParser = post<IsSuccessBean>("https://api.usedcar.example/api/v15/car/saleCarAdd", params)
+            val bean = post<IsSuccessBean>("https://api.usedcar.example/api/v15/car/saleCarAdd", params)
 
-            showShort(saleCarAddParser.msg)
+            showShort(bean.msg)
             // The server message is shown whatever the result, but the screen closes only on code
             // 1.
-            if (saleCarAddParser.code == 1){
+            if (bean.code == 1){
                 finish()
             }
        }

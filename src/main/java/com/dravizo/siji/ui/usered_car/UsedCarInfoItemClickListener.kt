@@ -4,8 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dravizo.siji.ui.PlusImageActivity
 import com.dravizo.siji.util.CheckPermissUtils
@@ -26,7 +24,7 @@ internal class UsedCarInfoItemClickListener(val activity: UsedCarInfoActivity) :
         if ("is_my_add_btn" == localMedia!!.mimeType) {
             //添加按钮
             CheckPermissUtils.requestSomething(
-                activity as AppCompatActivity,
+                activity,
                 UsedCarInfoPermissionListener(this),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE

@@ -2,7 +2,6 @@ package com.dravizo.siji.ui.safe_education.peixunxiangqing
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravizo.siji.R
@@ -27,7 +26,7 @@ class XueXiJiLuActivity: BaseActivity2() {
      var emptyView: View?=null
 
     override fun initView(savedInstanceState: Bundle?) {
-        emptyView = View.inflate(mContext, R.layout.view_empty_center, null as ViewGroup?)
+        emptyView = View.inflate(mContext, R.layout.view_empty_center, null)
 
         findViewById<RecyclerView>(R.id.recycler)!!.run {
             layoutManager = this@XueXiJiLuActivity.linearLayoutManner()

@@ -149,11 +149,11 @@ class MoNiKaoShiActivity : BaseActivity2() {
     var daTiKaPop: CustomPopWindow? = null
 
     private fun showPop() {
-        val popgoMap = inflate(R.layout.pop_da_ti_ka_layout_by_mo_ni_kao_shi)
+        val popView = inflate(R.layout.pop_da_ti_ka_layout_by_mo_ni_kao_shi)
 
-        popRecycler = popgoMap.findViewById(R.id.pop_rv)
+        popRecycler = popView.findViewById(R.id.pop_rv)
 
-        popBtn_ti_jiao = popgoMap.findViewById(R.id.popBtn_ti_jiao)
+        popBtn_ti_jiao = popView.findViewById(R.id.popBtn_ti_jiao)
 
         popRecycler?.layoutManager = gridLayoutManager(this, 1, 6)
         // A new popup and adapter are built on every call, over the same list the pager edits, so
@@ -211,7 +211,7 @@ class MoNiKaoShiActivity : BaseActivity2() {
             }
         })
         daTiKaPop = CustomPopWindow.PopupWindowBuilder(mContext)
-                .setView(popgoMap)
+                .setView(popView)
                 .enableBackgroundDark(true)
                 .setBgDarkAlpha(50.0f)
                 .size(screenWidth(this), dp2px(this, 500))

@@ -292,8 +292,7 @@ class ZhenShiKaoShiActivity:BaseActivity2(),View.OnClickListener {
             h["plan_id"] = planId ?: ""
             h["start_time"] = start_time
             h["problem_list"] = tijiaoGson
-            var s = StrUtils.listToString(imageListStr,",")
-            h["image_list"] = s
+            h["image_list"] = StrUtils.listToString(imageListStr,",")
             val data = post<ChengJiResultBean>("https://api.exam-platform.example/api/v15/exam/examSubmit", h)
             if(data.code == 1){
                 //请求成功
