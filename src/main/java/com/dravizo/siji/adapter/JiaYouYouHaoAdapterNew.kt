@@ -114,9 +114,6 @@ class JiaYouYouHaoAdapterNew(private var list: List<GasDetailsBeanNew.Data.Goods
     }
 
 
-    /**
-     * Null data is ignored, and the current list and its selection stay.
-     */
     fun setSelectByTuanYou(bean: GasDetailsBeanNew.Data.Goods.Children) {
         // Group fuel is bought one product at a time, so the tapped child becomes the only
         // selected one.
@@ -128,6 +125,9 @@ class JiaYouYouHaoAdapterNew(private var list: List<GasDetailsBeanNew.Data.Goods
         notifyDataSetChanged()
     }
 
+    /**
+     * Null data is ignored, and the current list and its selection stay.
+     */
     fun refreshData(data: List<GasDetailsBeanNew.Data.Goods?>?) {
         if (data != null) {
             list = data

@@ -67,21 +67,21 @@ class QiXiuShangPinAdapterNew(private var list: MutableList<Goods?>) :
     ) {
         holder?.iv_checked_dui_gou?.visibility = View.GONE
         val bean = list[groupPosition]
-        val bean2: Children? = bean?.children?.get(childPosition)
-        holder?.tv_goods_name?.text = bean2?.goods_name
+        val child: Children? = bean?.children?.get(childPosition)
+        holder?.tv_goods_name?.text = child?.goods_name
         // With sale_price "12.5" and goods_unit_name "L" this reads "￥12.5L".
         holder?.tv_xian_jia?.text =
-            ("￥" + bean2?.sale_price) + bean2?.goods_unit_name
+            ("￥" + child?.sale_price) + child?.goods_unit_name
         // Every shown child must be non-null here; a null entry in children throws. A null
         // isSelected counts as unselected.
-        holder?.ll_you_hao?.isSelected = bean2!!.isSelected == true
-        holder?.tv_goods_name?.isSelected = bean2!!.isSelected == true
-        if (bean2!!.isSelected == true){
+        holder?.ll_you_hao?.isSelected = child!!.isSelected == true
+        holder?.tv_goods_name?.isSelected = child!!.isSelected == true
+        if (child!!.isSelected == true){
             holder?.iv_checked_dui_gou?.visibility = View.VISIBLE
         } else {
             holder?.iv_checked_dui_gou?.visibility = View.GONE
         }
-        val unit = bean2.goods_spec
+        val unit = child.goods_spec
         if (null != unit && unit.length > 0) {
         }
         // Both the row and ll_you_hao report the same child. Selection is not changed here; the
@@ -89,14 +89,14 @@ class QiXiuShangPinAdapterNew(private var list: MutableList<Goods?>) :
         holder?.rl_content?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (myOnClickListener != null) {
-                    myOnClickListener!!.onChildIitem(bean2)
+                    myOnClickListener!!.onChildIitem(child)
                 }
             }
         })
         holder?.ll_you_hao?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (myOnClickListener != null) {
-                    myOnClickListener!!.onChildIitem(bean2)
+                    myOnClickListener!!.onChildIitem(child)
                 }
             }
         })

@@ -19,8 +19,7 @@ public class BankFragment extends BaseLazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent, the layout_* attributes on the root of this layout are not applied.
-        View view = inflater.inflate(R.layout.bankfragment_layout, null);
-        return view;
+        return inflater.inflate(R.layout.bankfragment_layout, null);
     }
 
     @Override

@@ -20,7 +20,7 @@ class JinYuanLiShiAdapter(layoutResId: Int, data: List<JinYuanHuoYuanListBean.Da
                 .setText(R.id.tv_time, item.created_at)
         // "0" shows 暂无; any other value is read as seconds and multiplied by 1000, e.g.
         // "1600000000" gives 1600000000000 ms. A non-numeric value throws from toLong().
-        val started_at = if (item.loading_time == "0") {
+        val loadingTime = if (item.loading_time == "0") {
             "暂无"
         } else {
             DateUtil.longToString(item.loading_time.toLong() * 1000L, "yyyy-MM-dd HH:mm")
@@ -28,7 +28,7 @@ class JinYuanLiShiAdapter(layoutResId: Int, data: List<JinYuanHuoYuanListBean.Da
 
         // Clicks on these three child views go to the adapter's item-child-click listener, which
         // gets the row position to find the item.
-        helper.setText(R.id.tv_loading_time, started_at)
+        helper.setText(R.id.tv_loading_time, loadingTime)
                 .addOnClickListener(R.id.tv_del)
                 .addOnClickListener(R.id.tv_bianJi)
                 .addOnClickListener(R.id.tv_chong_fa)

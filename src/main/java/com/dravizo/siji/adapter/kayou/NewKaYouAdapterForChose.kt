@@ -156,10 +156,9 @@ class NewKaYouAdapterForChose(private var list: List<NewKayouBeans.Data?>) :
         holder?.line?.visibility = View.VISIBLE
         val data = list[groupPosition]
         val bean = data?.list?.get(childPosition)
-        val data1 = list[groupPosition]
         // Inside run, "list" is the group's child list. The divider is hidden under the last
         // child, so with 3 children only childPosition 2 drops it.
-        data1?.run {
+        data?.run {
             if (list?.size?:0 == childPosition+1)
                 holder?.line?.visibility = View.GONE
         }

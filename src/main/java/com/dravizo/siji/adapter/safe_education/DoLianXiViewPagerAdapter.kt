@@ -58,9 +58,8 @@ class DoLianXiViewPagerAdapter(private val context: Context, private val tiDatas
         val data = tiDatas?.get(position)?.xuanXiangs
         xuanXiangAdapter = XuanXiangAdapter(R.layout.adapter_ti_xuan_xiang_item, data)
         recyclerView.adapter = xuanXiangAdapter
-        val zhe = tiDatas?.get(position)?.zhengQueDaAn
         // A null answer becomes the text "null".
-        ZhengQueDaAn = zhe.toString()
+        ZhengQueDaAn = tiDatas?.get(position)?.zhengQueDaAn.toString()
         setAdapterListener(tiDatas?.get(position))
         textView.text = tiDatas?.get(position)?.title
         val test = tiDatas?.get(position)

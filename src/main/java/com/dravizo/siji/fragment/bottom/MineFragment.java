@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.calvonex.cloud.ext.PictureExtKt;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.dravizo.siji.R;
 import com.dravizo.siji.base.BaseLazyFragment;
@@ -445,7 +446,7 @@ public class MineFragment extends BaseLazyFragment  {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 188 with RESULT_OK starts an upload. A cancelled picker or any other
         // result changes nothing.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             upImage(PictureSelector.obtainMultipleResult(data));
         }
     }

@@ -422,7 +422,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
         indexXinWenAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                NewIndexBean.DataBean.NewsListBean item = (NewIndexBean.DataBean.NewsListBean) indexXinWenAdapter.getItem(position);
+                NewIndexBean.DataBean.NewsListBean item = indexXinWenAdapter.getItem(position);
                 KzKt.runWebViewActivity(getContext(), getContext(), "新闻资讯", item.getH5_url(), "");
 
             }
@@ -554,7 +554,7 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                 if (LoginHelper.isLogin(getContext())) {
-                    JiaYouList.DataBean.ListBean item = (JiaYouList.DataBean.ListBean) jiaYouListAdapter.getItem(position);
+                    JiaYouList.DataBean.ListBean item = jiaYouListAdapter.getItem(position);
                     startActivity(new Intent(getContext(), GasDetailsActivity.class).putExtra("id", item.getId()));
                 } else {
                     startActivity(new Intent(getContext(), LoginActivity.class));
@@ -1042,11 +1042,11 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                 KzKt.runWebViewActivity(getContext(), getContext(), "新闻资讯", "https://api.freight-app.example/h5/pages/news", "");
                 break;
             case R.id.iv_left_can_dan:
-                final View inflate = View.inflate(getContext(), R.layout.index_pop_left, null);
-                handleLogicLeft(inflate);
+                final View popViewLeft = View.inflate(getContext(), R.layout.index_pop_left, null);
+                handleLogicLeft(popViewLeft);
                 // The pop drops below its anchor with an x offset of 0 and a y offset of 10 px.
                 cusLeftPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
-                        .setView(inflate)
+                        .setView(popViewLeft)
                         .setFocusable(true)
                         .setOutsideTouchable(true)
                         .setAnimationStyle(R.style.PopupFromTopAnimation)
@@ -1061,10 +1061,10 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
                 startActivity(new Intent(getContext(), GasupListActivity.class), true);
                 break;
             case R.id.right_can_dan:
-                final View inflate1 = View.inflate(getContext(), R.layout.index_pop_right, null);
-                handleLogicRight(inflate1);
+                final View popViewRight = View.inflate(getContext(), R.layout.index_pop_right, null);
+                handleLogicRight(popViewRight);
                 cusRightPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
-                        .setView(inflate1)
+                        .setView(popViewRight)
                         .setFocusable(true)
                         .setOutsideTouchable(true)
                         .setAnimationStyle(R.style.PopupFromTopAnimation)
@@ -1468,20 +1468,20 @@ public class NewIndexFragment1116 extends BaseLazyFragment {
      * code on page 1 clears the list and sets a centred empty view.
      */
     private void getHuoYuanDatas() {
-        HashMap<String, String> stringStringHashMap1 = new HashMap<>();
-        stringStringHashMap1.put("source", "");
-        stringStringHashMap1.put("use_type", "");
-        stringStringHashMap1.put("load_time", "");
-        stringStringHashMap1.put("car_length", "");
-        stringStringHashMap1.put("car_type", "");
-        stringStringHashMap1.put("goods_type", "");
-        stringStringHashMap1.put("distance", "");
-        stringStringHashMap1.put("start_city", "");
-        stringStringHashMap1.put("end_city", "");
-        stringStringHashMap1.put("lat", MyApplication.getInstance().latitude);
-        stringStringHashMap1.put("lng", MyApplication.getInstance().longitude);
-        stringStringHashMap1.put("page", page + "");
-        GoRequest.post(this, "https://api.freight-app.example/api/v15/index/supplyHall", stringStringHashMap1, new JsonCallback<DaTingDatasBean>() {
+        HashMap<String, String> stringStringHashMap = new HashMap<>();
+        stringStringHashMap.put("source", "");
+        stringStringHashMap.put("use_type", "");
+        stringStringHashMap.put("load_time", "");
+        stringStringHashMap.put("car_length", "");
+        stringStringHashMap.put("car_type", "");
+        stringStringHashMap.put("goods_type", "");
+        stringStringHashMap.put("distance", "");
+        stringStringHashMap.put("start_city", "");
+        stringStringHashMap.put("end_city", "");
+        stringStringHashMap.put("lat", MyApplication.getInstance().latitude);
+        stringStringHashMap.put("lng", MyApplication.getInstance().longitude);
+        stringStringHashMap.put("page", page + "");
+        GoRequest.post(this, "https://api.freight-app.example/api/v15/index/supplyHall", stringStringHashMap, new JsonCallback<DaTingDatasBean>() {
             @Override
             public void success(Response response) {
                 DaTingDatasBean daTingDatasBean = (DaTingDatasBean) response.body();

@@ -316,13 +316,13 @@ public class NewShangHuIndexFragment extends BaseLazyFragment {
                 mLoading.show();
                 //使用Handler发送消息，延时关闭
                 Handler handler = new Handler();
-                Runnable runnableSendPhone = new Runnable() {
+                Runnable dismissLoading = new Runnable() {
                     @Override
                     public void run() {
                         mLoading.dismiss();
                     }
                 };
-                handler.postDelayed(runnableSendPhone, 700);
+                handler.postDelayed(dismissLoading, 700);
                 getJingTaiData();
                 getList();
                 break;

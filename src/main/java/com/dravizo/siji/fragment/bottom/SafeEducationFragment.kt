@@ -17,6 +17,7 @@ import com.calvonex.cloud.ext.launchOnUI
 import com.calvonex.cloud.ext.openGalleryOfAvatar
 import com.calvonex.cloud.ext.openGalleryOfCamera
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.dravizo.siji.MainActivity
 import com.dravizo.siji.R
@@ -115,8 +116,8 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
         educationNewsAdapter?.setOnItemClickListener { adapter, view, position ->
             val context = context!!
             val item = educationNewsAdapter?.getItem(position)
-            val sign: String = item!!.url
-            runWebViewActivity(context, "安全资讯", sign, "")
+            val url: String = item!!.url
+            runWebViewActivity(context, "安全资讯", url, "")
         }
 
         iv_geng_duo?.setOnClickListener(
@@ -342,7 +343,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
         // Cancelled results are ignored, so closing the signing screen without OK does not reload.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // Results for 188 are handed to upImage, which uses only the first selected
                     // item.
                     val datas = PictureSelector.obtainMultipleResult(data)
@@ -390,8 +391,7 @@ class SafeEducationFragment : BaseLazyFragment(), View.OnClickListener {
                     if (bean.code != 1) {
                         T(bean.msg)
                     } else {
-                        val bean = bean.data
-                        val imageUrl = bean.image
+                        val imageUrl = bean.data.image
 
                         launchOnUI(this@SafeEducationFragment) {
                             val map: HashMap<String, String> = hashMapOf("user_avatar" to imageUrl)

@@ -66,7 +66,7 @@ class ShiShiDingWeiFragment : BaseLazyFragment() {
         launchOnUI ({
             val map = HashMap<String, String>()
             map["type"] = "1"
-            val drivertrack = suspendCoroutine<GuiJiChaXunDatasBean> { suspendCoroutine ->
+            val drivertrack = suspendCoroutine<GuiJiChaXunDatasBean> { continuation ->
                 val headers = HttpHeaders()
                 for ((key, value) in headerMap()) {
                     headers.put(key, value)
@@ -78,13 +78,13 @@ class ShiShiDingWeiFragment : BaseLazyFragment() {
                     .execute(object : JsonCallback2<GuiJiChaXunDatasBean>() {
                         override fun success(response: Response<GuiJiChaXunDatasBean>?) {
                             if(response!=null&&response.body()!=null){
-                                suspendCoroutine.resume(response.body())
+                                continuation.resume(response.body())
                             }
                         }
 
                         override fun error(response: Response<GuiJiChaXunDatasBean>?) {
                             if (response != null && response.exception != null) {
-                                suspendCoroutine.resumeWithException(response.exception!!)
+                                continuation.resumeWithException(response.exception!!)
                                 dissmissLoadingDiaLog()
                             }
                         }
@@ -111,7 +111,7 @@ class ShiShiDingWeiFragment : BaseLazyFragment() {
         tv_gui_ji_cha_xun.setOnClickListener {
             launchOnUI ({
                 val map= HashMap<String, String>()
-                val driverTrackPay = suspendCoroutine<ChaXunZhiFuXinXi> { suspendCoroutine ->
+                val driverTrackPay = suspendCoroutine<ChaXunZhiFuXinXi> { continuation ->
                     val headers = HttpHeaders()
                     for ((key, value) in headerMap()) {
                         headers.put(key, value)
@@ -123,13 +123,13 @@ class ShiShiDingWeiFragment : BaseLazyFragment() {
                         .execute(object : JsonCallback2<ChaXunZhiFuXinXi>() {
                             override fun success(response: Response<ChaXunZhiFuXinXi>?) {
                                 if(response!=null&&response.body()!=null){
-                                    suspendCoroutine.resume(response.body())
+                                    continuation.resume(response.body())
                                 }
                             }
 
                             override fun error(response: Response<ChaXunZhiFuXinXi>?) {
                                 if (response != null && response.exception != null) {
-                                    suspendCoroutine.resumeWithException(response.exception!!)
+                                    continuation.resumeWithException(response.exception!!)
                                     dissmissLoadingDiaLog()
                                 }
                             }

@@ -99,12 +99,12 @@ public class HuoYuanLiuLanFragment extends BaseLazyFragment {
                 switch (view.getId()) {
                     case R.id.ll_shou_cang:
                         //关注
-                        HashMap<String, String> map1= new HashMap<>();
-                        map1.put("store_id", daTingDatasAdapter.getItem(position).getStore_id());
+                        HashMap<String, String> map= new HashMap<>();
+                        map.put("store_id", daTingDatasAdapter.getItem(position).getStore_id());
                         // Inside this anonymous listener, this is the listener object, not the
                         // fragment.
                         GoRequest.post(this,"https://api.freight.example/api/v15/user/myStoreFocus",
-                                map1,
+                                map,
                                 new DialogJsonCallback<GuanZhuBean>(getContext()) {
                                     @Override
                                     public void success(Response<GuanZhuBean> response) {
@@ -262,9 +262,9 @@ public class HuoYuanLiuLanFragment extends BaseLazyFragment {
     public static HuoYuanLiuLanFragment instance(String s) {
         Bundle bundle = new Bundle();
         bundle.putString("type", s);
-        HuoYuanLiuLanFragment jiaYouJiaQiOrderChildFragment = new HuoYuanLiuLanFragment();
-        jiaYouJiaQiOrderChildFragment.setArguments(bundle);
-        return jiaYouJiaQiOrderChildFragment;
+        HuoYuanLiuLanFragment fragment = new HuoYuanLiuLanFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

@@ -153,7 +153,7 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                 } else {
                     val data = bean.data
                     val list = data.list
-                    val page = bean.data.page//总页数
+                    val lastPage = bean.data.page//总页数
                     if (list == null || list.size == 0) {
                         if (reqPage == 1) {
                             yunDanAdapter!!.setNewData(ArrayList())
@@ -166,12 +166,12 @@ class YunDanOrderChildFragment : BaseLazyFragment() {
                             yunDanAdapter!!.setNewData(list)
                             // With a total of 1 there is nothing more to fetch, so load-more is
                             // closed and its footer hidden right after the first page is shown.
-                            if (page == 1) {
+                            if (lastPage == 1) {
                                 yunDanAdapter!!.loadMoreEnd(true)//关闭LoadMore,同时隐藏加载更多视图
                             }
                         } else {
                             //全部加载完毕
-                            if (reqPage > page) {
+                            if (reqPage > lastPage) {
                                 yunDanAdapter!!.loadMoreEnd()
                             } else {
                                 yunDanAdapter!!.addData(list)

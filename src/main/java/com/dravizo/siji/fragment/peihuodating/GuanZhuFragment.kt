@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 
 import com.calvonex.cloud.ext.launchOnUI
 import com.dravizo.siji.R
@@ -113,7 +114,7 @@ class GuanZhuFragment : BaseLazyFragment() {
 
     var guanZhuAdapter: GuanZhuAdapter? = null
     private fun setViews() {
-        recycler.layoutManager = linearLayoutManner(1)
+        recycler.layoutManager = linearLayoutManner(RecyclerView.VERTICAL)
         // Starts with no data; getDatas fills it.
         guanZhuAdapter = GuanZhuAdapter(R.layout.adapter_guan_zhu_item, null)
         recycler.adapter = guanZhuAdapter

@@ -152,7 +152,7 @@ class XianLuFragment : BaseLazyFragment() {
     }
 
     private fun setViews() {
-        requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager = linearLayoutManner(this, 1)
+        requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager = linearLayoutManner(this, RecyclerView.VERTICAL)
 
         xianLuAdapter = XianLuAdapter(R.layout.adapter_xian_lu_item, null)
         requireView().findViewById<RecyclerView>(R.id.recycler).adapter = xianLuAdapter

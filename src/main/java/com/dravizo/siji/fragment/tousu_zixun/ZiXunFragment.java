@@ -68,11 +68,11 @@ public class ZiXunFragment extends BaseLazyFragment {
      * fragment.
      */
     public static ZiXunFragment getInstance(String type) {
-        ZiXunFragment orderChildFragment = new ZiXunFragment();
+        ZiXunFragment fragment = new ZiXunFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
-        orderChildFragment.setArguments(bundle);
-        return orderChildFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -92,9 +92,8 @@ class UsedCarJiLuFragment : BaseLazyFragment() {
                 "ids" to ids,
                 "is_look" to "1",
             )
-            val request = post<UsedCarsListBean>("https://api.carapp.example/api/v15/car/saleCarList", data)
+            val result = post<UsedCarsListBean>("https://api.carapp.example/api/v15/car/saleCarList", data)
 
-            val result: UsedCarsListBean = request
             // The spinner is stopped before the code check, so it also stops when code is not 1.
             requireView().find<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =false
             if (result.code == 1) {

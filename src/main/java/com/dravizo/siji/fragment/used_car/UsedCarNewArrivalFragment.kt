@@ -92,12 +92,12 @@ class UsedCarNewArrivalFragment : BaseLazyFragment() {
             // The spinner stops on every response, whatever its code.
             swipeRefreshLayout.isRefreshing = false
             if(data.code ==1){
-                val data1 = data.data
-                val lastpage = data1.last_page
-                val data2 = data1.data
-                if (!data2.isNullOrEmpty()){
+                val pageData = data.data
+                val lastpage = pageData.last_page
+                val list = pageData.data
+                if (!list.isNullOrEmpty()){
                     if(page ==1){
-                        usedCarsAdapter?.setNewData(data2)
+                        usedCarsAdapter?.setNewData(list)
                         // When the first page is also the last, loadMoreEnd(true) ends paging and
                         // hides the "no more" footer.
                         if ( lastpage == page ){
@@ -108,7 +108,7 @@ class UsedCarNewArrivalFragment : BaseLazyFragment() {
                         if(page > lastpage){
                             usedCarsAdapter?.loadMoreEnd()
                         }else{
-                            usedCarsAdapter?.addData(data2)
+                            usedCarsAdapter?.addData(list)
                             usedCarsAdapter?.loadMoreComplete()
                         }
                     }
