@@ -39,7 +39,7 @@ fun Activity.openGalleryOfVideo(selectList: List<LocalMedia>? = null, selectionM
             .videoQuality(1)
             .loadImageEngine(GlideEngine.createGlideEngine())
             .recordVideoSecond(10)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
 }
 
 
@@ -47,7 +47,7 @@ fun Activity.openGalleryOfVideo(selectList: List<LocalMedia>? = null, selectionM
  * Opens a multi-select image picker. The last entry of localMediaList is left out of the
  * preselection. maxNum defaults to 0, so callers should pass a real limit.
  */
-fun Activity.pictureSelectByBtn(maxNum: Int = 0,requstCode:Int = 188, localMediaList: MutableList<LocalMedia>) {
+fun Activity.pictureSelectByBtn(maxNum: Int = 0,requstCode:Int = PictureConfig.CHOOSE_REQUEST, localMediaList: MutableList<LocalMedia>) {
     // requstCode defaults to 188, the same code the other gallery helpers use. The caller's result
     // handler must tell these launches apart by code.
     PictureSelector.create(this)
@@ -101,7 +101,7 @@ fun Activity.openGalleryOfImage(selectList: List<LocalMedia>? = null, selectionM
             .selectionMedia(selectList)
             .minimumCompressSize(100)
             .loadImageEngine(GlideEngine.createGlideEngine())
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
 }
 
 /**
@@ -264,5 +264,5 @@ fun openPhoto(activity: Activity, requstCode: Int, selectList: List<LocalMedia>?
         activity.openPhoto(requstCode, selectList, selectionMode, maxSelectNum)
 
 @JvmName("pictureSelectByBtnFrom")
-fun pictureSelectByBtn(activity: Activity, maxNum: Int = 0, requstCode: Int = 188, localMediaList: MutableList<LocalMedia>) =
+fun pictureSelectByBtn(activity: Activity, maxNum: Int = 0, requstCode: Int = PictureConfig.CHOOSE_REQUEST, localMediaList: MutableList<LocalMedia>) =
         activity.pictureSelectByBtn(maxNum, requstCode, localMediaList)

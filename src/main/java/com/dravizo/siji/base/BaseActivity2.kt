@@ -100,10 +100,10 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
         if (currentFragment != null) transaction.hide(currentFragment!!) //把上一个隐藏
 
         //这里判断是否已经被添加
-        val argessTag = toFragment?.javaClass?.simpleName
+        val tag = toFragment?.javaClass?.simpleName
         // Fragments are keyed by their simple class name, so a second instance of a class that was
         // already added is shown instead of added.
-        if (supportFragmentManager.findFragmentByTag(argessTag) != null) {
+        if (supportFragmentManager.findFragmentByTag(tag) != null) {
             //若当前Fragment已被添加，直接显示出来
             if (toFragment != null) {
                 transaction.show(toFragment)
@@ -111,7 +111,7 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
         } else {
             //若当前Fragment没有被添加，则添加到Fragment管理器中
             if (toFragment != null) {
-                transaction.add(targetFragment, toFragment, argessTag)
+                transaction.add(targetFragment, toFragment, tag)
             }
         }
         transaction.commit()
@@ -289,13 +289,13 @@ abstract class BaseActivity2 : AppCompatActivity(), View.OnClickListener {
 
     private fun isShouldHideKeyboard(v: View?, event: MotionEvent?): Boolean {
         if ((v != null) && (v is EditText || v is EditText)) {
-            val getMeasuredHeightAndState: IntArray = intArrayOf(0, 0)
+            val location: IntArray = intArrayOf(0, 0)
             //获得当前得到焦点的View的位置
-            (v as View).getLocationInWindow(getMeasuredHeightAndState)
-            val left = getMeasuredHeightAndState[0]
-            val top = getMeasuredHeightAndState[1]
-            val bottom = top + (v as EditText).getHeight()
-            val right = left + (v as EditText).getWidth()
+            v.getLocationInWindow(location)
+            val left = location[0]
+            val top = location[1]
+            val bottom = top + v.getHeight()
+            val right = left + v.getWidth()
             // 如果是点击EditText的事件，忽略它。
             return !((event?.getX() ?: 0f) > left && (event?.getX() ?: 0f) < right && (event?.getY() ?: 0f) > top && (event?.getY() ?: 0f) < bottom)
         }

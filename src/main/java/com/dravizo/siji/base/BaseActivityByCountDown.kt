@@ -278,16 +278,16 @@ abstract class BaseActivityByCountDown : AppCompatActivity(), View.OnClickListen
 	//判断是否隐藏键盘
     private fun isShouldHideKeyboard(v: View?, event: MotionEvent?): Boolean {
         if (v != null && v is EditText) {
-            val left = intArrayOf(0, 0)
-            v.getLocationInWindow(left)
-            val leftTop = left[1]
+            val location = intArrayOf(0, 0)
+            v.getLocationInWindow(location)
+            val leftTop = location[1]
             val bottom = leftTop + v.height
-            val right = left[0] + v.width
+            val right = location[0] + v.width
             val x = event?.x?:0.0f
             val y = event?.y?:0.0f
             // The edges count as outside, so a touch exactly on the field's border hides the
             // keyboard. A null event is treated as a touch at (0, 0).
-            return !(x > left[0] && x < right && y > leftTop && y < bottom)
+            return !(x > location[0] && x < right && y > leftTop && y < bottom)
         }
         // The keyboard is left alone when nothing has focus or the focused view is not an
         // EditText.

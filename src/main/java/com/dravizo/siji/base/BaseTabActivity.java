@@ -51,12 +51,12 @@ public class BaseTabActivity extends BaseActivity {
     }
 
     /**
-     * gone goes straight to setVisibility, so it takes View.VISIBLE, INVISIBLE or GONE. The title
-     * text is set even when the row is hidden.
+     * visibility goes straight to setVisibility, so it takes View.VISIBLE, INVISIBLE or GONE. The
+     * title text is set even when the row is hidden.
      */
-    public void setLlVisible(int gone, String 资质管理) {
-        mQualificationManagement1Ll.setVisibility(gone);
-        mQualificationManagement1Tv.setText(资质管理);
+    public void setLlVisible(int visibility, String title) {
+        mQualificationManagement1Ll.setVisibility(visibility);
+        mQualificationManagement1Tv.setText(title);
     }
 
     public void setBack(View.OnClickListener onClickListener) {
@@ -276,10 +276,10 @@ public class BaseTabActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
     }
-    public void setTabVisibility(int gone) {
+    public void setTabVisibility(int visibility) {
         // tabLayout is null until onCreate has run.
         if (tabLayout != null) {
-            tabLayout.setVisibility(gone);
+            tabLayout.setVisibility(visibility);
         }
     }
 }

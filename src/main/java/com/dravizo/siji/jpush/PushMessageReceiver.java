@@ -262,8 +262,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     }
 
     /**
-     * This logs the ID that onConnected stored earlier, not the registrationId passed in. Until a
-     * connection callback has run, that field may still be unset.
+     * The onRegisterID line logs the ID that onConnected stored earlier, not the registrationId
+     * passed in. Until a connection callback has run, that field may still be unset.
      */
     @Override
     public void onRegister(Context context, String registrationId) {

@@ -201,20 +201,20 @@ fun <T : TextView?> T?.addMovementMethod(): T? = this?.also {
 fun TextView.animatorText(number: Number, minNumber: Number = 0) {
     // Only Int animates as whole numbers. Float and every other Number type, such as Long or
     // Double, animate as Float and show two decimals, e.g. 3.5 shows "3.50".
-    val currentValue = when (number) {
+    val animator = when (number) {
         is Int -> ValueAnimator.ofInt(minNumber.toInt(), number.toInt())
         is Float -> ValueAnimator.ofFloat(minNumber.toFloat(), number.toFloat())
         else -> ValueAnimator.ofFloat(minNumber.toFloat(), number.toFloat())
     }
-    currentValue.duration = 500
-    currentValue.addUpdateListener {
+    animator.duration = 500
+    animator.addUpdateListener {
         val animatedValue = it.animatedValue
         text = when (animatedValue) {
             is Float -> DecimalFormat("0.00").format(animatedValue)
             else -> animatedValue.toString()
         }
     }
-    currentValue.start()
+    animator.start()
 }
 
 /**
@@ -558,8 +558,7 @@ private fun Context.call(phone: String?, isDialog: Boolean = true) {
 fun Context.versionName(): String {
     val manager = this.packageManager
     // Flag 0 asks for the basic package info only. The lookup is for this app's own package.
-    val name = manager.getPackageInfo(this.packageName, 0).versionName!!
-    return name
+    return manager.getPackageInfo(this.packageName, 0).versionName!!
 }
 
 /**
