@@ -310,7 +310,7 @@ public class BankLoopTest {
     /** Taps the picker's confirm (the last text of its top bar). */
     private static void pickerConfirm() {
         ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ViewGroup bar = (ViewGroup) ((ViewGroup) ((ViewGroup) root.getChildAt(0))).getChildAt(0);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
         bar.getChildAt(bar.getChildCount() - 1).performClick();
     }
 }
