@@ -12,7 +12,7 @@ import com.dravizo.siji.base.BaseActivity2
 import com.dravizo.siji.enity.HuaBoJiLuCheDuiZhangBeans
 import com.dravizo.siji.util.DateUtil
 import com.dravizo.siji.util.StatusBarUtils
-import com.dravizo.siji.util.ext.RequestPost2
+import com.dravizo.siji.util.ext.requestPostRetry
 import com.dravizo.siji.util.ext.linearLayoutManner
 
 import java.util.ArrayList
@@ -112,7 +112,7 @@ class HuaBoJiLuCheDuiZhangActivity : BaseActivity2() {
                 RxHttp.postForm("https://api.freight.example/api/v15/pay/carLeaderLog")
                     .addAll(map)
                     .toParser(object : SimpleParser<HuaBoJiLuCheDuiZhangBeans>() {})
-                    .retry(2, 1000, RequestPost2)
+                    .retry(2, 1000, requestPostRetry)
                     .timeout(5 * 1000)
                     .await()
 

@@ -9,6 +9,4 @@ object PostRetryHandler : suspend (Throwable) -> Boolean {
     override suspend fun invoke(throwable: Throwable): Boolean = throwable is ConnectException
 }
 
-val RequestPost2 = PostRetryHandler
-
 val requestPostRetry = PostRetryHandler

@@ -17,7 +17,7 @@ import com.dravizo.siji.eventbus.newhuoyuan.LuXianZhuangHuoEvent
 import com.dravizo.siji.pop.AddLuXianDiQuMuDiDiPop
 import com.dravizo.siji.pop.AddLuXianDiQuQiShiPop
 import com.dravizo.siji.util.StrUtils
-import com.dravizo.siji.util.ext.RequestPost2
+import com.dravizo.siji.util.ext.requestPostRetry
 import com.dravizo.siji.util.ext.gridLayoutManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -79,12 +79,12 @@ class DingYueAddLuXianActivity : BaseActivity2() {
                 var postRequest = RxHttp.postForm("https://api.freight-app.example/api/v15/transport/hallLineInfo").addAll(
                     map
                 )
-                // Up to 2 retries, 1000 ms apart, when RequestPost2 allows it, with a 5000 ms
+                // Up to 2 retries, 1000 ms apart, when requestPostRetry allows it, with a 5000 ms
                 // timeout.
                 var bean = postRequest.toParser(object : SimpleParser<LuXianInFoBean>() {}).retry(
                     2,
                     1000,
-                    RequestPost2
+                    requestPostRetry
                 ).timeout(5000)
                 var await = bean.await()
                 // Only code 1 fills the lists; any other code shows the server message and leaves
@@ -215,7 +215,7 @@ class DingYueAddLuXianActivity : BaseActivity2() {
                     var bean = postRequest.toParser(object : SimpleParser<IsSuccessBean>() {}).retry(
                         2,
                         1000,
-                        RequestPost2
+                        requestPostRetry
                     ).timeout(5000)
                     var await = bean.await()
                     if (await.code == 1) {
