@@ -14,7 +14,7 @@ import com.dravizo.siji.ui.weixiujiayou.QiXiuDetailsActivity
 import com.dravizo.siji.util.ext.linearLayoutManner
 import com.lzy.okgo.model.Response
 import kotlinx.android.synthetic.main.activity_shang_hu_search_result.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
 
 class ShangHuSearchResultActivity : BaseActivityWithoutTitle() {
@@ -47,13 +47,13 @@ class ShangHuSearchResultActivity : BaseActivityWithoutTitle() {
             when (data?.type) {
                 2 -> {
                     // The id is passed as a String extra under the key "id", not as a number.
-                    AnkoInternals.internalStartActivity(this@ShangHuSearchResultActivity, GasDetailsActivity::class.java, arrayOf("id" to data.id.toString()))
+                    startActivity<GasDetailsActivity>("id" to data.id.toString())
                 }
                 3 -> {
-                    AnkoInternals.internalStartActivity(this@ShangHuSearchResultActivity, QiXiuDetailsActivity::class.java, arrayOf("id" to data.id.toString()))
+                    startActivity<QiXiuDetailsActivity>("id" to data.id.toString())
                 }
                 4 -> {
-                    AnkoInternals.internalStartActivity(this@ShangHuSearchResultActivity, QiXiuDetailsActivity::class.java, arrayOf("id" to data.id.toString()))
+                    startActivity<QiXiuDetailsActivity>("id" to data.id.toString())
                 }
             }
         })

@@ -30,7 +30,7 @@ import com.dravizo.siji.util.ext.linearLayoutManner
 import com.dravizo.siji.util.ext.showLoading
 import com.dravizo.siji.util.ext.showSingleDialog
 import kotlinx.android.synthetic.main.activity_ka_pian_guan_li.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -65,7 +65,7 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
             override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>?, view: View?, i: Int) {
                 val bean=kaPianGuanLiAdapter?.getItem(i)
                 // Passes the tapped card's type and id. These are null if no item exists at that position.
-                AnkoInternals.internalStartActivity(this@KaPianGuanLiActivity, CardDetailsActivity::class.java, arrayOf("card_type" to bean?.type, "nfc_id" to bean?.nfc_id))
+                startActivity<CardDetailsActivity>("card_type" to bean?.type, "nfc_id" to bean?.nfc_id)
             }
 
         })
@@ -168,11 +168,11 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.tv_tian_jia_che_liang->{
-                AnkoInternals.internalStartActivity(this, AddZhengByShenFenActivity::class.java, arrayOf())
+                startActivity<AddZhengByShenFenActivity>()
             }
             R.id.tv_geng_huan_che_liang->{
                T("更换车辆车辆")
-              AnkoInternals.internalStartActivity(this, AddXingShiZhengActivity::class.java, arrayOf())
+              startActivity<AddXingShiZhengActivity>()
             }
             R.id.rl_tian_jia->{
                 T("添加卡")
@@ -228,7 +228,7 @@ class KaPianGuanLiActivity : BaseActivity(),View.OnClickListener{
                     // followed by 10 more characters. A null code fails the length check and gets
                     // the prompt.
                     if(code?.length==14 &&code.startsWith("8668")){
-                        AnkoInternals.internalStartActivity(this, BangKaActivity::class.java, arrayOf("cardNum" to code,"enabled" to false))
+                        startActivity<BangKaActivity>("cardNum" to code, "enabled" to false)
                     }else{
                         showSingleDialog("请扫描星途卡背面二维码", {
 

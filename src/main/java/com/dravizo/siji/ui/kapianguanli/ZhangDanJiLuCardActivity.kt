@@ -5,7 +5,7 @@ import android.view.View
 import com.dravizo.siji.R
 import com.dravizo.siji.base.BaseActivity
 import kotlinx.android.synthetic.main.activity_zhang_dan_ji_lu_card.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
  * Entry page for bill records. Each row opens a screen with an integer "type" from 1 to 5 that
@@ -33,23 +33,23 @@ class ZhangDanJiLuCardActivity : BaseActivity(),View.OnClickListener {
         when(v?.id){
             R.id.rl_yun_fei_zhang_dan ->{
                 //运费账单
-                AnkoInternals.internalStartActivity(this, ZhangDanJiLuDetailsActivity::class.java, arrayOf("type" to 1))
+                startActivity<ZhangDanJiLuDetailsActivity>("type" to 1)
             }
             R.id.rl_shou_ji_zhng_dan ->{
                 //手机账单
-                AnkoInternals.internalStartActivity(this, ZhangDanJiLuDetailsActivity::class.java, arrayOf("type" to 2))
+                startActivity<ZhangDanJiLuDetailsActivity>("type" to 2)
             }
             R.id.rl_tian_ran_qi_ka_zhang_dan ->{
                 //天然气卡账单
-                AnkoInternals.internalStartActivity(this, ChoseCardActivity::class.java, arrayOf("type" to 3))
+                startActivity<ChoseCardActivity>("type" to 3)
             }
             R.id.rl_jia_you_ka_zhang_dan ->{
              //加油卡账单
-                AnkoInternals.internalStartActivity(this, ChoseCardActivity::class.java, arrayOf("type" to 4))
+                startActivity<ChoseCardActivity>("type" to 4)
             }
             R.id.rl_xian_jin_zhang_dan ->{
                 //现金账单
-                AnkoInternals.internalStartActivity(this, ZhangDanJiLuDetailsActivity::class.java, arrayOf("type" to 5))
+                startActivity<ZhangDanJiLuDetailsActivity>("type" to 5)
             }
         }
     }

@@ -29,7 +29,7 @@ import com.dravizo.siji.util.ext.load
 import com.dravizo.siji.util.ext.post
 import com.zrq.divider.Divider
 import kotlinx.android.synthetic.main.activity_ka_you_quan_index.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 import unnamed.dp2px
 
 class KaYouQuanIndexActivity : BaseActivity2() {
@@ -107,13 +107,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
 
                             val item = kongCheAndHuoYuanAdapter?.getItem(position)
                             val userId = item?.user_id
-                            AnkoInternals.internalStartActivity(
-                                this@KaYouQuanIndexActivity,
-                                KaYouInfoActivity::class.java,
-                                arrayOf(
-                                    "truck_uid" to userId.toString()
-                                )
-                            )
+                            startActivity<KaYouInfoActivity>("truck_uid" to userId.toString())
 
                         }
 
@@ -136,27 +130,14 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                         // the user is sent to login or certification first.
                         if (LoginHelper.isLogin(mContext)){
                             if (is_certify == 1){
-                                AnkoInternals.internalStartActivity(
-                                    this@KaYouQuanIndexActivity,
-                                    JinRiHuoYuanXiangQingActivity::class.java,
-                                    arrayOf("id" to item.id.toString())
-
-                                )
+                                startActivity<JinRiHuoYuanXiangQingActivity>("id" to item.id.toString())
 
                             }else{
 
-                                AnkoInternals.internalStartActivity(
-                                    this@KaYouQuanIndexActivity,
-                                    RenZhengXinXin0625::class.java,
-                                    arrayOf()
-                                )
+                                startActivity<RenZhengXinXin0625>()
                             }
                         }else{
-                            AnkoInternals.internalStartActivity(
-                                this@KaYouQuanIndexActivity,
-                                LoginActivity::class.java,
-                                arrayOf()
-                            )
+                            startActivity<LoginActivity>()
 
                         }
 
@@ -172,11 +153,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
 
                 if (!isOftenClick()) {
 
-                    AnkoInternals.internalStartActivity(
-                        this@KaYouQuanIndexActivity,
-                        SelfInfoActivity::class.java,
-                        arrayOf()
-                    )
+                    startActivity<SelfInfoActivity>()
                 }
             }
 
@@ -192,24 +169,12 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                         if (is_certify == 1){
 
 
-                            AnkoInternals.internalStartActivity(
-                                this@KaYouQuanIndexActivity,
-                                KongCheFaBuInfoActivity::class.java,
-                                arrayOf()
-                            )
+                            startActivity<KongCheFaBuInfoActivity>()
                         }else{
-                            AnkoInternals.internalStartActivity(
-                                this@KaYouQuanIndexActivity,
-                                RenZhengXinXin0625::class.java,
-                                arrayOf()
-                            )
+                            startActivity<RenZhengXinXin0625>()
                         }
                     }else{
-                        AnkoInternals.internalStartActivity(
-                            this@KaYouQuanIndexActivity,
-                            LoginActivity::class.java,
-                            arrayOf()
-                        )
+                        startActivity<LoginActivity>()
 
                     }
 
@@ -225,29 +190,17 @@ class KaYouQuanIndexActivity : BaseActivity2() {
                 if (!isOftenClick()) {
                     if (LoginHelper.isLogin(mContext)){
                         if (is_certify == 1){
-                            AnkoInternals.internalStartActivity(
-                                this@KaYouQuanIndexActivity,
-                                JinRiFaBuHuoYuanActivity::class.java,
-                                arrayOf()
-                            )
+                            startActivity<JinRiFaBuHuoYuanActivity>()
 
                         }else{
 
 
-                            AnkoInternals.internalStartActivity(
-                                this@KaYouQuanIndexActivity,
-                                RenZhengXinXin0625::class.java,
-                                arrayOf()
-                            )
+                            startActivity<RenZhengXinXin0625>()
                         }
 
                     }else{
 
-                        AnkoInternals.internalStartActivity(
-                            this@KaYouQuanIndexActivity,
-                            LoginActivity::class.java,
-                            arrayOf()
-                        )
+                        startActivity<LoginActivity>()
 
                     }
 
@@ -264,11 +217,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
         setTvRight("", object : View.OnClickListener{
             override fun onClick(view: View) {
 
-                AnkoInternals.internalStartActivity(
-                    this@KaYouQuanIndexActivity,
-                    KaYouLieBiaoActivity::class.java,
-                    arrayOf()
-                )
+                startActivity<KaYouLieBiaoActivity>()
             }
 
         })
@@ -277,11 +226,7 @@ class KaYouQuanIndexActivity : BaseActivity2() {
             override fun onClick(view: View) {
 
                 if (!isOftenClick()) {
-                    AnkoInternals.internalStartActivity(
-                        this@KaYouQuanIndexActivity,
-                        NewKaYouActivity::class.java,
-                        arrayOf()
-                    )
+                    startActivity<NewKaYouActivity>()
                 }
             }
 

@@ -14,7 +14,7 @@ import com.dravizo.siji.util.ext.linearLayoutManner
 import com.dravizo.siji.util.ext.onClick
 import com.dravizo.siji.util.ext.post
 import kotlinx.android.synthetic.main.activity_cha_zhang_huan_kuan.*
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 import java.math.BigDecimal
 
 class ChaZhangHuanKuanActivity : BaseActivity2() {
@@ -148,11 +148,7 @@ class ChaZhangHuanKuanActivity : BaseActivity2() {
                     ids.add(it.id.toString())
                 }
 
-                AnkoInternals.internalStartActivity(
-                    this,
-                    ChaKanHuanKuan2StepActivity::class.java,
-                    arrayOf("ids" to StrUtils.listToString(ids, ","))
-                )
+                startActivity<ChaKanHuanKuan2StepActivity>("ids" to StrUtils.listToString(ids, ","))
                 finish()
 
             }

@@ -51,7 +51,7 @@ import java.util.Calendar
 import kotlinx.android.synthetic.main.activity_used_car_info.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivityForResult
 import unnamed.dp2px
 import unnamed.screenWidth
 
@@ -425,7 +425,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
             R.id.tv_kan_che_di_dian -> showKanCheDiDian()
             R.id.tv_car_type -> showCarType()
             R.id.tv_nian_feng -> showTime()
-            R.id.tv_car_pin_pai -> AnkoInternals.internalStartActivityForResult(this, ChosePinPaiActivity::class.java, 1003, emptyArray())
+            R.id.tv_car_pin_pai -> startActivityForResult<ChosePinPaiActivity>(1003)
             R.id.tv_fa_dong_ji_pin_p -> showFaDongJiPop()
             R.id.tv_xuan_ze_ran_liao -> showXuanZeRanLiao()
             R.id.tv_pai_fang_biao_zhun -> showPaiFang()
