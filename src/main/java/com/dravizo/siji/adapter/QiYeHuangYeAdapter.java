@@ -33,7 +33,7 @@ public class QiYeHuangYeAdapter extends BaseQuickAdapter<QiYeHuangYeBean.DataBea
 
         helper.setText(R.id.tv_title,item.getName());
         // KzKt.gridLayoutManager is given 1 and 5 here.
-        recyclerView.setLayoutManager(KzKt.gridLayoutManager(mContext,1,5));
+        recyclerView.setLayoutManager(KzKt.gridLayoutManager(mContext,RecyclerView.VERTICAL,5));
         // A new nested adapter is built on every bind, so the field always refers to the row bound
         // most recently.
         qiYeHuangYeAdapter2 = (new QiYeHuangYeAdapter2(R.layout.adapter_qi_ye_huang_ye_item2, item.getList()));

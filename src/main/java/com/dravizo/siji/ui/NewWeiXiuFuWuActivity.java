@@ -459,7 +459,7 @@ public class NewWeiXiuFuWuActivity extends BaseActivity {
         weiXiuPinPaiAdapter0615 = new WeiXiuPinPaiAdapter0615(R.layout.adapter_pin_pai_item, new ArrayList<WeiXiuPinPai12Bean.DataBean.BrandBean>());
         pinPaiRecycler.setAdapter(weiXiuPinPaiAdapter0615);
 
-        tagRecycler.setLayoutManager(KzKt.gridLayoutManager(this, 1, 5));
+        tagRecycler.setLayoutManager(KzKt.gridLayoutManager(this, RecyclerView.VERTICAL, 5));
 
         weiXiuTagAdapter = new WeiXiuTagAdapter(R.layout.adapter_wei_xiu_tag_item, new ArrayList<WeiXiuPinPai12Bean.DataBean.TagBean>());
 

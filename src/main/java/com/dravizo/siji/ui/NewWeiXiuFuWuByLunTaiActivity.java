@@ -422,7 +422,7 @@ public class NewWeiXiuFuWuByLunTaiActivity extends BaseActivity {
         pinPaiRecycler.setAdapter(weiXiuPinPaiAdapter0615);
 
         //标签分类
-        tagRecycler.setLayoutManager(KzKt.gridLayoutManager(this,1,5));
+        tagRecycler.setLayoutManager(KzKt.gridLayoutManager(this,RecyclerView.VERTICAL,5));
         weiXiuTagAdapter = new WeiXiuTagAdapter(R.layout.adapter_wei_xiu_tag_item, new ArrayList<WeiXiuPinPai12Bean.DataBean.TagBean>());
         tagRecycler.setAdapter(weiXiuTagAdapter);
         //推荐商户列表

@@ -221,7 +221,7 @@ public class PayActivityBySaoMaStore extends BaseActivity {
                         // horizontal linear layout like the one set in setViews. An empty or null
                         // list leaves the adapter without data.
                         if (goodsList.size() > 1) {
-                            goodsRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
+                            goodsRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
                         } else {
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
                             linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);

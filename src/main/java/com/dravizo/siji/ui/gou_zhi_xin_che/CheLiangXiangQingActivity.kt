@@ -53,7 +53,7 @@ class CheLiangXiangQingActivity : BaseActivity2() {
         // The launching intent must carry "id". It is assigned to a non-null String, so a missing
         // extra fails here.
         id = intent.getStringExtra("id")!!
-        findViewById<RecyclerView>(R.id.model_recycler)!!.layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.model_recycler)!!.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
         driveModeAdapter = DriveModeAdapter(R.layout.adapter_che_xiang_qing_drive_mode_item, null)
         findViewById<RecyclerView>(R.id.model_recycler)!!.adapter = driveModeAdapter
 

@@ -3,6 +3,7 @@ package com.dravizo.siji.ui.kayou
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.HuoYuanDiQuYiXuanByAddAdapter
 import com.dravizo.siji.base.BaseActivity2
@@ -53,11 +54,11 @@ class AddKongCheLuXianActivity : BaseActivity2() {
             xieHuoDiList.add(zhuangHuoDi)
         }
 
-        zhung_huo_di_recyler.layoutManager = gridLayoutManager(this,1,3)
+        zhung_huo_di_recyler.layoutManager = gridLayoutManager(this,RecyclerView.VERTICAL,3)
         zhuangHuoDiAddAdapter = HuoYuanDiQuYiXuanByAddAdapter(R.layout.adapter_di_qu_shai_xuan_item_yi_xuan_byadd,zhuangHuoDiList)
         zhung_huo_di_recyler.adapter = zhuangHuoDiAddAdapter
 
-        xie_huo_di_recyler.layoutManager = gridLayoutManager(this,1,3)
+        xie_huo_di_recyler.layoutManager = gridLayoutManager(this,RecyclerView.VERTICAL,3)
         xieHuoDiAddAdapter = HuoYuanDiQuYiXuanByAddAdapter(R.layout.adapter_di_qu_shai_xuan_item_yi_xuan_byadd,xieHuoDiList)
         xie_huo_di_recyler.adapter = xieHuoDiAddAdapter
         ssetListener()

@@ -629,12 +629,12 @@ public class HuoYuanDaTingActivity extends BaseActivity {
         Button btn_chong_zhi = view.findViewById(R.id.btn_chong_zhi);
         Button btn_que_ding = view.findViewById(R.id.btn_que_ding);
 
-        laiYuanRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
-        yongCheLeiXingRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
-        zhuangHuoTimeRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
-        cheChangRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
-        cheLiangXingShiRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
-        huoWuLeiXingRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 4));
+        laiYuanRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
+        yongCheLeiXingRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
+        zhuangHuoTimeRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
+        cheChangRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
+        cheLiangXingShiRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
+        huoWuLeiXingRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 4));
 
         // The three adapters built with adapter_shai_xuan_item get setSelectOne listeners below.
         // The three built with adapter_shai_xuan_duo_xuan_item get no listener here.

@@ -62,7 +62,7 @@ public class QiYeNeiRongActivity extends BaseActivityWithoutTitle {
         setContentView(R.layout.activity_qi_ye_nei_rong);
         ButterKnife.bind(this);
         ivBack.setOnClickListener(v -> finish());
-        recycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 3));
+        recycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 3));
         recycler.setAdapter(imageAdapter);
         setEditable(false);
         GoRequest.post(this, Contants.API.companyShow, new HashMap<>(), new DialogJsonCallback<QiYeNeiRongBean>(mContext) {

@@ -147,7 +147,7 @@ class UsedCarInfoActivity : BaseActivity2(), View.OnClickListener {
 
         setTimePicker()
 
-        te_dian_recycler.layoutManager = gridLayoutManager(1, 4)
+        te_dian_recycler.layoutManager = gridLayoutManager(RecyclerView.VERTICAL, 4)
         // The tag grid starts with no data and is filled by loadTags.
         usedCarInfoPopAadapterTeDian = UsedCarInfoPopAadapterTeDian(
             R.layout.adapter_border_lan_hui_cenerqian_lan_item,

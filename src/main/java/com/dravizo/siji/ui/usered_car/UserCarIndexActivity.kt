@@ -3,6 +3,7 @@ package com.dravizo.siji.ui.usered_car
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.used_car.UsedCarPriceAdapter
 import com.dravizo.siji.adapter.used_car.UsedCarTypeAdapter
@@ -86,17 +87,17 @@ class UserCarIndexActivity : BaseActivity2() {
 
     private fun setViews() {
         // The type, price and brand grids all use 4 columns.
-        car_type_recycler.layoutManager = gridLayoutManager(this, 1, spanCount = 4)
+        car_type_recycler.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, spanCount = 4)
         usedCarTypeAdapter =
             UsedCarTypeAdapter(R.layout.adapter_used_car_type_item, null)
         car_type_recycler.adapter = usedCarTypeAdapter
 
-        car_price_recycler.layoutManager = gridLayoutManager(this, 1, spanCount = 4)
+        car_price_recycler.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, spanCount = 4)
         usedCarPriceAdapter =
             UsedCarPriceAdapter(R.layout.adapter_used_car_type_item, null)
         car_price_recycler.adapter = usedCarPriceAdapter
 
-        car_brand.layoutManager = gridLayoutManager(this, 1, spanCount = 4)
+        car_brand.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, spanCount = 4)
         usedCarbrandAdapter = UsedCarbrandAdapter(
             R.layout.adapter_used_pin_pai,
             null

@@ -244,7 +244,7 @@ public class GasDetailsActivity extends BaseActivity {
 
     private void setViews() {
         youYouHaoAdapter = new JiaYouYouHaoAdapterNew(new ArrayList<>());
-        GridLayoutManager layoutManager = KzKt.gridLayoutManager(mContext, 1, 2);
+        GridLayoutManager layoutManager = KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 2);
         // The span lookup wraps the same adapter instance that is set on the list below, so both
         // must refer to one object.
         layoutManager.setSpanSizeLookup(new SectionedSpanSizeLookup(youYouHaoAdapter, layoutManager));

@@ -293,7 +293,7 @@ public class GasDetailsByTuanYouActivity extends BaseActivity {
 
         youYouHaoAdapter = new JiaYouYouHaoAdapterNew(new ArrayList<>());
 
-        GridLayoutManager gridLayoutManager = KzKt.gridLayoutManager(mContext, 1, 2);
+        GridLayoutManager gridLayoutManager = KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 2);
 
         // Span sizes for the grid come from the goods adapter through SectionedSpanSizeLookup.
         gridLayoutManager.setSpanSizeLookup(new SectionedSpanSizeLookup(youYouHaoAdapter, gridLayoutManager));

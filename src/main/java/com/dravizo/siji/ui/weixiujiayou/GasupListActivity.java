@@ -247,7 +247,7 @@ public class GasupListActivity extends BaseActivity {
         btnChongZhi.setOnClickListener(new MyOnclick());
         btnQueDing.setOnClickListener(new MyOnclick());
 
-        tuiJianRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 3));
+        tuiJianRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 3));
         List<LuXianListBeans.DataBean.RecommendBean> tuiJianData = dataBean.getRecommend();
         tuiJianLuXianAdapter = new TuiJianLuXianAdapter(R.layout.adapter_lu_xian_item, tuiJianData);
         tuiJianRecycler.setAdapter(tuiJianLuXianAdapter);
@@ -258,7 +258,7 @@ public class GasupListActivity extends BaseActivity {
             tuiJianRecycler.setVisibility(View.VISIBLE);
         }
 
-        historyRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 3));
+        historyRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 3));
         List<LuXianListBeans.DataBean.HistoryBean> historyData = dataBean.getHistory();
         liShiLuXianAdapter = new LiShiLuXianAdapter(R.layout.adapter_lu_xian_item, historyData);
         historyRecycler.setAdapter(liShiLuXianAdapter);

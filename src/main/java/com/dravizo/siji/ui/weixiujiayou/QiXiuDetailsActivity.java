@@ -168,7 +168,7 @@ public class QiXiuDetailsActivity extends BaseActivity {
         qiXiuShangPinAdapter = new QiXiuShangPinAdapterNew(new ArrayList<>());
         // Two-column grid. SectionedSpanSizeLookup is given the same adapter that is set on the
         // list, so both must stay in step.
-        GridLayoutManager mGrid = KzKt.gridLayoutManager(mContext, 1, 2);
+        GridLayoutManager mGrid = KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 2);
         mGrid.setSpanSizeLookup(new SectionedSpanSizeLookup(qiXiuShangPinAdapter,mGrid));
         goodsRecycler.setLayoutManager(mGrid);
         goodsRecycler.setAdapter(qiXiuShangPinAdapter);
@@ -209,7 +209,7 @@ public class QiXiuDetailsActivity extends BaseActivity {
         // page.
         pingJiaRecyler.setNestedScrollingEnabled(false);
 
-        tuPianRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, 1, 3));
+        tuPianRecycler.setLayoutManager(KzKt.gridLayoutManager(mContext, RecyclerView.VERTICAL, 3));
         myImageAdapter = new MyImageAdapter(R.layout.adapter_wei_xiu_shang_hu_image_item, null);
         tuPianRecycler.setAdapter(myImageAdapter);
         myImageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

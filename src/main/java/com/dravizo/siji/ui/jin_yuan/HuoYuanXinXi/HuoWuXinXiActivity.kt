@@ -100,7 +100,7 @@ class HuoWuXinXiActivity : BaseliveDataAcitvity2<HuoWuXinViewModel>() {
     }
 
     private fun setViews() {
-        findViewById<RecyclerView>(R.id.recyler_bzfs).layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.recyler_bzfs).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
         findViewById<RecyclerView>(R.id.recyler_bzfs).addItemDecoration(Divider.builder().width(25).color(Color.parseColor("#FFFFFF")).build())
         choseBaoZhuangFangShiAdapter = ChoseBaoZhuangFangShiAdapter(R.layout.adapter_xuan_ze_item_jin_yuan, shaixuanBean?.goods_pack)
         findViewById<RecyclerView>(R.id.recyler_bzfs).adapter = choseBaoZhuangFangShiAdapter

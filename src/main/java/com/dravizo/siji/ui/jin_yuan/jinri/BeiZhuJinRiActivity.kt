@@ -24,7 +24,7 @@ import com.dravizo.siji.util.ext.post
 class BeiZhuJinRiActivity: BaseActivity2() {
     var jinRiBeiZhuAdapter: JinRiBeiZhuAdapter?=null
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
 
         jinRiBeiZhuAdapter = JinRiBeiZhuAdapter(R.layout.adapter_shai_xuan_duo_xuan_item, null)
 

@@ -23,13 +23,13 @@ class CheChangCheXingChoseJr: BaseActivity2() {
     var carLengthTypeAdapterByToday : CarLengthTypeAdapterByToday ?= null
     var userCarTypeAdapterbyToday :UserCarTypeAdapterbyToday?=null
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<RecyclerView>(R.id.car_length_recycler).layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.car_length_recycler).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
 
         carLengthTypeAdapterByToday = CarLengthTypeAdapterByToday(R.layout.adapter_shai_xuan_duo_xuan_item, null)
 
         findViewById<RecyclerView>(R.id.car_length_recycler).adapter = carLengthTypeAdapterByToday
 
-        findViewById<RecyclerView>(R.id.che_xing_recycler).layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.che_xing_recycler).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
 
         userCarTypeAdapterbyToday = UserCarTypeAdapterbyToday(R.layout.adapter_shai_xuan_duo_xuan_item, null)
 

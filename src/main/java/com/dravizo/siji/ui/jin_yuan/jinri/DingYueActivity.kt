@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.calvonex.cloud.ext.launchOnUI
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.BaseFragmentPagerAdapter
@@ -53,7 +54,7 @@ class DingYueActivity : BaseActivity2() {
     }
 
     private fun setViews() {
-        recycler.layoutManager = linearLayoutManner(1)
+        recycler.layoutManager = linearLayoutManner(RecyclerView.VERTICAL)
         xianLuAdapter= DingYueXianLuAdapter(R.layout.adapter_xian_lu_item,null).apply {
             recycler.adapter=this
         }

@@ -56,14 +56,14 @@ class DingYueAddLuXianActivity : BaseActivity2() {
             xieHuoDiList.add(bean1)
         }
         //设置适配器
-        findViewById<RecyclerView>(R.id.zhung_huo_di_recyler).layoutManager = gridLayoutManager(this, 1, 3)
+        findViewById<RecyclerView>(R.id.zhung_huo_di_recyler).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 3)
         zhuangHuoDiAddAdapter = HuoYuanDiQuYiXuanByAddAdapter(
             R.layout.adapter_di_qu_shai_xuan_item_yi_xuan_byadd,
             zhuangHuoDiList
         )
         findViewById<RecyclerView>(R.id.zhung_huo_di_recyler).adapter = zhuangHuoDiAddAdapter
 
-        findViewById<RecyclerView>(R.id.xie_huo_di_recyler).layoutManager = gridLayoutManager(this, 1, 3)
+        findViewById<RecyclerView>(R.id.xie_huo_di_recyler).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 3)
         xieHuoDiAddAdapter = HuoYuanDiQuYiXuanByAddAdapter(
             R.layout.adapter_di_qu_shai_xuan_item_yi_xuan_byadd,
             xieHuoDiList

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.jinyuan.today.JinRiHuoWuXinXiAdapter
@@ -24,7 +25,7 @@ class HuoWuMingChengJinRiActivity : BaseActivity2() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        recycler.layoutManager = gridLayoutManager(1, 4)
+        recycler.layoutManager = gridLayoutManager(RecyclerView.VERTICAL, 4)
         jinRiHuoWuXinXiAdapter = JinRiHuoWuXinXiAdapter(R.layout.adapter_gyo_wu_xin_xi_item, null)
         recycler.adapter = jinRiHuoWuXinXiAdapter
         recycler.addItemDecoration(

@@ -32,7 +32,7 @@ class HuoWuShuLiangJinRiActivity : BaseActivity2() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.recycler).layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
         jinRiHuoWuUnitAdapter = JinRiHuoWuDanWeiAdapter(R.layout.adapter_gyo_wu_xin_xi_item, null)
         findViewById<RecyclerView>(R.id.recycler).adapter = jinRiHuoWuUnitAdapter
 

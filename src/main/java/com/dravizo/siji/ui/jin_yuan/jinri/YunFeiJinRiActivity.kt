@@ -23,7 +23,7 @@ class YunFeiJinRiActivity : BaseActivity2() {
     var yunFeiUnitAdapter: JinRiHuoWuDanWeiAdapter? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager = gridLayoutManager(this, 1, 4)
+        findViewById<RecyclerView>(R.id.recycler)!!.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 4)
         yunFeiUnitAdapter = JinRiHuoWuDanWeiAdapter(R.layout.adapter_gyo_wu_xin_xi_item, null)
         findViewById<RecyclerView>(R.id.recycler)!!.adapter = yunFeiUnitAdapter
         getDatas()

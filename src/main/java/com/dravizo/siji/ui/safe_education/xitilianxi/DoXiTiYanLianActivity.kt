@@ -157,7 +157,7 @@ class DoXiTiYanLianActivity : BaseActivity2() {
     private fun showPop() {
         val contentView = inflate(R.layout.pop_da_ti_ka_layout)
         popRecycler = contentView.findViewById(R.id.rlv_da_ti_ka)
-        popRecycler?.layoutManager = gridLayoutManager(this, 1, 6)
+        popRecycler?.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 6)
         // The card shares tiBeanTests with the pager, so changed wrong flags show without copying.
         popDaTiKaAdapter = PopDaTiKaAdapterByYanLian(R.layout.adapter_da_ti_ka_pop_item, tiBeanTests)
         popRecycler?.adapter = popDaTiKaAdapter

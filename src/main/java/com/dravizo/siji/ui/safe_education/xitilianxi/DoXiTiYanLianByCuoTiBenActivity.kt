@@ -96,7 +96,7 @@ class DoXiTiYanLianByCuoTiBenActivity : BaseActivity2() {
         // longer appear.
         val popView = inflate(R.layout.pop_da_ti_ka_layout)
         popRecycler = popView.rlv_da_ti_ka
-        popRecycler?.layoutManager = gridLayoutManager(this, 1, 6)
+        popRecycler?.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 6)
         popDaTiKaAdapter = PopDaTiKaAdapterByYanLian(R.layout.adapter_da_ti_ka_pop_item, tiBeanTests)
         popRecycler?.adapter = popDaTiKaAdapter
         popView.btn_wan_cheng.setOnClickListener(object : View.OnClickListener {

@@ -155,7 +155,7 @@ class MoNiKaoShiActivity : BaseActivity2() {
 
         popBtn_ti_jiao = popView.findViewById(R.id.popBtn_ti_jiao)
 
-        popRecycler?.layoutManager = gridLayoutManager(this, 1, 6)
+        popRecycler?.layoutManager = gridLayoutManager(this, RecyclerView.VERTICAL, 6)
         // A new popup and adapter are built on every call, over the same list the pager edits, so
         // the card shows the current answers.
         popDaTiKaAdapterByMoNiKaoShi = PopDaTiKaAdapterByMoNiKaoShi(R.layout.adapter_da_ti_ka_pop_item, tiBeanTests)

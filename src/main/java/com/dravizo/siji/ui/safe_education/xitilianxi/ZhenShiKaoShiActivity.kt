@@ -220,7 +220,7 @@ class ZhenShiKaoShiActivity:BaseActivity2(),View.OnClickListener {
         popBtn_ti_jiao = view.findViewById(R.id.btn_jiao_juan)
 
         // The answer card is a 6-column grid, one cell per question, in the shuffled order.
-        popRecycler?.layoutManager = gridLayoutManager(1, 6)
+        popRecycler?.layoutManager = gridLayoutManager(RecyclerView.VERTICAL, 6)
         popDaTiKaAdapterByMoNiKaoShi = PopDaTiKaAdapterByMoNiKaoShi(R.layout.adapter_da_ti_ka_pop_item, tiBeanTests)
         popRecycler?.adapter = popDaTiKaAdapterByMoNiKaoShi
         popDaTiKaAdapterByMoNiKaoShi?.setOnItemClickListener { _, _, position ->

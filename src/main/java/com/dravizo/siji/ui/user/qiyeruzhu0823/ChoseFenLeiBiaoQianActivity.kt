@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.qiyeruzhu.ChoseFenLeiBiaoQianAdapterby
@@ -28,7 +29,7 @@ class ChoseFenLeiBiaoQianActivity : BaseVmActivity<RuZhuViewModle>() {
         binding.toolbar.tvTitle.text = "选择分类"
         binding.toolbar.imgBack.addFinish()
         //标签
-        binding.recycler.layoutManager = gridLayoutManager(1, 4)
+        binding.recycler.layoutManager = gridLayoutManager(RecyclerView.VERTICAL, 4)
         choseFenLeiBiaoQianAdapterby = ChoseFenLeiBiaoQianAdapterby(R.layout.adapter_shai_xuan_duo_xuan_item, null)
         binding.recycler.adapter = choseFenLeiBiaoQianAdapterby
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
 import com.dravizo.siji.R
 import com.dravizo.siji.adapter.qiyeruzhu.ChoseFuWuBiaoQianAdapterby
@@ -31,7 +32,7 @@ class ChoseFuWuBiaoQianActivity : BaseVmActivity<RuZhuViewModle>() {
         binding.toolbar.tvTitle.text = "选择服务"
         binding.toolbar.imgBack.addFinish()
         //标签
-        binding.recycler.layoutManager = gridLayoutManager(1, 4)
+        binding.recycler.layoutManager = gridLayoutManager(RecyclerView.VERTICAL, 4)
         choseFenLeiBiaoQianAdapterby = ChoseFuWuBiaoQianAdapterby(R.layout.adapter_shai_xuan_duo_xuan_item, null)
         binding.recycler.adapter = choseFenLeiBiaoQianAdapterby
     }
