@@ -7,6 +7,7 @@ import static com.dravizo.siji.testing.Screens.lastToast;
 import static com.dravizo.siji.testing.Screens.started;
 import static com.dravizo.siji.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,7 @@ import com.dravizo.siji.ui.user.newrenzheng.renzheng_byaddcart.AddYunShuZhengAct
 import com.dravizo.siji.ui.user.newrenzheng.renzheng_byaddcart.AddZhengByShenFenActivity;
 import org.junit.Rule;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -192,9 +194,14 @@ public class CertLoopTest {
 
     @Test
     public void aFailedRecognitionShowsTheServersWordAndAFieldLeftEmptyStopsTheSave() throws Exception {
-        backEnd.reply("user/getCardDetail", BackEnd.envelope(0, "行驶证识别失败", "null"));
+        backEnd.reply("user/getCardDetail", "<html>502</html>");
         XingShiZhengActivity licence = Robolectric.buildActivity(XingShiZhengActivity.class).setup().get();
         pick(licence, R.id.iv_xing_shi_zheng1, "upload/car_a.jpg");
+        int toasts = ShadowToast.shownToastCount();
+        tap(licence.findViewById(R.id.btn_xia_yi_bu));
+        waitOnMainLooper(() -> ShadowToast.shownToastCount() > toasts, 5000);
+
+        backEnd.reply("user/getCardDetail", BackEnd.envelope(0, "行驶证识别失败", "null"));
         tap(licence.findViewById(R.id.btn_xia_yi_bu));
         backEnd.received("user/getCardDetail");
         waitOnMainLooper(() -> "行驶证识别失败".equals(lastToast()), 5000);
@@ -219,8 +226,14 @@ public class CertLoopTest {
         assertEquals("upload/car_b.jpg", backEnd.received("user/getCardDetail").field("car_img_b"));
         waitOnMainLooper(() -> "下一步".equals(text(licence, R.id.btn_xia_yi_bu)), 5000);
         type(licence, R.id.et_che_pai_hao, "京A54321");
+        backEnd.reply("user/editCardDetail", "<html>502</html>");
+        int toasts = ShadowToast.shownToastCount();
         tap(licence.findViewById(R.id.btn_xia_yi_bu));
+        waitOnMainLooper(() -> ShadowToast.shownToastCount() > toasts, 5000);
+        assertFalse(licence.isFinishing());
 
+        backEnd.reply("user/editCardDetail", ok("[]"));
+        tap(licence.findViewById(R.id.btn_xia_yi_bu));
         StubServer.Request sent = backEnd.received("user/editCardDetail");
         assertEquals("3", sent.field("step"));
         assertEquals("京A54321", sent.field("car_sn"));

@@ -34,6 +34,7 @@ import com.dravizo.siji.util.ext.showLoading
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.HttpHeaders
 import com.lzy.okgo.model.Response
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -241,7 +242,7 @@ class XingShiZhengActivity : BaseActivity() {
         }
 
         // Runs on Main because showLoading, T and the activity switch need the UI thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, e -> T(e.message ?: "请求失败") }) {
 
             var hash = LinkedHashMap<String,String>()
             // The ids stored by upImage, or an empty string if that side was never uploaded or was
@@ -327,7 +328,7 @@ class XingShiZhengActivity : BaseActivity() {
     private fun goShiBie() {
         // Only the map is built on IO. The request, the loading dialog and the view updates run on
         // Main through withContext because they touch views.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> runOnUiThread { T(e.message ?: "请求失败") } }) {
 
             // Recognition sends only the two image ids. The text fields are not read here and are
             // overwritten on success.
