@@ -74,10 +74,9 @@ class AnQuanLiHuiViewModel : BaseViewModel() {
             comitting.value = true
             post<ApiResult<Any>>(
                 "https://api.service.example/api/v15/meeting/sign", params
-            )
-            // The returned ApiResult is never read, so 1 is posted whenever the call returns
-            // without throwing. On a throw this value stays unchanged and only comitting is
-            // cleared.
+            ).apiData()
+            // 1 is posted only when the server accepts the signature (code 1). Otherwise apiData
+            // throws, this value stays unchanged and only comitting is cleared.
             commitQianMingXinXi.value=1
             comitting.value = false
         }, {

@@ -7,6 +7,7 @@ import static com.dravizo.siji.testing.Screens.row;
 import static com.dravizo.siji.testing.Screens.started;
 import static com.dravizo.siji.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,12 @@ public class MeetingsTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
+        backEnd.reply("meeting/sign", BackEnd.envelope(0, "签名无效", "null"));
+        activity.findViewById(R.id.tv_confirm_signature).performClick();
+        BackEnd.waitOnMainLooper(() -> "服务器：签名无效".equals(lastToast()), 5000);
+        assertFalse(activity.isFinishing());
+
+        backEnd.reply("meeting/sign", ok("null"));
         activity.findViewById(R.id.tv_confirm_signature).performClick();
         assertEquals("[photo]", backEnd.received("third/upImage").fileNames().toString());
         assertEquals("http://img.example/sign.png", backEnd.received("meeting/sign").field("driver_sign"));
