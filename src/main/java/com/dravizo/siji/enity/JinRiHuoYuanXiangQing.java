@@ -66,6 +66,7 @@ public class JinRiHuoYuanXiangQing {
             private String goods_str;
             private String goods_name;
             private String goods_num;
+            private String goods_min_num;
             private String goods_unit;
             private String express_fee;
             private String express_unit;
@@ -202,6 +203,10 @@ public class JinRiHuoYuanXiangQing {
 
             public void setGoods_num(String goods_num) {
                 this.goods_num = goods_num;
+            }
+
+            public String getGoods_min_num() {
+                return goods_min_num;
             }
 
             public String getGoods_unit() {

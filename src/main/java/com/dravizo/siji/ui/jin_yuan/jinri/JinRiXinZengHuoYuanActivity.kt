@@ -226,8 +226,8 @@ class JinRiXinZengHuoYuanActivity : BaseActivity2(), View.OnClickListener {
                 et_mu_di_di_xiang_xi.setText(supplyInfo.end_address.toString())
                 tv_info.text = supplyInfo.goods_name
                 tv_che_xing_che_chang.text = supplyInfo.car_str
-                // Only goods_num is shown here, and goods_min_num is not filled, so it stays empty
-                // unless the quantity screen returns a value.
+                // Only goods_num is shown here; goods_min_num is kept so that saving without the
+                // quantity screen sends the stored minimum back.
                 tv_hui_wu_shu_liang.text = supplyInfo.goods_num
                 tv_yun_fei.text = supplyInfo.express_fee + supplyInfo.express_unit
                 et_phone.setText(supplyInfo.mobile)
@@ -237,6 +237,7 @@ class JinRiXinZengHuoYuanActivity : BaseActivity2(), View.OnClickListener {
                 express_fee=supplyInfo.express_fee
                 express_unit=supplyInfo.express_unit
                 goods_num=supplyInfo.goods_num
+                goods_min_num=supplyInfo.goods_min_num ?: ""
                 goods_unit=supplyInfo.goods_unit
                 // Use the most specific area id that is set: district, then city, then province
                 start_id=if (supplyInfo.start_district_id==0){

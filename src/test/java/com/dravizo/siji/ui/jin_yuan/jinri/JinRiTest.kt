@@ -26,7 +26,7 @@ class JinRiTest {
 
     @get:Rule
     val backEnd = BackEnd()
-        .reply("newsupply/supplyInfo", BackEnd.ok("""{"supplyInfo":{"id":7,"line_start":"郑州市","line_end":"上海市","start_address":"港区","end_address":"浦东","goods_name":"钢材","goods_num":"30","goods_unit":"吨","express_fee":"400","express_unit":"元/吨","loading_time":"2026-12-17 08:00","note":"","mobile":"13800000000","use_car_num":"1","use_car_type":"平板","use_car_length":"13米","info_show":"2","start_province_id":410000,"start_city_id":410100,"start_district_id":0,"end_province_id":310000,"end_city_id":0,"end_district_id":0},"userInfo":{"id":31,"real_name":"王经理","mobile":"13800000000","is_cargo_certify":0}}"""))
+        .reply("newsupply/supplyInfo", BackEnd.ok("""{"supplyInfo":{"id":7,"line_start":"郑州市","line_end":"上海市","start_address":"港区","end_address":"浦东","goods_name":"钢材","goods_num":"30","goods_min_num":"20","goods_unit":"吨","express_fee":"400","express_unit":"元/吨","loading_time":"2026-12-17 08:00","note":"","mobile":"13800000000","use_car_num":"1","use_car_type":"平板","use_car_length":"13米","info_show":"2","start_province_id":410000,"start_city_id":410100,"start_district_id":0,"end_province_id":310000,"end_city_id":0,"end_district_id":0},"userInfo":{"id":31,"real_name":"王经理","mobile":"13800000000","is_cargo_certify":0}}"""))
         .reply("newsupply/releaseTransport", BackEnd.ok("null"))
         .reply("newsupply/myLineList", BackEnd.ok("""{"boNum":"3","boStatus":1,"list":[{"id":12,"start_name":"郑州市","end_name":"上海市","status":1}]}"""))
         .reply("newsupply/myLineBoOpen", BackEnd.ok("null"))
@@ -57,6 +57,7 @@ class JinRiTest {
         // the most specific area level that is set: the city for the start, the province for the end
         assertEquals("410100", sent.field("start_id"))
         assertEquals("310000", sent.field("end_id"))
+        assertEquals("20", sent.field("goods_min_num"))
         assertEquals("500", sent.field("express_fee"))
         assertEquals("元/车", sent.field("express_unit"))
         assertEquals("2", sent.field("info_show"))
