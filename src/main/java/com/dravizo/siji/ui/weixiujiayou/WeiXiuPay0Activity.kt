@@ -50,11 +50,11 @@ class WeiXiuPay0Activity : BaseActivity2() {
                     s.toString().toBigDecimalOrNull()?.let { yingshou ->
                         // ratio of shop price to market price
                         val bi = payInfoBean?.goods_info?.shop_price?.let {
-                            // With no scale argument the quotient keeps shop_price's scale, so
-                            // "8.50"/"10" gives 0.85, while "8"/"10" rounds to 1.
+                            // The quotient keeps two decimals, so "8.50"/"10" and "17"/"20"
+                            // both give 0.85.
                             BigDecimal(it).divide(
                                 BigDecimal(payInfoBean?.goods_info?.market_price!!),
-                                RoundingMode.HALF_EVEN
+                                2, RoundingMode.HALF_EVEN
                             )
                         }
                         log { "比率$bi" }

@@ -216,7 +216,7 @@ public class FuelLoopTest {
 
     @Test
     public void theRepairAmountShowsThePayableAtTheShopRatioAndGoesOnToTheAccounts() throws Exception {
-        backEnd.reply("ordernew/payDetail", BackEnd.ok("{\"goods_info\":{\"shop_price\":\"8.50\",\"market_price\":\"10\"}}"));
+        backEnd.reply("ordernew/payDetail", BackEnd.ok("{\"goods_info\":{\"shop_price\":\"17\",\"market_price\":\"20\"}}"));
         WeiXiuPay0Activity pay = Robolectric.buildActivity(WeiXiuPay0Activity.class, new Intent().putExtra("id", "6").putExtra("goodsId", "21")).setup().get();
         assertEquals("21", backEnd.received("ordernew/payDetail").field("goods_id"));
         TextView amount = pay.findViewById(R.id.et_ying_shou_jin_e);
