@@ -62,10 +62,10 @@ public class OkgoModel implements IHttp {
             headers.put(key, headerMap.get(key));
         }
         PostRequest<T> post = OkGo.post(url);
+        // The file is sent under key photo with the name fileName.png, whatever the real file
+        // name is.
+        post.params("photo", file, "fileName.png");//这里是传单个图片
         if (params != null) {
-            // The file is attached only when params is non-null. It is sent under key photo with
-            // the name fileName.png, whatever the real file name is.
-            post.params("photo", file, "fileName.png");//这里是传单个图片
             post.params(params);
         }
         // Forces multipart encoding even when no file part was added.
@@ -82,9 +82,9 @@ public class OkgoModel implements IHttp {
             headers.put(key, headerMap.get(key));
         }
         PostRequest<T> post = OkGo.post(url);
+        // All files share the key images[].
+        post.addFileParams("images[]", files);//这里是批量传递图片
         if (params != null) {
-            // All files share the key images[]. Nothing is attached when params is null.
-            post.addFileParams("images[]", files);//这里是批量传递图片
             post.params(params);
         }
         post.isMultipart(true);

@@ -30,8 +30,8 @@ public class GoRequest {
         HttpHeaders headers = new HttpHeaders();
         GetRequest getRequest = OkGo.get(url);
         if (optionMap != null) {
-            getRequest.params(optionMap);
             optionMap.put("token",SharedPreferenceUtils.getToken(MyApplication.getInstance().getApplicationContext()));
+            getRequest.params(optionMap);
         }
         getRequest.headers(headers)
                 .tag(obj)
