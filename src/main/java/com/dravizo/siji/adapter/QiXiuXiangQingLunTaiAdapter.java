@@ -31,7 +31,7 @@ public class QiXiuXiangQingLunTaiAdapter extends BaseQuickAdapter<QiXiuDetailsBe
         helper.setText(R.id.tv_title, item.getGoods_name());
 
 
-        SpannableString spannableString = new SpannableString("原价 ￥" + item.getSale_price());
+        SpannableString spannableString = new SpannableString("原价 ￥" + item.getMarket_price());
         // The strike-through spans the whole string, including the "原价 ￥" prefix.
         spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//删除实线
         helper.setText(R.id.tv_yuan_jia, spannableString);

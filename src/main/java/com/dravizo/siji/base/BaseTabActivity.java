@@ -107,7 +107,8 @@ public class BaseTabActivity extends BaseActivity {
      * 选中或取消选中时设置自定义Tab的文字大小
      */
     public void setTabSize() {
-        // Each call adds another listener. Only tabs whose custom view is a TextView are resized.
+        // Each call adds another listener. Only tabs whose custom view is a TextView are resized:
+        // 16sp when selected, 14sp otherwise.
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
@@ -115,7 +116,7 @@ public class BaseTabActivity extends BaseActivity {
                 viewPager.setCurrentItem(tab.getPosition());
                 View view = tab.getCustomView();
                 if (view != null && view instanceof TextView) {
-                    ((TextView) view).setTextSize(2.1311654E9F);
+                    ((TextView) view).setTextSize(16);
                 }
             }
 
@@ -123,7 +124,7 @@ public class BaseTabActivity extends BaseActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
                 if (view != null && view instanceof TextView) {
-                    ((TextView) view).setTextSize(2.1311654E9F);
+                    ((TextView) view).setTextSize(14);
                 }
             }
 
