@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.dravizo.siji.R
-import com.dravizo.siji.adapter.new_huo_yuan.YunDanAdapter
+import com.dravizo.siji.adapter.new_huo_yuan.BossYunDanAdapter
 import com.dravizo.siji.base.BaseActivityWithoutTitle
 import com.dravizo.siji.databinding.ActivityLookSiJiYunDanOrderBinding
 import com.dravizo.siji.enity.newhuoyuan.YunDanLieBiaoBeans
@@ -21,12 +21,12 @@ import kotlinx.coroutines.launch
 
 /**
  * 司机运单：车老板查看司机在 start_time..end_time 内的运单 (extras id, start_time, end_time), from
- * user/bossSupplyOrderList; one tab, rows drawn by YunDanAdapter (view only).
+ * user/bossSupplyOrderList; one tab, rows drawn by BossYunDanAdapter (view only).
  */
 open class LookSiJiYunDanOrderActivity : BaseActivityWithoutTitle() {
 
     private lateinit var binding: ActivityLookSiJiYunDanOrderBinding
-    private val yunDanAdapter = YunDanAdapter(R.layout.adapter_yun_dan_item, null)
+    private val yunDanAdapter = BossYunDanAdapter(R.layout.adapter_yun_dan_item, null)
     private var page = 1
     private val loadJob = SupervisorJob()
 
