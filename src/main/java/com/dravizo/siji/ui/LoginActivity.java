@@ -251,6 +251,11 @@ public class LoginActivity extends BaseActivityWithoutTitle implements View.OnCl
                         break;
                     case 1:
                         T(body.getMsg());
+                        // The reply names no phone to save, so no saved account stays marked current.
+                        for (UserAccountBean account : LitePal.findAll(UserAccountBean.class)) {
+                            account.setCurrent(false);
+                            account.saveOrUpdate("phone=?", account.getPhone());
+                        }
                         SharedPreferenceUtils.put(mContext, "token", body.getData().getToken());
                         startActivity(new Intent().setClassName(mContext, MAIN_ACTIVITY)
                                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));

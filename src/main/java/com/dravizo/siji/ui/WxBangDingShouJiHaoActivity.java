@@ -15,12 +15,15 @@ import com.dravizo.siji.base.BaseActivityWithoutTitle;
 import com.dravizo.siji.enity.CodeBean;
 import com.dravizo.siji.enity.WeiXinUserInfoBean;
 import com.dravizo.siji.enity.WxLoginBean;
+import com.dravizo.siji.enity.mysql.UserAccountBean;
 import com.dravizo.siji.http.DialogJsonCallback;
 import com.dravizo.siji.http.GoRequest;
 import com.dravizo.siji.util.LoginHelper;
 import com.dravizo.siji.util.SharedPreferenceUtils;
 import com.dravizo.siji.widget.CountDownTimerButton;
 import com.lzy.okgo.model.Response;
+
+import org.litepal.LitePal;
 
 import java.util.HashMap;
 
@@ -103,6 +106,16 @@ public class WxBangDingShouJiHaoActivity extends BaseActivityWithoutTitle {
                     T(commonResult.getMsg());
                     // The token is stored under "token" before MainActivity is started.
                     SharedPreferenceUtils.put(mContext, "token", commonResult.getData().getToken());
+                    // As LoginActivity does: the bound phone becomes the current saved account.
+                    for (UserAccountBean account : LitePal.findAll(UserAccountBean.class)) {
+                        account.setCurrent(false);
+                        account.saveOrUpdate("phone=?", account.getPhone());
+                    }
+                    UserAccountBean account = new UserAccountBean();
+                    account.setPhone(phone);
+                    account.setToken(commonResult.getData().getToken());
+                    account.setCurrent(true);
+                    account.saveOrUpdate("phone=?", phone);
                     startActivity(new Intent(mContext, MainActivity.class));
                 }
             }

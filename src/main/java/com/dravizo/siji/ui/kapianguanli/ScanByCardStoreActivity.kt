@@ -130,6 +130,8 @@ class ScanByCardStoreActivity : BaseActivity(), View.OnClickListener {
                         selectGood = goods_list[it]
                         findViewById<TextView>(R.id.tv_oil_type)!!.text = selectGood?.goods_name
                         findViewById<TextView>(R.id.tv_price)!!.text = selectGood?.sale_price
+                        // Setting the volume again runs the watcher, which prices it at this fuel.
+                        findViewById<EditText>(R.id.et_jia_ye_liang)!!.run { text = text }
                     }.show()
                 }
 

@@ -57,7 +57,11 @@ class SearchKaYouActivity : BaseActivity2() {
                 addKaYouAdapter?.setNewData(all.filter { it.phone_num.contains(key) }.toMutableList())
             }
         })
-        swipe_refresh_layout.setOnRefreshListener { getDatas() }
+        // A refresh reads the contacts too, so it asks for them again when they were refused.
+        swipe_refresh_layout.setOnRefreshListener {
+            swipe_refresh_layout.isRefreshing = false
+            reqPermission(Manifest.permission.READ_CONTACTS) { getDatas() }
+        }
         reqPermission(Manifest.permission.READ_CONTACTS) { getDatas() }
     }
 

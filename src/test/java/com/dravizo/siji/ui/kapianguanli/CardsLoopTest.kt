@@ -5,7 +5,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.dravizo.siji.MainActivity
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Card management and paying a station or a repair shop with the card after scanning its code. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +141,23 @@ class CardsLoopTest {
         assertEquals("5", sent.field("store_id"))
         waitOnMainLooper({ shadowOf(pay).peekNextStartedActivity() != null }, 5000)
         assertEquals(MainActivity::class.java.name, started(pay).component!!.className)
+    }
+
+    @Test
+    fun anotherFuelPickedAfterTheVolumeIsTypedRepricesTheVolume() {
+        backEnd.reply("nfc/swipeMobileDetail", BackEnd.ok(STATION.replace("}],",
+            """},{"id":"12","goods_name":"95#汽油","sale_price":"8","market_price":"8.4"}],""")))
+        val pay = Robolectric.buildActivity(ScanByCardStoreActivity::class.java, scanned(ScanByCardStoreActivity::class.java)).setup().get()
+        waitOnMainLooper({ text(pay, R.id.tv_gun_number) == "3" }, 5000)
+        pay.findViewById<EditText>(R.id.et_jia_ye_liang)!!.setText("2.5")
+
+        pay.findViewById<View>(R.id.tv_oil_type)!!.performClick()
+        val picker = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (((picker.getChildAt(1) as ViewGroup).getChildAt(0)) as NumberPicker).value = 1
+        (picker.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        assertEquals("95#汽油", text(pay, R.id.tv_oil_type))
+        assertEquals("21.00", text(pay, R.id.tv_ying_shou_jin_e))
+        assertEquals("20.00", text(pay, R.id.tv_shi_shou_jin_e))
     }
 
     @Test

@@ -7,24 +7,30 @@ import static com.dravizo.siji.testing.Screens.row;
 import static com.dravizo.siji.testing.Screens.started;
 import static com.dravizo.siji.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 import com.dravizo.siji.R;
 import com.dravizo.siji.testing.BackEnd;
 import com.suke.widget.SwitchButton;
+import java.lang.reflect.Field;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
@@ -208,5 +214,18 @@ public class KaYouTest {
         assertEquals("13800138000", backEnd.received("truck/phonebookApply").field("phone_num"));
         BackEnd.waitOnMainLooper(groups::isFinishing, 5000);
         assertNull(backEnd.received("truck/phonebookApply").field("group_name"));
+    }
+
+    @Test
+    public void aRefreshWithoutTheContactsPermissionAsksForItAgainInsteadOfReadingThem() throws Exception {
+        SearchKaYouActivity contacts = open(SearchKaYouActivity.class);
+        ShadowActivity.PermissionsRequest first = shadowOf(contacts).getLastRequestedPermission();
+        SwipeRefreshLayout swipe = contacts.findViewById(R.id.swipe_refresh_layout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+
+        assertNotSame(first, shadowOf(contacts).getLastRequestedPermission());
+        assertFalse(swipe.isRefreshing());
     }
 }

@@ -371,6 +371,10 @@ public class AccountLoopTest {
 
     @Test
     public void aWeChatLoginIsBoundToAPhoneWithAnSmsCodeAndThenEntersTheApp() throws Exception {
+        UserAccountBean before = new UserAccountBean();
+        before.setPhone("13900000000");
+        before.setCurrent(true);
+        before.save();
         WeiXinUserInfoBean weiXin = new WeiXinUserInfoBean();
         weiXin.setOpenId("open-1");
         weiXin.setNickName("老王");
@@ -396,5 +400,10 @@ public class AccountLoopTest {
         BackEnd.waitOnMainLooper(() -> shadowOf(bind).peekNextStartedActivity() != null, 5000);
         assertEquals(MainActivity.class.getName(), started(bind));
         assertEquals("wx-tok", SharedPreferenceUtils.getToken(bind));
+        List<UserAccountBean> saved = LitePal.order("isCurrent desc").find(UserAccountBean.class);
+        assertEquals("13800000000", saved.get(0).getPhone());
+        assertTrue(saved.get(0).isCurrent());
+        assertEquals("wx-tok", saved.get(0).getToken());
+        assertFalse(saved.get(1).isCurrent());
     }
 }
